@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members beyond those inherited from Marker.
+ */
+public interface ScopeMarker extends Marker {
+
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ScrollClampAction implements n80 {
+    public final z9 animatable;
+
+    public final float limit;
+    public final za0 listener;
+    public final ChatMessageSource scope;
+
+    public ScrollClampAction(z9 animatable, float limit, za0 listener, ChatMessageSource scope) {
+        this.animatable = animatable;
+        this.limit = limit;
+        this.listener = listener;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object g(Object first, Object second) {
+        l91 change = (l91) first;
+        float delta = (Float) second;
+        change.getClass();
+        z9 animatable = this.animatable;
+        // animatable.d() is still the old value here; the crossing test below compares it against
+        // the new one.
+        float target = ((Number) animatable.d()).floatValue() + delta;
+        float threshold = -this.limit;
+        // g receives target with bounds 1.3 × -limit and 0; with limit 100 these are -130 and 0.
+        float clamped = ProgressionFactory.g(target, 1.3F * threshold, 0.0F);
+        // notify once when the value crosses the threshold
+        if (((Number) animatable.d()).floatValue() > threshold && clamped <= threshold) {
+            ((k81) this.listener).a(0);
+        }
+        ComposeHelpers.A(this.scope, null, new yo(animatable, clamped, null, (byte) 1), 3);
+        return z32.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class SingleUseGate extends w0 {
+    public final AtomicReference owner = new AtomicReference<>(null);
+
+    /**
+     * Succeeds only while no owner is stored, then stores Launch.R1 rather than the given owner.
+     */
+    @Override
+    public final boolean tryAcquire(v0 owner) {
+        AtomicReference reference = this.owner;
+        boolean free = reference.get() == null;
+        if (free) {
+            reference.set(Launch.R1);
+        }
+        return free;
+    }
+
+    @Override
+    public final mr[] release(v0 owner) {
+        this.owner.set(null);
+        return Launch.a;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class TimedTask implements ValueProvider2 {
+
+    // 0: passes the value to a KeyEventFunction, 1: reports the value and runs a ValueProvider2
+    public final byte kind;
+
+    public final v80 target;
+    public final long value;
+
+    /**
+     * The constructor used fixes kind. Kind 0 passes value to i on the KeyEventFunction.
+     */
+    public TimedTask(long value, KeyEventFunction target) {
+        this.kind = (byte) 0;
+        this.target = target;
+        this.value = value;
+    }
+
+    public TimedTask(long value, ValueProvider2 target) {
+        this.kind = (byte) 1;
+        this.value = value;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        z32 unit = z32.a;
+        byte kind = this.kind;
+        long value = this.value;
+        v80 target = this.target;
+        // Any kind but 0 first calls dv0.I(value, true), then runs the ValueProvider2; both paths
+        // return z32.a.
+        switch (kind) {
+            case 0:
+                ((KeyEventFunction) target).i(value);
+                return unit;
+            default:
+                dv0 state = dv0.a;
+                dv0.I(value, true);
+                ((ValueProvider2) target).a();
+                return unit;
+        }
+    }
+}
