@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimationTransitionAction implements OneArgFunction {
    public final ValueHolder holder;
    public final Object initialValue;

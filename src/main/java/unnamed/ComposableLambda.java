@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 renders a toggle row from title, subtitle and flag. Mode 1 renders an editable text field
  * bound to an Item state.

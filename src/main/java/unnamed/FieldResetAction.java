@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards the text to action, then resets state: mode 0 sets it to null, any other mode sets it
  * to Boolean.FALSE.

@@ -16,7 +16,7 @@ public final class LifecycleBackCallbackRegistrar implements EditCommand {
     }
 
     @Override
-    public final void handle(LifecycleSource source, LifecycleEvent event) {
+    public final void handle(LifecycleOwner source, LifecycleEvent event) {
         // Hands the owner's dispatcher over once the lifecycle reaches ON_CREATE
         if (event == LifecycleEvent.ON_CREATE) {
             OnBackInvokedDispatcher onBackInvokedDispatcher = this.owner.getOnBackInvokedDispatcher();

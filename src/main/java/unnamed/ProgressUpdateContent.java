@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressUpdateContent implements Function2 {
    public final long startMillis;
    public final long endMillis;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of one render call so it can be replayed with whatever composer invoke
  * receives. The second invoke argument is unboxed but otherwise ignored.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument suspend block. invoke builds a fresh copy bound to the given scope and runs it, so
  * a shared instance never carries another call's scope.

@@ -1,0 +1,63 @@
+package unnamed;
+
+// Stand-in for the runtime's composer under its readable name; its members forward to
+// ComposerCore. The fields below only the library's own merged branches read; they stay empty.
+public abstract class Composer extends UiComposer {
+    public Object reader;
+    public Object providers;
+    public Object providerStack;
+    public Object keyHashes;
+    public Object changeRecorder;
+    public Object changeWriter;
+    public Object invalidations;
+    public boolean reusing;
+    public int reusingGroup = -1;
+    public int groupNodeCount;
+
+    public final boolean shouldSkip(int parametersChanged, boolean mayRun) {
+        return !shouldExecuteBody(parametersChanged, mayRun);
+    }
+
+    public final void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    public final void endReplaceableGroup() {
+        endGroup();
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changedValue(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changedValue(value);
+    }
+
+    public final LocalMap currentCompositionLocalMap() {
+        return (LocalMap) localMapNow();
+    }
+
+    public final void startReusableNode() {
+        startNodeGroup();
+    }
+
+    public final RestartScope startRestartGroup(int key) {
+        return startRestartScope(key);
+    }
+
+    public final RestartScope endRestartGroup() {
+        return endRestartScope();
+    }
+
+    public final RestartScope currentRecomposeScope() {
+        return currentScope();
+    }
+
+    public final void startValueGroup(Object value) {
+        startGroup(value == null ? 0 : value.hashCode());
+    }
+
+    public final void recompose(Object invalidations, Object content) {
+    }
+}

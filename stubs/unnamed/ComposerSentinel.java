@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the runtime's "nothing remembered yet" marker under another holder name.
+public final class ComposerSentinel {
+    public static final EmptySentinel EMPTY = ComposerConstants.EMPTY;
+}

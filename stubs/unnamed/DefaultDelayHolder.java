@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for kotlinx's DefaultDelay: delays without a Delay dispatcher of their own run on the
+// main looper, through the main dispatcher that qt0 loads.
+public final class DefaultDelayHolder {
+    public static final Delay DEFAULT_DELAY = qt0.a;
+
+    private DefaultDelayHolder() {
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+// Stands in for kotlin's EmptyCoroutineContext: the context without elements.
+public final class EmptyContext implements ScopeContext {
+    public static final EmptyContext INSTANCE = new EmptyContext();
+
+    private EmptyContext() {
+    }
+
+    @Override
+    public final ScopeContext plus(ScopeContext context) {
+        return context;
+    }
+
+    @Override
+    public final js get(ks key) {
+        return null;
+    }
+
+    @Override
+    public final Object fold(n80 operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public final ScopeContext minusKey(ks key) {
+        return this;
+    }
+
+    @Override
+    public final String toString() {
+        return "EmptyCoroutineContext";
+    }
+}

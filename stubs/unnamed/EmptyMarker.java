@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the runtime's "nothing remembered yet" marker under another name.
+public abstract class EmptyMarker extends uj1 {
+    public EmptyMarker(byte kind) {
+        super(kind);
+    }
+}

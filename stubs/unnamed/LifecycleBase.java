@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for the AndroidX LifecycleObserver marker.
+public interface LifecycleBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for the AndroidX LifecycleEventObserver; EditCommand declares its one method.
+public interface LifecycleListener extends LifecycleBase {
+}

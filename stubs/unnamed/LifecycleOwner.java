@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for the AndroidX LifecycleOwner marker.
+public interface LifecycleOwner {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.collections.CollectionsKt (another name for Lists).
+package unnamed;
+
+public abstract class ListSorting extends Lists {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the runtime's mutable state under one of its names.
+public interface StatusText extends androidx.compose.runtime.MutableState {
+}

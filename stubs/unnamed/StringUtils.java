@@ -1,0 +1,5 @@
+// Stands in for kotlin.text.StringsKt (another name for TextHelpers).
+package unnamed;
+
+public abstract class StringUtils extends TextHelpers {
+}
