@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function2 (alias name; the methods are on Fn2).
 package unnamed;
 
-public interface ComposableContent extends Fn2 {
+public interface ComposableContent extends ComposableCallback {
 }

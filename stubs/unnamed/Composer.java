@@ -3,12 +3,12 @@ package unnamed;
 // Stand-in for the runtime's composer under its readable name; its members forward to
 // ComposerCore. The fields below only the library's own merged branches read; they stay empty.
 public abstract class Composer extends UiComposer {
-    public Object reader;
-    public Object providers;
-    public Object providerStack;
-    public Object keyHashes;
-    public Object changeRecorder;
-    public Object changeWriter;
+    public SlotReader reader;
+    public ProviderMap providers;
+    public IntStack providerStack;
+    public int[] keyHashes;
+    public ChangeRecorder changeRecorder;
+    public ChangeListWriter changeWriter;
     public Object invalidations;
     public boolean reusing;
     public int reusingGroup = -1;
@@ -24,6 +24,10 @@ public abstract class Composer extends UiComposer {
 
     public final void endReplaceableGroup() {
         endGroup();
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
     }
 
     public final boolean changedBoolean(boolean value) {

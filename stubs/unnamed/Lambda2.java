@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function2 (alias name; the methods are on Fn2).
 package unnamed;
 
-public interface Lambda2 extends TwoArgFunction {
+public interface Lambda2 extends Function2 {
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function4 (alias name; the methods are on Fn4).
 package unnamed;
 
-public interface Lambda4 extends Function4 {
+public interface Lambda4 extends Fn4 {
 }

@@ -23,7 +23,7 @@ public final class SnapshotMutableState implements Item, d61, MutableState, Obse
     public final void setValue(Object newValue) {
         if (!Objects.equals(value, newValue)) {
             value = newValue;
-            Recomposer.invalidate();
+            Hooks.notifyWrite(this);
         }
     }
 

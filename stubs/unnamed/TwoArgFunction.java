@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function2 (alias name; the methods are on Fn2).
 package unnamed;
 
-public interface TwoArgFunction extends ComposableCallback {
+public interface TwoArgFunction extends Lambda2 {
 }

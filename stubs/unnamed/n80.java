@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function2 (alias name; the methods are on Fn2).
 package unnamed;
 
-public interface n80 extends Function2 {
+public interface n80 extends ComposableContent {
 }

@@ -276,7 +276,7 @@ public final class ActionLambda implements Function3 {
                     // Unlike the plain labels, this one passes a 16.0f modifier and takes its
                     // colour from the value read for LocalContentColor, so its trailing ints
                     // differ.
-                    SnackbarKt.Text("Waiting for the node's settings…", Launch.dp(Modifier.Companion, 16.0f), ((TextStyle) composer15.consume(ContentColor.LocalContentColor)).color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 54, 0, 262136);
+                    SnackbarKt.Text("Waiting for the node's settings…", Launch.dp(Modifier.Companion, 16.0f), ((Color) composer15.consume(ContentColor.LocalContentColor)).packedValue, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 54, 0, 262136);
                     break;
                 } else {
                     composer15.skipToGroupEnd();

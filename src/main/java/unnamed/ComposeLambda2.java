@@ -31,7 +31,7 @@ public final class ComposeLambda2 implements Lambda2 {
                 ((Number) obj2).intValue();
                 // This case ORs 1 onto the converted value. Every other case ORs 1 into intArg
                 // before converting. Keep each case's order as it is.
-                composableWrapper.render(obj3, (UiComposer) obj, 1 | IntFlagConverter.convert(this.intArg));
+                composableWrapper.invokeSecond(obj3, (Composer) obj, 1 | IntFlagConverter.convert(this.intArg));
                 return UnitValue.INSTANCE;
             case 1:
                 ScopeEntry[] scopeEntryArr = (ScopeEntry[]) obj4;

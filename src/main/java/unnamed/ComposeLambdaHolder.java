@@ -1220,7 +1220,7 @@ public final class ComposeLambdaHolder implements Function2 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        wrapper.content(model, composer, 0);
+                        wrapper.invokeSecond(model, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1314,7 +1314,7 @@ public final class ComposeLambdaHolder implements Function2 {
                         TextUtils.updateKeyHash(rowHash, composer, setKeyHash, composer);
                         UpdateTarget.set(setModifier, composer, rowModifier);
                         // The caption tint is the current content color at 70% alpha.
-                        long tint = Color.copy(0.7F, ((Color) composer.consume(ContentColorLocal.LOCAL)).value);
+                        long tint = Color.copy(0.7F, ((Color) composer.consume(ContentColorLocal.LOCAL)).packedValue);
                         SnackbarKt.text(time, null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TextStyles) composer.consume(stylesKey)).caption, composer, 0, 0, 131066);
                         if (message.outgoing) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * sizeToIntrinsics is not a field. Nodes always get true, and equals and hashCode leave it out.
  */
-final class PainterElement extends NodeElement {
+final class PainterElement extends ModifierNodeElement {
     public final TintFilter colorFilter;
     public final AlignmentSpec alignment;
     public final EmptySentinel contentScale;

@@ -93,7 +93,7 @@ public final class ScreenContent implements Function2 {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.CellTower", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = PathDefaults.FILL_TYPE;
                             long black;
-                            SolidColor fill1 = new SolidColor(black = Color.BLACK);
+                            SolidColor fill1 = new SolidColor(black = Color.Black);
                             PathBuilder path1 = new PathBuilder((byte) 20);
                             path1.moveTo(7.9f, 14.1f);
                             path1.lineToRelative(0.09f, -0.09f);
@@ -339,7 +339,7 @@ public final class ScreenContent implements Function2 {
                         UpdateTarget.set(UiConstants.SET_MODIFIER, composer, materialized);
                         // pagerContent is drawn first and the trigger is bound afterwards, both
                         // inside the same box node.
-                        pagerContent.draw(composer, 0);
+                        pagerContent.invokeSingle(0, composer);
                         Object trigger = composer.rememberedValue();
                         if (trigger == empty) {
                             trigger = new StateTrigger(state, (byte) 1);
@@ -448,7 +448,7 @@ public final class ScreenContent implements Function2 {
                         // Closes the text column before trailing is drawn, so trailing sits to its
                         // right in the row rather than under the texts.
                         composer.end(true);
-                        trailing.draw(composer, 0);
+                        trailing.invokeSingle(0, composer);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -509,7 +509,7 @@ public final class ScreenContent implements Function2 {
                         UpdateTarget.set(setModifier, composer, materializedRow);
                         // The current content colour at 70% alpha, shared by the time text and the
                         // status icon.
-                        long mutedColor = Color.withAlpha(0.7f, ((Color) composer.consume(ContentColors.LOCAL)).value);
+                        long mutedColor = Color.copy(0.7f, ((Color) composer.consume(ContentColors.LOCAL)).packedValue);
                         // Throws NullPointerException for a null time before anything in the row
                         // is drawn.
                         time.getClass();

@@ -4,7 +4,7 @@ package unnamed;
  * Modifier element whose node runs a layer block built from these fields. Elevation is fixed at
  * 3.0 and still appears in equality, hashing and the string form.
  */
-public final class ShadowGraphicsLayerElement extends NodeElement {
+public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
     public final ColorSpec shape;
     public final boolean clip;
     public final long ambientColor;
@@ -51,7 +51,7 @@ public final class ShadowGraphicsLayerElement extends NodeElement {
                     long otherAmbient = shadowGraphicsLayerElement.ambientColor;
                     int marker = ColorFormat.marker;
                     // Both colors are compared as whole long values.
-                    if (LongEquality.equal(ambient, otherAmbient) && LongEquality.equal(this.spotColor, shadowGraphicsLayerElement.spotColor)) {
+                    if (LongEquality.areEqual(ambient, otherAmbient) && LongEquality.areEqual(this.spotColor, shadowGraphicsLayerElement.spotColor)) {
                         return true;
                     }
                 }

@@ -4,7 +4,7 @@ package unnamed;
  * Element holding fixed and minimum sizes. It is copied into a SizeConstraintNode on create and
  * update.
  */
-final class SizeConstraintElement extends NodeElement {
+final class SizeConstraintElement extends ModifierNodeElement {
     public final boolean enforceIncoming;
     public final float height;
     public final float minHeight;

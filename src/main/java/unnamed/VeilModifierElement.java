@@ -1,6 +1,6 @@
 package unnamed;
 
-final class VeilModifierElement extends NodeElement {
+final class VeilModifierElement extends ModifierNodeElement {
     public final EnterSpec enter;
     public final ExitSpec exit;
     public final TransitionHandle transition;

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The runtime under the name several screens read it by.
+ */
+public final class AppState {
+    public static final AppState INSTANCE = new AppState();
+
+    public static Context context() {
+        return MeshRuntime.context;
+    }
+}

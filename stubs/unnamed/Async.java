@@ -1,0 +1,19 @@
+package unnamed;
+
+// Stand-in grab-bag: the coroutine library's last-resort exception handler (the thread's uncaught
+// handler gets it), the toolkit's coordinator lookup and modifier wrapper (only library-internal
+// branches reach those: plainest bodies).
+public final class Async {
+    public static void handleException(Object context, Throwable error) {
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, error);
+    }
+
+    public static LayoutCoordinator requireCoordinator(Object node, int kind) {
+        return new LayoutCoordinator();
+    }
+
+    public static ComposableResult wrapModifier(Object modifier) {
+        return (ComposableResult) modifier;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for the runtime's updateChangedFlags: the stand-in runs every body, so the changed
+// flags pass through as they are.
+public final class ChangedFlags {
+    public static int update(int flags) {
+        return flags;
+    }
+}

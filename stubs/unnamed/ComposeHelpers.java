@@ -1,0 +1,68 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+// Stand-in for kotlin's equality intrinsics (areEqual and its other names), kotlinx's launch
+// (launch/A) and the toolkit's clickable and onKeyEvent modifiers. The app's colours and contents
+// on this holder are not part of the stand-in.
+public final class ComposeHelpers {
+    public static final ny W = new ny();
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static boolean structuralEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean isSame(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    // Starts block in scope: a renamed suspend block runs as a job of the scope's context,
+    // dispatched by its dispatcher (or at once without one); a kotlin suspend lambda goes to
+    // kotlinx's launch on the main dispatcher. Bit 0 of mask means no extra context.
+    public static Object launch(Object scope, Object context, Object block, int mask) {
+        if (block instanceof SuspendBlock) {
+            ScopeContext scopeContext = ((ChatMessageSource) scope).getMessages();
+            if ((mask & 1) == 0 && context != null) {
+                scopeContext = scopeContext.plus((ScopeContext) context);
+            }
+            ErrorHandlerContext job = new ErrorHandlerContext(scopeContext, true);
+            Continuation2 first = ((SuspendBlock) block).create(job, job);
+            Runnable start = () -> first.resumeWith(kotlin.Unit.INSTANCE);
+            js dispatcher = scopeContext.get(CoroutineDispatcher.KEY);
+            if (dispatcher != null) {
+                ((CoroutineDispatcher) dispatcher).dispatch(scopeContext, start);
+            } else {
+                start.run();
+            }
+            return job;
+        }
+        return BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
+    }
+
+    public static Object A(Object scope, Object context, Object block, int mask) {
+        return launch(scope, context, block, mask);
+    }
+
+    // A clickable element after modifier; bit 0 of mask means enabled was left to its default, true.
+    public static ModifierValue clickable(Object modifier, boolean enabled, String label, Object onClick, int mask) {
+        boolean on = (mask & 1) != 0 || enabled;
+        return ((ComposableResult) modifier).then(new ClickableElement(onClick, on, label));
+    }
+
+    // A key-event handler element after modifier.
+    public static ModifierValue onKeyEvent(Object modifier, Object handler) {
+        return ((ComposableResult) modifier).then(new ModifierElement("onKeyEvent", handler));
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+// Stand-in for runtime helpers under one holder: rememberComposableLambda (composableLambda,
+// rememberLambda) and CompositionLocalProvider (provide, provideAll: the content runs with the
+// given values provided), plus two Kotlin text helpers. awaitResult and schedule are suspend
+// functions only the library's own continuations call, never run here: plainest bodies.
+public final class ContinuationScheduler {
+    // An icon vector built on first use by the caller, kept here.
+    public static ImageVector callMissedIcon;
+
+    public static ComposableWrapper composableLambda(int key, Object block, Object composer) {
+        return new ComposableWrapper(key, true, block);
+    }
+
+    public static ComposableWrapper rememberLambda(int key, Object block, Object composer) {
+        return new ComposableWrapper(key, true, block);
+    }
+
+    public static void provide(ScopeEntry entry, Object content, Object composer, int changed) {
+        provideAll(new Object[]{entry}, content, composer, changed);
+    }
+
+    public static void provideAll(Object[] entries, Object content, Object composer, int changed) {
+        ComposerCore c = (ComposerCore) composer;
+        c.startProviders(entries);
+        ((Fn2) content).invoke(c, (changed >> 3) & 14);
+        c.endProviders();
+    }
+
+    public static boolean isWhitespace(char ch) {
+        return Character.isWhitespace(ch) || Character.isSpaceChar(ch);
+    }
+
+    public static int requireValidRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
+
+    public static Object awaitResult(Object first, Object second, boolean flag, Object continuation) {
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    public static Object schedule(Object continuation) {
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    // The app's members below.
+    public static ImageVector alert;
+
+    // The failed-delivery icon of an outgoing relayed message.
+    public static ImageVector alertIcon() {
+        if (alert == null) {
+            alert = AppIcons.placeholder("Rounded.ErrorOutline");
+        }
+        return alert;
+    }
+
+    // A tab of the main shell's navigation bar (the shell comes with its own work).
+    public static void navigationItem(NavEntry entry, ComposableResult modifier, NavTarget target, EmptySentinel label, Composer composer, int changed) {
+    }
+}

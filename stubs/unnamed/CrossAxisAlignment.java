@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for the lazy column's horizontal alignment.
+// Only the lazy-list measuring that merged-lambda branches inline reaches it (the stand-in composes
+// items eagerly), so it has the plainest body.
+public class CrossAxisAlignment {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's DelegatingNode: a node with its first delegate. Only library-
+// internal branches that the stand-in never runs reach it, so its members have the plainest bodies.
+public class DelegateNode extends ModifierNode {
+    public ModifierNode delegate;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Density: the one concrete density, castable to kw and DensityValue. */
+public class DisplayDensity extends DensityValue {
+    public DisplayDensity(float density, float fontScale) {
+        super(density, fontScale);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the toolkit's cursor brush of a basic text field (restart lambda field): only a parameter or field type here, never read.
+public interface FillColor {
+}

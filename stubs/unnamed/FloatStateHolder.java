@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for a holder of the runtime's mutable float state: state holds the Float.
+public final class FloatStateHolder {
+    public final SnapshotMutableState state;
+
+    public FloatStateHolder(float value) {
+        this.state = new SnapshotMutableState(value);
+    }
+}

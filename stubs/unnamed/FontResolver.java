@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for FontFamily.Resolver (root of FontResolverImpl). */
+public abstract class FontResolver {
+}

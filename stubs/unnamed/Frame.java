@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for the runtime's slot-table operation arguments. Only library-internal branches that
+// the stand-in never runs reach it, so its members have the plainest bodies.
+public class Frame {
+    public Object get(int index) {
+        return null;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+// Stand-in for the toolkit's Icon (Icon/icon, fc0.a). The app's own composables on this holder
+// are not part of the stand-in.
+public final class IconKt {
+    public static void Icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int mask) {
+        fc0.a(icon, contentDescription, modifier, tint, composer, changed, mask);
+    }
+
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int mask) {
+        fc0.a(icon, contentDescription, modifier, tint, composer, changed, mask);
+    }
+
+    // The app's composables below.
+
+    // The onboarding hero icon: the icon at 64 dp in the theme's primary colour.
+    public static void showIcon(ImageVector icon, Composer composer, int changed) {
+        long primary = ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).primary;
+        Icon(icon, null, SpacerKt.size(KeyEventModifier.INSTANCE, 64.0f), primary, composer, 0, 0);
+    }
+
+    // A row of icon, title and subtitle (its tap comes with the pages that use it).
+    public static void titledRow(ImageVector icon, String title, String subtitle, Function1 onClick, Composer composer, int changed) {
+        new ScreenContent(icon, new ComposableWrapper(-8, false, new NoContent()), title, subtitle, (byte) 5).invoke(composer, 0);
+    }
+
+    // The saved devices, one tappable row each; a tap calls onDevice with the device.
+    public static void deviceList(Function1 onDevice, Composer composer, int changed) {
+        for (Object device : ConnectionState.devices) {
+            composer.startReplaceGroup(device.hashCode());
+            ModifierValue row = ComposeHelpers.clickable(SpacerKt.FILL_MAX_WIDTH, true, null, new Tap(onDevice, device), 0);
+            Boxes.container("Row", row, new ComposableWrapper(-9, false, new Label(String.valueOf(device))), false, composer);
+            composer.end(false);
+        }
+    }
+
+    // The update-mode help dialog, closed through onDismiss.
+    public static void confirmDialog(Function1 onDismiss, Composer composer, int changed) {
+        Boxes.dialog(new Tap(onDismiss, kotlin.Unit.INSTANCE), null, new ComposableWrapper(-10, false, new Label("Node stuck in update mode?")), composer);
+    }
+
+    public static final class Tap implements ValueProvider2 {
+        public final Function1 action;
+        public final Object argument;
+
+        public Tap(Function1 action, Object argument) {
+            this.action = action;
+            this.argument = argument;
+        }
+
+        @Override
+        public Object invoke() {
+            return action.invoke(argument);
+        }
+    }
+
+    public static final class Label implements n80 {
+        public final String text;
+
+        public Label(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            SnackbarKt.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    public static final class NoContent implements n80 {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

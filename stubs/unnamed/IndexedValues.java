@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for the runtime's indexed values. Only library-internal branches that the stand-in never
+// runs reach it, so its members have the plainest bodies.
+public interface IndexedValues {
+    Object valueAt(int index);
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Arrays;
+
+// Stand-in for androidx.collection's MutableIntList: content holds the first size ints.
+public class IntList {
+    public int[] content;
+    public int size;
+
+    public IntList() {
+        this(16);
+    }
+
+    public IntList(int capacity) {
+        this.content = new int[Math.max(capacity, 1)];
+    }
+
+    public final void add(int value) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, size * 2);
+        }
+        content[size++] = value;
+    }
+
+    public final int get(int index) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (size - 1));
+        }
+        return content[index];
+    }
+}

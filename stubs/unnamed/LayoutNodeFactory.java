@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's LayoutNode.Constructor holder under another name.
+public final class LayoutNodeFactory {
+    public static final LocalDefaultValues DEFAULT = TreeNode.CONSTRUCTOR;
+}

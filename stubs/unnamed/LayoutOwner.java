@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's Owner (the view that hosts a composition). Only library-internal
+// branches that the stand-in never runs reach it, so its members have the plainest bodies.
+public interface LayoutOwner {
+}

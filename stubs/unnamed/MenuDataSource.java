@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for the text context menu's data source.
+// Only text-selection/context-menu branches of merged lambdas reach it (never run by the stand-in),
+// so it has the plainest body.
+public class MenuDataSource {
+    public Object data() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's modifier receiver. Only library-internal branches that the stand-in
+// never runs reach it, so its members have the plainest bodies.
+public class ModifierAdapter {
+    public Fn1 listener;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's Modifier.Companion (the empty modifier as INSTANCE); every modifier
+// value (ModifierValue) is one.
+public interface ModifierRoot extends ComposableResult {
+    EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
+}

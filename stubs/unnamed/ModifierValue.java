@@ -1,0 +1,25 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's modifier values: every element, the empty modifier and a chain
+// of two extend this class, so one value fits every modifier name the callers declare.
+import java.util.List;
+
+public abstract class ModifierValue implements ComposableResult, KeyEventModifier, lw0, jw0, g40, iw0, UiModifier, Modifier, ModifierRoot, ColorSpec, rr1 {
+    @Override
+    public ModifierValue then(ComposableResult other) {
+        if (other == null || other instanceof EmptyModifier) {
+            return this;
+        }
+        return new CombinedModifier(this, (ModifierValue) other);
+    }
+
+    // Adds the elements of this modifier to out, outer first.
+    public void collect(List<Object> out) {
+        out.add(this);
+    }
+
+    @Override
+    public boolean e(int kind) {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for the runtime's observer listener. Only library-internal branches that the stand-in
+// never runs reach it, so its members have the plainest bodies.
+public interface NodeListener {
+    void onRemove(Object ref);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's OffsetMapping. Only library-internal branches that the stand-in
+// never runs reach it, so its members have the plainest bodies.
+public interface OffsetMapper {
+    default int map(int offset) {
+        return offset;
+    }
+}

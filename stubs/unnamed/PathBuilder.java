@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for PathBuilder (readable name): the commands are in m5. */
+public class PathBuilder extends PathRecorder {
+    public PathBuilder(byte mask) {
+        super(mask);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for PathBuilder (alias): the commands are in m5. */
+public class PathRecorder extends Pipeline {
+    public PathRecorder(byte mask) {
+        super(mask);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the lazy layout's pinned-item list.
+// Only the lazy-list measuring that merged-lambda branches inline reaches it (the stand-in composes
+// items eagerly), so it has the plainest body.
+public class PinnedList {
+    public Object state;
+}

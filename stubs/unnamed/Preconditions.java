@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.graphics.RectF;
+
+// Stand-in for the toolkit's Spacer (spacer/b, see Spacers), kotlin's precondition throws and the
+// graphics RectF-to-Rect conversion (B). The app's icon caches on this holder are not part of the
+// stand-in.
+public final class Preconditions {
+    public static void spacer(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    public static void b(g90 composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static yc1 B(RectF rect) {
+        return new Rect(rect.left, rect.top, rect.right, rect.bottom);
+    }
+}

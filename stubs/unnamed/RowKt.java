@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for the toolkit's Row measure-policy factory under another name: the policy keeps the
+// arrangement and alignment (nothing is measured here).
+public final class RowKt {
+    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
+    }
+}

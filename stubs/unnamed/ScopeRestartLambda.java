@@ -1,0 +1,24 @@
+package unnamed;
+
+// Stand-in for the runtime's restart block of a composable lambda with a scope and two arguments:
+// restarting calls the wrapper again with the caller's flags and the force bit.
+public final class ScopeRestartLambda implements Fn2 {
+    public final ComposableWrapper wrapper;
+    public final ComposeScope scope;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    public ScopeRestartLambda(ComposableWrapper wrapper, ComposeScope scope, Object first, Object second, int changed) {
+        this.wrapper = wrapper;
+        this.scope = scope;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke2(Object composer, Object force) {
+        return wrapper.invokeWithScope(scope, first, second, (Composer) composer, changed | 1);
+    }
+}

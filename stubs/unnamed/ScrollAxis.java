@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's Orientation.
+public enum ScrollAxis {
+    Vertical,
+    Horizontal
+}

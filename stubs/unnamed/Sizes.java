@@ -1,0 +1,20 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's size modifiers under other names (spacing = a width).
+public final class Sizes {
+    public static ModifierValue height(ComposableResult modifier, float height) {
+        return SpacerKt.height(modifier, height);
+    }
+
+    public static ModifierValue width(ComposableResult modifier, float width) {
+        return SpacerKt.width(modifier, width);
+    }
+
+    public static ModifierValue spacing(float width) {
+        return SpacerKt.width(width);
+    }
+
+    public static ModifierValue heightRange(ComposableResult modifier, float min, float max) {
+        return SpacerKt.heightRange(modifier, min, max);
+    }
+}

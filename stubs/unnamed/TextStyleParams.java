@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the toolkit's slider parameter of a restart lambda: only a parameter or field type here, never read.
+public interface TextStyleParams {
+}

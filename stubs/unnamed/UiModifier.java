@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's Modifier under another name; every modifier value (ModifierValue)
+// is one.
+public interface UiModifier extends ComposableResult {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's merged-lambda receiver. Only library-internal branches that the
+// stand-in never runs reach it, so its members have the plainest bodies.
+public class UpdateSink {
+    public void accept(Object value) {
+    }
+}

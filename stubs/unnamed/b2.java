@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for an obfuscated graphics holder: U = RectangleShape (a zero-radius corner shape)
+ * and e = structural equality of two values.
+ */
+public final class b2 {
+    public static final ShapeSpec U = new ShapeSpec(0.0f);
+
+    private b2() {
+    }
+
+    public static boolean e(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for DrawStyle (obf): only its type and equals are used, by the SpanStyle merge in qq1. */
+public final class l00 {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's DelegatingNode (obfuscated; Q0 = delegate to a node). Only library-
+// internal branches that the stand-in never runs reach it, so its members have the plainest bodies.
+public class yv extends DelegateNode {
+    public final void Q0(ModifierNode node) {
+        if (delegate == null) {
+            delegate = node;
+        }
+    }
+}
