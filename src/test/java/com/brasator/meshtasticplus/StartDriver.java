@@ -32,8 +32,10 @@ public final class StartDriver {
                         screen.tap(rest);
                         break;
                     case "type":
-                        String[] field = rest.split(" ", 2);
-                        screen.type(field[0], field.length > 1 ? field[1] : "");
+                        // A label of several words is written in double quotes.
+                        int split = rest.startsWith("\"") ? rest.indexOf('"', 1) + 1 : rest.indexOf(' ');
+                        split = split <= 0 ? rest.length() : split;
+                        screen.type(rest.substring(0, split).replace("\"", ""), rest.substring(split).trim());
                         break;
                     case "toggle":
                         screen.toggle(rest);
@@ -45,8 +47,8 @@ public final class StartDriver {
                         System.out.println("? " + line);
                         continue;
                 }
-            } catch (AssertionError e) {
-                System.out.println("! " + e.getMessage().split("\n")[0]);
+            } catch (AssertionError | RuntimeException e) {
+                System.out.println("! " + String.valueOf(e.getMessage()).split("\n")[0]);
             }
             show(screen);
         }
