@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for the runtime's read-only state under one of its names.
-public interface ValueHolder extends androidx.compose.runtime.State {
+// Stand-in for the Kotlin object reference cell a merged animation lambda writes its runner into.
+public class ValueHolder {
+    public Object result;
 }

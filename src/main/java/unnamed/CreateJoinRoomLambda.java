@@ -175,7 +175,7 @@ public final class CreateJoinRoomLambda implements ScopedComposableContent {
                     // and inviteSlot to the message item.
                     Context context = (Context) contextSlot;
                     KeyEventFunction pressHandler = (KeyEventFunction) pressSlot;
-                    ValueHolder message = (Item) inviteSlot;
+                    Item message = (Item) inviteSlot;
                     ColumnReceiver scope = (ColumnReceiver) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int flags = (Integer) obj3;
