@@ -11,4 +11,7 @@ public final class ComposeSupport {
     public static int findIndexByKey(int index, ListItemProvider provider, Object key) {
         return index;
     }
+
+    // The app's board icon cache (the firmware card builds it).
+    public static ImageVector memoryIcon;
 }

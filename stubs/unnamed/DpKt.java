@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for a grab-bag holder: the UI toolkit's padding and scroll modifiers (a $default mask
 // bit set means that side keeps its default, 0), rememberScrollState, and LaunchedEffect/
-// DisposableEffect (see Effects). The app's button and card contents are the app's and not here.
+// DisposableEffect (see Effects). The button and card contents are the app's.
 public final class DpKt {
     // Adds a modifier element kept as data: its name and arguments (insets, background, align...).
     public static ModifierValue then(Object modifier, String name, Object... args) {

@@ -8,6 +8,11 @@ public class Host {
     public final Mutex requests = new Mutex();
     public boolean trackingFocus;
     public ValueProvider2 focusedBounds;
+    // What a .kt task runner reads on the same host: its runner, its completion signal and flags.
+    public HostRunner runner;
+    public HostSignal signal;
+    public boolean running;
+    public boolean pending;
 
     public static boolean isVisible(Host host, Rect bounds, long viewportOffset, long viewport, int mask) {
         return true;

@@ -19,4 +19,13 @@ public final class Key {
     public static final AlignmentValue alignStart = AlignmentValue.START;
     public static final ks handlerKey = new ks();
     public static final Object defaultValue = kotlin.Unit.INSTANCE;
+
+    // The library's bar-content composable that a restart lambda (PainterLambda) re-enters; the
+    // stand-in never restarts through it (plainest body).
+    public static final BarContent barContent = new BarContent();
+
+    public static final class BarContent {
+        public void render(boolean first, boolean second, Dispatcher2 modifier, Object unused, BarColor color, ColorSpec shape, float start, float end, Object composer, int changed, int mask) {
+        }
+    }
 }

@@ -51,4 +51,22 @@ public final class UpdateTarget {
 
     public static void dispatch(Pending pending, Object key, Object resolved) {
     }
+
+    // The app's update and install icons (placeholder art).
+    public static ImageVector update;
+    public static ImageVector install;
+
+    public static ImageVector updateIcon() {
+        if (update == null) {
+            update = AppIcons.placeholder("Rounded.SystemUpdate");
+        }
+        return update;
+    }
+
+    public static ImageVector installIcon() {
+        if (install == null) {
+            install = AppIcons.placeholder("Rounded.Download");
+        }
+        return install;
+    }
 }

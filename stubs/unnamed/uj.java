@@ -1,7 +1,8 @@
 package unnamed;
 
 // Stand-in for a grab-bag holder (obfuscated): H and G are materializeModifier (see
-// ModifierMaterializer). Its icons (a, y, z) are the app's and not here.
+// ModifierMaterializer), C a context's frame clock (library-internal, plainest body). Its icons
+// (a, y, z) are the app's.
 public final class uj {
     public static ModifierValue H(Object composer, ComposableResult modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
@@ -9,6 +10,11 @@ public final class uj {
 
     public static ModifierValue G(Object composer, ComposableResult modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    // The frame clock of a coroutine context: only a library-internal loop asks (plainest body).
+    public static FrameClock C(Object context) {
+        return null;
     }
 
     // The app's icons (placeholder art); a is the paste-link icon's cache.
@@ -20,5 +26,14 @@ public final class uj {
             zIcon = AppIcons.placeholder("Rounded.QrCodeScanner");
         }
         return zIcon;
+    }
+
+    public static jc0 yIcon;
+
+    public static jc0 y() {
+        if (yIcon == null) {
+            yIcon = AppIcons.placeholder("Rounded.Memory");
+        }
+        return yIcon;
     }
 }

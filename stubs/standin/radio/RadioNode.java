@@ -1,0 +1,509 @@
+package standin.radio;
+
+import android.hardware.usb.IUsbSerialReader;
+import android.hardware.usb.UsbConfiguration;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbManager;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InterruptedIOException;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+// Stand-in for a mesh radio node on the other end of the USB cable (behind a USB-UART bridge, so
+// the port stays open across its reboots). It speaks the framed stream protocol (0x94 0xC3, 2-byte
+// big-endian length, protobuf ToRadio in, FromRadio out), answers want_config from its own state,
+// acks packets that want an ack, applies admin messages to its state, and delivers texts from
+// other nodes when the host asks. Tests read what reached it in packets and admins.
+public final class RadioNode {
+    public static final long BROADCAST = 0xFFFFFFFFL;
+    public static final int PORT_TEXT = 1;
+    public static final int PORT_ROUTING = 5;
+    public static final int PORT_ADMIN = 6;
+
+    /** USB ids of the node's bridge chip (CP210x; vendor 4292 is in res/xml/device_filter.xml). */
+    public int vendorId = 0x10C4;
+    public int productId = 0xEA60;
+
+    // The node's state
+    public final long nodeNum;
+    public String firmwareVersion = "2.6.11.60ec05e";
+    public int rebootCount;
+    /** Every node it knows, itself first. */
+    public final Map<Long, Node> nodes = new LinkedHashMap<>();
+    /** Config sections as encoded bytes, by their field number in Config (6 = LoRa). */
+    public final TreeMap<Integer, byte[]> config = new TreeMap<>();
+    /** Channel messages as encoded bytes, by index 0..7. */
+    public final TreeMap<Integer, byte[]> channels = new TreeMap<>();
+    public boolean editing;
+    /** True once the phone's want_config was answered; mesh packets wait until then. */
+    public boolean configured;
+    /** Update mode (serial DFU to the bootloader): see input(). */
+    public boolean updateMode;
+
+    // What reached it from the phone
+    public final List<Packet> packets = new CopyOnWriteArrayList<>();
+    public final List<Proto.Message> admins = new CopyOnWriteArrayList<>();
+
+    public UsbDevice device;
+
+    private static final Map<String, RadioNode> attached = new HashMap<>();
+    private static int deviceCount;
+    private Object host;
+    private final ByteArrayOutputStream toHost = new ByteArrayOutputStream();
+    private final List<byte[]> held = new ArrayList<>();
+    private boolean pendingReboot;
+    private long nextId = 0x10000;
+    private long fromRadioId;
+    private int state;
+    private int length;
+    private int position;
+    private byte[] frame;
+
+    public RadioNode() {
+        this(0x1B2C3D4EL);
+    }
+
+    public RadioNode(long nodeNum) {
+        this.nodeNum = nodeNum;
+        nodes.put(nodeNum, new Node(nodeNum, "", "", 43));
+        defaults();
+    }
+
+    public final Node me() {
+        return nodes.get(nodeNum);
+    }
+
+    /** Region code from the LoRa section (field 7), 0 = unset. */
+    public final synchronized int region() {
+        return (int) new Proto.Message(config.get(6)).varint(7);
+    }
+
+    // ---- USB: plugging in and the cable end the usb-serial stand-in talks to ----
+
+    /**
+     * Attaches this node as a USB device; with a UsbManager it also shows in Robolectric's
+     * ShadowUsbManager, without permission (the app asks for it). Null leaves that to the host.
+     */
+    public final UsbDevice plug(UsbManager usbManager) {
+        synchronized (attached) {
+            synchronized (this) {
+                if (device == null) {
+                    String name = String.format("/dev/bus/usb/001/%03d", ++deviceCount);
+                    device = new UsbDevice.Builder(name, vendorId, productId, 0, 0, 0, "Silicon Labs",
+                            "CP2102 USB to UART Bridge Controller", "1.00", new UsbConfiguration[0], "0001",
+                            false, false, false, false, false).build(new IUsbSerialReader.Default());
+                    attached.put(name, this);
+                }
+            }
+        }
+        if (usbManager != null) shadow(usbManager, "addOrUpdateUsbDevice", device, false);
+        return device;
+    }
+
+    /** Pulls the cable: an open port's read and write fail from now on. */
+    public final void unplug(UsbManager usbManager) {
+        UsbDevice gone;
+        synchronized (attached) {
+            gone = device;
+            if (gone == null) return;
+            attached.remove(gone.getDeviceName());
+        }
+        synchronized (this) {
+            device = null;
+            host = null;
+            notifyAll();
+        }
+        if (usbManager != null) shadow(usbManager, "removeUsbDevice", gone);
+    }
+
+    /** The node plugged in as this device, or null. */
+    public static RadioNode at(UsbDevice device) {
+        synchronized (attached) {
+            return attached.get(device.getDeviceName());
+        }
+    }
+
+    private static void shadow(UsbManager usbManager, String name, Object... args) {
+        try {
+            Object shadow = Class.forName("org.robolectric.shadow.api.Shadow")
+                    .getMethod("extract", Object.class).invoke(null, usbManager);
+            for (Method m : shadow.getClass().getMethods()) {
+                if (m.getName().equals(name) && m.getParameterCount() == args.length) {
+                    m.invoke(shadow, args);
+                    return;
+                }
+            }
+            throw new IllegalStateException("no " + name);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A port opened on the device: the node starts a new session and waits for want_config. */
+    public final synchronized void open(Object port) throws IOException {
+        if (device == null) throw new IOException("device unplugged");
+        host = port;
+        toHost.reset();
+        state = 0;
+        configured = false;
+        notifyAll();
+    }
+
+    public final synchronized void close(Object port) {
+        if (host == port) {
+            host = null;
+            notifyAll();
+        }
+    }
+
+    public final synchronized void write(Object port, byte[] data, int count) throws IOException {
+        check(port);
+        input(data, count);
+    }
+
+    /** Waits up to timeoutMs (0 = no limit) for bytes; returns 0 on timeout. */
+    public final synchronized int read(Object port, byte[] dest, int timeoutMs) throws IOException {
+        long deadline = System.currentTimeMillis() + timeoutMs;
+        while (true) {
+            check(port);
+            if (toHost.size() > 0) break;
+            long left = deadline - System.currentTimeMillis();
+            if (timeoutMs != 0 && left <= 0) return 0;
+            try {
+                wait(timeoutMs == 0 ? 0 : left);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new InterruptedIOException();
+            }
+        }
+        byte[] all = toHost.toByteArray();
+        int n = Math.min(dest.length, all.length);
+        System.arraycopy(all, 0, dest, 0, n);
+        toHost.reset();
+        toHost.write(all, n, all.length - n);
+        return n;
+    }
+
+    private void check(Object port) throws IOException {
+        if (device == null) throw new IOException("device unplugged");
+        if (host != port) throw new IOException("port closed");
+    }
+
+    // ---- The stream protocol ----
+
+    private void input(byte[] data, int count) {
+        if (updateMode) {
+            // Extension point: in update mode the bootloader answers serial DFU (SLIP packets) here.
+            return;
+        }
+        // Bytes outside a frame (such as the 0xC3 wake bytes) are skipped; a length of 0 or over
+        // 512 drops the frame.
+        for (int i = 0; i < count; i++) {
+            int b = data[i] & 0xFF;
+            switch (state) {
+                case 0:
+                    if (b == 0x94) state = 1;
+                    break;
+                case 1:
+                    state = b == 0xC3 ? 2 : b == 0x94 ? 1 : 0;
+                    break;
+                case 2:
+                    length = b << 8;
+                    state = 3;
+                    break;
+                case 3:
+                    length |= b;
+                    frame = new byte[length];
+                    position = 0;
+                    state = length == 0 || length > 512 ? 0 : 4;
+                    break;
+                default:
+                    frame[position++] = (byte) b;
+                    if (position == length) {
+                        state = 0;
+                        toRadio(frame);
+                    }
+            }
+        }
+    }
+
+    // ToRadio: 1 packet (MeshPacket), 3 want_config_id, 4 disconnect. What can't be decoded is dropped.
+    private void toRadio(byte[] payload) {
+        try {
+            Proto.Message m = new Proto.Message(payload);
+            if (m.has(1)) fromPhone(m.message(1));
+            if (m.has(3)) sendConfig(m.varint(3));
+            if (m.has(4)) configured = false;
+        } catch (IllegalArgumentException e) {
+            // a node ignores a frame it cannot decode
+        }
+    }
+
+    // MeshPacket: 2 to (fixed32), 3 channel, 4 decoded (Data: 1 portnum, 2 payload), 6 id (fixed32),
+    // 10 want_ack.
+    private void fromPhone(Proto.Message p) {
+        Proto.Message data = p.message(4);
+        byte[] payload = data.bytes(2);
+        long id = p.varint(6) != 0 ? p.varint(6) : nextId++;
+        Packet packet = new Packet(p.varint(2), (int) p.varint(3), (int) data.varint(1),
+                payload == null ? new byte[0] : payload, id, p.varint(10) != 0);
+        packets.add(packet);
+        if (packet.wantAck) ack(packet);
+        if (packet.port == PORT_ADMIN && packet.to == nodeNum) admin(new Proto.Message(packet.payload));
+    }
+
+    // Routing ack: from the addressee if known (or this node for itself/broadcast), Routing
+    // error_reason (3) 0 = none, 5 = max retransmit for a node it doesn't know; Data request_id (6).
+    private void ack(Packet p) {
+        Node target = nodes.get(p.to);
+        boolean known = p.to == BROADCAST || target != null;
+        long from = known && p.to != BROADCAST ? p.to : nodeNum;
+        byte[] routing = new Proto.Writer().varint(3, known ? 0 : 5).toBytes();
+        meshPacket(from, nodeNum, p.channel, new Proto.Writer().varint(1, PORT_ROUTING)
+                .bytes(2, routing).fixed32(6, p.id).toBytes());
+    }
+
+    // AdminMessage: 32 set_owner (User 2 long_name, 3 short_name), 33 set_channel, 34 set_config,
+    // 38 remove_by_nodenum, 39/40 set/remove favorite, 64/65 begin/commit edit, 94 factory reset
+    // device, 97 reboot, 99 factory reset config, 100 node-db reset. Others are only recorded.
+    private void admin(Proto.Message a) {
+        admins.add(a);
+        for (Proto.Field f : a.fields) {
+            switch (f.number) {
+                case 32: {
+                    Proto.Message user = new Proto.Message(f.bytes);
+                    if (user.has(2)) me().longName = user.string(2);
+                    if (user.has(3)) me().shortName = user.string(3);
+                    changed();
+                    break;
+                }
+                case 33: {
+                    int index = (int) new Proto.Message(f.bytes).varint(1);
+                    if (channels.containsKey(index)) channels.put(index, f.bytes);
+                    break;
+                }
+                case 34:
+                    for (Proto.Field section : new Proto.Message(f.bytes).fields) {
+                        if (section.wire == 2) config.put(section.number, Proto.lastWins(section.bytes));
+                    }
+                    changed();
+                    break;
+                case 38:
+                    if (f.value != nodeNum) nodes.remove(f.value);
+                    break;
+                case 39:
+                case 40: {
+                    Node n = nodes.get(f.value);
+                    if (n != null) n.favorite = f.number == 39;
+                    break;
+                }
+                case 64:
+                    editing = true;
+                    break;
+                case 65:
+                    editing = false;
+                    if (pendingReboot) reboot();
+                    break;
+                case 94:
+                case 99:
+                    defaults();
+                    reboot();
+                    break;
+                case 97:
+                    reboot();
+                    break;
+                case 100:
+                    nodes.values().removeIf(n -> n.num != nodeNum && !n.favorite);
+                    reboot();
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+    // Owner and config changes restart the node, after the commit when inside an edit.
+    private void changed() {
+        if (editing) pendingReboot = true;
+        else reboot();
+    }
+
+    // The restarted node says FromRadio rebooted (8) and waits for a new want_config; packets it
+    // held for the phone are lost.
+    private void reboot() {
+        rebootCount++;
+        editing = false;
+        pendingReboot = false;
+        configured = false;
+        held.clear();
+        emit(fromRadio().varint(8, 1));
+    }
+
+    private void defaults() {
+        String hex = String.format("%04x", nodeNum & 0xFFFF);
+        Node me = me();
+        me.longName = "Node " + hex;
+        me.shortName = hex;
+        nodes.values().removeIf(n -> n != me);
+        config.clear();
+        for (int section = 1; section <= 8; section++) config.put(section, new byte[0]);
+        // LoRa: use_preset (1), hop_limit (8) 3, tx_enabled (9); region (7) unset
+        config.put(6, new Proto.Writer().varint(1, 1).varint(8, 3).varint(9, 1).toBytes());
+        // Channel: 1 index, 2 settings (2 psk: 1 = the default key), 3 role (1 primary, 0 disabled)
+        channels.clear();
+        byte[] primary = new Proto.Writer().bytes(2, new byte[] {1}).toBytes();
+        channels.put(0, new Proto.Writer().varint(1, 0).bytes(2, primary).varint(3, 1).toBytes());
+        for (int i = 1; i < 8; i++) {
+            channels.put(i, new Proto.Writer().varint(1, i).bytes(2, new byte[0]).varint(3, 0).toBytes());
+        }
+    }
+
+    // The answer to want_config: my_info (3: 1 my_node_num, 8 reboot_count), own node_info (4),
+    // metadata (13: 1 firmware_version, 9 hw_model), channels (10), config (5), other node_infos,
+    // config_complete_id (7); then the packets held for the phone.
+    private void sendConfig(long nonce) {
+        emit(fromRadio().bytes(3, new Proto.Writer().varint(1, nodeNum).varint(8, rebootCount).toBytes()));
+        emit(fromRadio().bytes(4, me().encode()));
+        emit(fromRadio().bytes(13, new Proto.Writer().string(1, firmwareVersion).varint(9, me().hwModel).toBytes()));
+        for (byte[] channel : channels.values()) emit(fromRadio().bytes(10, channel));
+        for (Map.Entry<Integer, byte[]> e : config.entrySet()) {
+            emit(fromRadio().bytes(5, new Proto.Writer().bytes(e.getKey(), e.getValue()).toBytes()));
+        }
+        for (Node n : nodes.values()) {
+            if (n.num != nodeNum) emit(fromRadio().bytes(4, n.encode()));
+        }
+        emit(fromRadio().varint(7, nonce));
+        configured = true;
+        for (byte[] packet : held) emit(fromRadio().bytes(2, packet));
+        held.clear();
+    }
+
+    // ---- Other nodes ----
+
+    /** A node heard on the mesh; the phone gets its node_info now if it is configured. */
+    public final synchronized Node addNode(long num, String longName, String shortName) {
+        Node n = new Node(num, longName, shortName, 0);
+        nodes.put(num, n);
+        if (configured) emit(fromRadio().bytes(4, n.encode()));
+        return n;
+    }
+
+    /** A node by short name, long name or id ("!1b2c3d4e"), or null. */
+    public final synchronized Node find(String name) {
+        for (Node n : nodes.values()) {
+            if (name.equalsIgnoreCase(n.shortName) || name.equalsIgnoreCase(n.longName) || name.equalsIgnoreCase(n.id())) return n;
+        }
+        return null;
+    }
+
+    /**
+     * The host's `recv NODE TEXT`: a text from that node to everyone on channel 0. An unknown
+     * name becomes a new node (number from a "!xxxxxxxx" id, else from the name).
+     */
+    public final synchronized Node deliver(String node, String text) {
+        Node n = find(node);
+        if (n == null) {
+            long num = node.matches("![0-9a-fA-F]{8}") ? Long.parseLong(node.substring(1), 16) : node.hashCode() & 0xFFFFFFFFL;
+            n = addNode(num, node, node.length() > 4 ? node.substring(0, 4) : node);
+        }
+        deliver(n.num, BROADCAST, 0, text);
+        return n;
+    }
+
+    /** A text arriving from another node (to = BROADCAST or this node's number for a DM). */
+    public final synchronized void deliver(long from, long to, int channel, String text) {
+        Node n = nodes.get(from);
+        if (n != null) n.lastHeard = System.currentTimeMillis() / 1000;
+        meshPacket(from, to, channel, new Proto.Writer().varint(1, PORT_TEXT)
+                .bytes(2, text.getBytes(StandardCharsets.UTF_8)).toBytes());
+    }
+
+    // MeshPacket to the phone: 1 from, 2 to, 3 channel, 4 decoded, 6 id, 7 rx_time (all fixed32 but 3, 4).
+    private void meshPacket(long from, long to, int channel, byte[] data) {
+        byte[] packet = new Proto.Writer().fixed32(1, from).fixed32(2, to).varint(3, channel).bytes(4, data)
+                .fixed32(6, nextId++).fixed32(7, System.currentTimeMillis() / 1000).toBytes();
+        if (configured) emit(fromRadio().bytes(2, packet));
+        else held.add(packet);
+    }
+
+    // Every FromRadio starts with its id (1).
+    private Proto.Writer fromRadio() {
+        return new Proto.Writer().varint(1, ++fromRadioId);
+    }
+
+    private void emit(Proto.Writer fromRadio) {
+        if (host == null) return;
+        byte[] payload = fromRadio.toBytes();
+        toHost.write(0x94);
+        toHost.write(0xC3);
+        toHost.write(payload.length >> 8);
+        toHost.write(payload.length & 0xFF);
+        toHost.write(payload, 0, payload.length);
+        notifyAll();
+    }
+
+    /**
+     * A node in the list. NodeInfo: 1 num, 2 user (User: 1 id, 2 long_name, 3 short_name,
+     * 5 hw_model), 5 last_heard (fixed32), 10 is_favorite.
+     */
+    public static final class Node {
+        public final long num;
+        public String longName;
+        public String shortName;
+        public int hwModel;
+        public long lastHeard;
+        public boolean favorite;
+
+        Node(long num, String longName, String shortName, int hwModel) {
+            this.num = num;
+            this.longName = longName;
+            this.shortName = shortName;
+            this.hwModel = hwModel;
+        }
+
+        public final String id() {
+            return String.format("!%08x", num);
+        }
+
+        final byte[] encode() {
+            byte[] user = new Proto.Writer().string(1, id()).string(2, longName).string(3, shortName)
+                    .varint(5, hwModel).toBytes();
+            Proto.Writer w = new Proto.Writer().varint(1, num).bytes(2, user);
+            if (lastHeard != 0) w.fixed32(5, lastHeard);
+            if (favorite) w.varint(10, 1);
+            return w.toBytes();
+        }
+    }
+
+    /** A MeshPacket the phone sent, as the node decoded it (id filled in when the phone sent 0). */
+    public static final class Packet {
+        public final long to;
+        public final int channel;
+        public final int port;
+        public final byte[] payload;
+        public final long id;
+        public final boolean wantAck;
+
+        Packet(long to, int channel, int port, byte[] payload, long id, boolean wantAck) {
+            this.to = to;
+            this.channel = channel;
+            this.port = port;
+            this.payload = payload;
+            this.id = id;
+            this.wantAck = wantAck;
+        }
+
+        public final String text() {
+            return new String(payload, StandardCharsets.UTF_8);
+        }
+    }
+}

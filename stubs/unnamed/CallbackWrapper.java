@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stand-in for a gesture callback that FlowCollectCoroutine builds around its target (the index
+// picks the merged lambda's branch). Only library-internal paths reach it, so it only keeps its
+// arguments.
+public final class CallbackWrapper {
+    public final TargetCallback target;
+    public final int index;
+
+    public CallbackWrapper(TargetCallback target, int index) {
+        this.target = target;
+        this.index = index;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the animation config whose spec ResizeCoroutine animates with (library-internal).
+public class Config {
+    public Object spec;
+}

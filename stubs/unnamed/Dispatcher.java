@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the dispatcher TaskRunner keeps (library-internal; no members are called).
+public class Dispatcher {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for kotlin's error(message) (another name; see yb.f): throws an IllegalStateException.
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+}
