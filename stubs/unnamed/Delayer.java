@@ -4,4 +4,9 @@ package unnamed;
 public interface Delayer {
 
     void handle(Object value);
+
+    // receive: only the library's snapshot-flow collector awaits (plainest body).
+    default Object await(Object continuation) {
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
 }

@@ -18,4 +18,13 @@ public final class aj {
         }
         return checkIcon;
     }
+    // The text toolbar's suspend helpers (library-internal text-selection branches; plainest
+    // bodies): r runs block as a suspend call, W wraps cut text as a clipboard entry.
+    public static Object r(Object block, Object continuation) {
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    public static Object W(Object text) {
+        return text;
+    }
 }

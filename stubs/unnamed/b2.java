@@ -13,4 +13,13 @@ public final class b2 {
     public static boolean e(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+    // The app's name-step and node icon (placeholder art).
+    public static jc0 vIcon;
+
+    public static jc0 v() {
+        if (vIcon == null) {
+            vIcon = AppIcons.placeholder("Rounded.Person");
+        }
+        return vIcon;
+    }
 }

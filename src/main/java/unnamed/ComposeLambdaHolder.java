@@ -840,7 +840,7 @@ public final class ComposeLambdaHolder implements Function2 {
                         if (icon == null) {
                             VectorBuilder builder = new VectorBuilder("Outlined.Memory", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = PathDefaults.FILL_TYPE;
-                            SolidBrush brush = new SolidBrush(Color.BLACK);
+                            SolidBrush brush = new SolidBrush(Color.Black);
                             PathRecorder path = new PathRecorder((byte) 20);
                             path.moveTo(15.0F, 9.0F);
                             path.lineTo(9.0F, 9.0F);

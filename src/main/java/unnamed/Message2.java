@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * App callbacks of one argument, picked by kind. Kind 27 names a blocked node by its id.
+ */
+public final class Message2 implements KeyEventFunction {
+    public final byte kind;
+
+    public Message2(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return String.valueOf(value);
+    }
+
+    // The text-field fade coroutine's signal; nothing the app builds sends it.
+    public final void send() {
+    }
+}
