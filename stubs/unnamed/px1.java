@@ -4,9 +4,14 @@ package unnamed;
 // Only text-selection/context-menu branches of merged lambdas reach it (never run by the stand-in),
 // so it has the plainest body.
 public class px1 {
+    public SelectionFlags a;
     public j80 c;
     public Object f;
     public Object h;
+
+    public final SelectionValue l() {
+        return null;
+    }
 
     public final boolean h() {
         return false;

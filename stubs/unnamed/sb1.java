@@ -37,7 +37,7 @@ public final class sb1 {
         return ((Animatable) animatable).animateTo(target, spec, (Continuation2) continuation);
     }
 
-    public static Object q(Object value) {
+    public static db q(Object value) {
         return null;
     }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for the text field state px1.a holds (e is the flag ActionDispatchCoroutine's cut sets).
+// Only library-internal paths reach it.
+public class SelectionFlags {
+    public boolean e;
+}
