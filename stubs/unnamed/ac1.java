@@ -7,6 +7,11 @@ public final class ac1 {
         Spacers.spacer(composer, modifier);
     }
 
+    // TextRange(start, end) packed: start in the high 32 bits, end in the low.
+    public static long d(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
     public static void y(Object result) {
         ShareIconHolder.checkResult(result);
     }

@@ -44,6 +44,13 @@ public final class ChannelFactory {
     public static void show(Function0 onGetStarted, ComposableResult modifier, ScreenModel model, ScreenConfig config, Composer composer, int changed) {
     }
 
+    // kotlinx's Channel(capacity, onBufferOverflow, onUndeliveredElement) as the snapshot-flow
+    // collector makes it; only that library branch reads it, so sent values are dropped.
+    public static Delayer newChannel(int capacity, int overflow, Object onUndelivered) {
+        return value -> {
+        };
+    }
+
     public static void requestRedraw(Object node) {
     }
 

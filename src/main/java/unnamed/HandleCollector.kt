@@ -73,7 +73,7 @@ internal class HandleCollector(
                 this.ticker = ticker
                 this.value = value
                 state = 1
-                if (collector.emit(value, this) == coroutineSuspended) {
+                if (collector.invoke(value, this) == coroutineSuspended) {
                     return coroutineSuspended
                 }
             } else {
@@ -100,7 +100,7 @@ internal class HandleCollector(
                     this.ticker = ticker
                     this.value = next
                     state = 3
-                    if (collector.emit(next, this) == coroutineSuspended) {
+                    if (collector.invoke(next, this) == coroutineSuspended) {
                         return coroutineSuspended
                     }
                     // Reached only when emit did not suspend; a suspended emit resumes in state 3

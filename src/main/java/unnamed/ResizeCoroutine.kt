@@ -48,7 +48,7 @@ internal class ResizeCoroutine(
             }
         } else {
             ResultChecks.checkResult(result)
-            val target = UnitValue(size)
+            val target = size
             val spec = config.spec
             // Set before animateTo so that the resume after a suspension only checks the result.
             started = true
