@@ -1,15 +1,16 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-// Passes the scope and the wrapped timestamp to the host's event handler.
+// Passes the scope and the timestamp to the host's event handler.
 internal class DelayedEmitCoroutine(
     private val host: ThreeArgFunction,
     private val timestamp: Long
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // The timestamp is wrapped in a new ValueProvider2 on every invocation.
-        host.onEvent(scope, ValueProvider2(timestamp))
+        // The host is a suspend function of the scope and the timestamp.
+        suspendCoroutineUninterceptedOrReturn<Any?> { host.invoke(scope, timestamp, it) }
     }
 }
