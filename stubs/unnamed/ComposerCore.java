@@ -290,10 +290,6 @@ public abstract class ComposerCore {
     public final void useExistingNode() {
     }
 
-    public final void endNodeGroup() {
-        endGroup();
-    }
-
     public final void end(boolean isNode) {
         endGroup();
     }

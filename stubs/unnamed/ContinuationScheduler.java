@@ -47,14 +47,9 @@ public final class ContinuationScheduler {
     }
 
     // The app's members below.
-    public static ImageVector alert;
-
     // The failed-delivery icon of an outgoing relayed message.
     public static ImageVector alertIcon() {
-        if (alert == null) {
-            alert = AppIcons.placeholder("Rounded.ErrorOutline");
-        }
-        return alert;
+        return AppIcons.placeholder("Rounded.ErrorOutline");
     }
 
     // A tab of the main shell's navigation bar (the shell comes with its own work).

@@ -1,12 +1,12 @@
 package unnamed;
 
-// Stand-in for a suspend lambda that moves a bottom sheet: kind 6 expands it, any other kind
-// hides it. It finishes at once.
-public final class SheetAction extends SuspendBlock implements n80 {
-    public final SheetState sheet;
+// Stand-in for a suspend lambda that moves a bottom sheet (SheetTask is its other name): kind 6
+// expands it, kind 7 partially expands it, any other kind hides it. It finishes at once.
+public class SheetAction extends SuspendBlock implements n80 {
+    public final Object sheet;
     public final byte kind;
 
-    public SheetAction(SheetState sheet, Continuation2 completion, byte kind) {
+    public SheetAction(Object sheet, Continuation2 completion, byte kind) {
         super(2, completion);
         this.sheet = sheet;
         this.kind = kind;
@@ -24,10 +24,13 @@ public final class SheetAction extends SuspendBlock implements n80 {
 
     @Override
     public final Object invokeSuspend(Object result) {
+        SheetState state = (SheetState) sheet;
         if (kind == 6) {
-            sheet.expand();
+            state.expand();
+        } else if (kind == 7) {
+            state.partialExpand();
         } else {
-            sheet.hide();
+            state.hide();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -53,20 +53,12 @@ public final class UpdateTarget {
     }
 
     // The app's update and install icons (placeholder art).
-    public static ImageVector update;
-    public static ImageVector install;
 
     public static ImageVector updateIcon() {
-        if (update == null) {
-            update = AppIcons.placeholder("Rounded.SystemUpdate");
-        }
-        return update;
+        return AppIcons.placeholder("Rounded.SystemUpdate");
     }
 
     public static ImageVector installIcon() {
-        if (install == null) {
-            install = AppIcons.placeholder("Rounded.Download");
-        }
-        return install;
+        return AppIcons.placeholder("Rounded.Download");
     }
 }

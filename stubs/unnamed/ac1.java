@@ -16,13 +16,7 @@ public final class ac1 {
         ShareIconHolder.checkResult(result);
     }
 
-    // The app's icon (placeholder art).
-    public static jc0 usbIcon;
-
     public static jc0 q() {
-        if (usbIcon == null) {
-            usbIcon = AppIcons.placeholder("Rounded.Usb");
-        }
-        return usbIcon;
+        return AppIcons.placeholder("Rounded.Usb");
     }
 }

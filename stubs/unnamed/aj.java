@@ -9,14 +9,8 @@ public final class aj {
         return GraphicsKt.colorOfInt(context.getColor(colorRes));
     }
 
-    // The app's icon (placeholder art).
-    public static jc0 checkIcon;
-
     public static jc0 A() {
-        if (checkIcon == null) {
-            checkIcon = AppIcons.placeholder("Rounded.Check");
-        }
-        return checkIcon;
+        return AppIcons.placeholder("Rounded.Check");
     }
     // The text toolbar's suspend helpers (library-internal text-selection branches; plainest
     // bodies): r runs block as a suspend call, W wraps cut text as a clipboard entry.

@@ -14,12 +14,7 @@ public final class b2 {
         return first == null ? second == null : first.equals(second);
     }
     // The app's name-step and node icon (placeholder art).
-    public static jc0 vIcon;
-
     public static jc0 v() {
-        if (vIcon == null) {
-            vIcon = AppIcons.placeholder("Rounded.Person");
-        }
-        return vIcon;
+        return AppIcons.placeholder("Rounded.Person");
     }
 }

@@ -26,13 +26,7 @@ public final class ii {
         return true;
     }
 
-    // The app's icon (placeholder art).
-    public static jc0 chatIcon;
-
     public static jc0 F() {
-        if (chatIcon == null) {
-            chatIcon = AppIcons.placeholder("Rounded.Chat");
-        }
-        return chatIcon;
+        return AppIcons.placeholder("Rounded.Chat");
     }
 }

@@ -49,13 +49,7 @@ public final class sb1 {
         return null;
     }
 
-    // The app's icon (placeholder art).
-    public static jc0 oIcon;
-
     public static jc0 o() {
-        if (oIcon == null) {
-            oIcon = AppIcons.placeholder("Rounded.Public");
-        }
-        return oIcon;
+        return AppIcons.placeholder("Rounded.Public");
     }
 }

@@ -19,21 +19,12 @@ public final class uj {
 
     // The app's icons (placeholder art); a is the paste-link icon's cache.
     public static jc0 a;
-    public static jc0 zIcon;
 
     public static jc0 z() {
-        if (zIcon == null) {
-            zIcon = AppIcons.placeholder("Rounded.QrCodeScanner");
-        }
-        return zIcon;
+        return AppIcons.placeholder("Rounded.QrCodeScanner");
     }
 
-    public static jc0 yIcon;
-
     public static jc0 y() {
-        if (yIcon == null) {
-            yIcon = AppIcons.placeholder("Rounded.Memory");
-        }
-        return yIcon;
+        return AppIcons.placeholder("Rounded.Memory");
     }
 }
