@@ -24,19 +24,70 @@ public final class IconKt {
         new ScreenContent(icon, new ComposableWrapper(-8, false, new NoContent()), title, subtitle, (byte) 5).invoke(composer, 0);
     }
 
-    // The saved devices, one tappable row each; a tap calls onDevice with the device.
+    // The saved devices, one row each: tapping the name calls onDevice with the address, the close
+    // button forgets the device.
     public static void deviceList(Function1 onDevice, Composer composer, int changed) {
         for (Object device : ConnectionState.devices) {
             composer.startReplaceGroup(device.hashCode());
-            ModifierValue row = ComposeHelpers.clickable(SpacerKt.FILL_MAX_WIDTH, true, null, new Tap(onDevice, device), 0);
-            Boxes.container("Row", row, new ComposableWrapper(-9, false, new Label(String.valueOf(device))), false, composer);
+            Boxes.container("Row", SpacerKt.FILL_MAX_WIDTH, new ComposableWrapper(-9, false, new DeviceRow(onDevice, (String) device)), false, composer);
             composer.end(false);
         }
     }
 
-    // The update-mode help dialog, closed through onDismiss.
+    public static final class DeviceRow implements n80 {
+        public final Function1 onDevice;
+        public final String address;
+
+        public DeviceRow(Function1 onDevice, String address) {
+            this.onDevice = onDevice;
+            this.address = address;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            ModifierValue name = ComposeHelpers.clickable(KeyEventModifier.INSTANCE, true, null, new Tap(onDevice, address), 0);
+            Boxes.container("Box", name, new ComposableWrapper(-11, false, new Label(address)), false, composer);
+            Preconditions2.iconButton(new Tap(new Forget(), address), null, true, null, null, new ComposableWrapper(-12, false, new ForgetIcon()), composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    public static final class Forget implements KeyEventFunction {
+        @Override
+        public Object invoke(Object address) {
+            MeshRuntime.forget((String) address);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    public static final class ForgetIcon implements n80 {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Icon(CloseIcons.closeIcon(), "Forget this device", null, 0L, composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // The update-mode help dialog: what to do, and "Got it" to close it through onDismiss.
     public static void confirmDialog(Function1 onDismiss, Composer composer, int changed) {
-        Boxes.dialog(new Tap(onDismiss, kotlin.Unit.INSTANCE), null, new ComposableWrapper(-10, false, new Label("Node stuck in update mode?")), composer);
+        Boxes.dialog(new Tap(onDismiss, kotlin.Unit.INSTANCE), null, new ComposableWrapper(-10, false, new UpdateModeHelp(onDismiss)), composer);
+    }
+
+    public static final class UpdateModeHelp implements n80 {
+        public final Function1 onDismiss;
+
+        public UpdateModeHelp(Function1 onDismiss) {
+            this.onDismiss = onDismiss;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            new Label("Node stuck in update mode?").invoke(composer, changed);
+            new Label("If an update was interrupted, the node waits in update mode. Plug it in with a USB cable and install the firmware again.").invoke(composer, changed);
+            UIKit.textButton(new Tap(onDismiss, kotlin.Unit.INSTANCE), null, false, null, null, null, new ComposableWrapper(-13, false, new ActionLambda((byte) 15)), composer, 0, 510);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     public static final class Tap implements ValueProvider2 {

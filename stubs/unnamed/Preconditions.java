@@ -6,6 +6,9 @@ import android.graphics.RectF;
 // graphics RectF-to-Rect conversion (B). The app's icon caches on this holder are not part of the
 // stand-in.
 public final class Preconditions {
+    // The app's share icon, built and cached by the button label that shows it.
+    public static ImageVector shareIcon;
+
     public static void spacer(Object composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }

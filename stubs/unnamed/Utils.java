@@ -7,6 +7,11 @@ import java.util.List;
 // shape's outline. The outline's bounds, the lazy layout's segment collection and the restart
 // target render are reached only from library-internal branches (plainest bodies).
 public class Utils {
+    // The app's location icon (a placeholder, see AppIcons).
+    public static ImageVector locationIcon() {
+        return AppIcons.placeholder("Filled.LocationOn");
+    }
+
     // kotlinx's CoroutineScope(context).
     public static TaskScope createScope(ScopeContext context) {
         return () -> context;

@@ -1,5 +1,7 @@
 package standin.radio;
 
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattService;
 import android.hardware.usb.IUsbSerialReader;
 import android.hardware.usb.UsbConfiguration;
 import android.hardware.usb.UsbDevice;
@@ -10,12 +12,14 @@ import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 // Stand-in for a mesh radio node on the other end of the USB cable (behind a USB-UART bridge, so
@@ -58,6 +62,10 @@ public final class RadioNode {
     private static final Map<String, RadioNode> attached = new HashMap<>();
     private static int deviceCount;
     private Object host;
+    // Over Bluetooth: FromRadio messages wait here for the phone's reads, and notifyFromNum tells
+    // the phone there are some (the host wires it to the GATT callback).
+    private final ArrayDeque<byte[]> fromRadioQueue = new ArrayDeque<>();
+    public Runnable notifyFromNum;
     private final ByteArrayOutputStream toHost = new ByteArrayOutputStream();
     private final List<byte[]> held = new ArrayList<>();
     private boolean pendingReboot;
@@ -155,6 +163,9 @@ public final class RadioNode {
         toHost.reset();
         state = 0;
         configured = false;
+        // Like a node's firmware, it logs to the serial console between frames.
+        byte[] line = ("INFO  | Serial client connected, node " + me().id() + "\r\n").getBytes(StandardCharsets.UTF_8);
+        toHost.write(line, 0, line.length);
         notifyAll();
     }
 
@@ -163,6 +174,45 @@ public final class RadioNode {
             host = null;
             notifyAll();
         }
+    }
+
+    // ---- Bluetooth: the GATT service a phone finds on this node ----
+
+    /**
+     * The node's mesh service: writes to ToRadio reach the node unframed, each read of FromRadio
+     * takes the next FromRadio message (empty when there is none), FromNum notifies.
+     */
+    public final BluetoothGattService gattService() {
+        BluetoothGattService service = new BluetoothGattService(
+                UUID.fromString("6ba1b218-15a8-461f-9fa8-5dcae273eafd"), BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        service.addCharacteristic(new BluetoothGattCharacteristic(UUID.fromString("f75c76d2-129e-4dad-a1dd-7866124401e7"),
+                BluetoothGattCharacteristic.PROPERTY_WRITE, BluetoothGattCharacteristic.PERMISSION_WRITE) {
+            @Override
+            public boolean setValue(byte[] value) {
+                synchronized (RadioNode.this) {
+                    if (host != fromRadioQueue) {
+                        host = fromRadioQueue;
+                        fromRadioQueue.clear();
+                        configured = false;
+                    }
+                    toRadio(value);
+                }
+                return true;
+            }
+        });
+        service.addCharacteristic(new BluetoothGattCharacteristic(UUID.fromString("2c55e69e-4993-11ed-b878-0242ac120002"),
+                BluetoothGattCharacteristic.PROPERTY_READ, BluetoothGattCharacteristic.PERMISSION_READ) {
+            @Override
+            public byte[] getValue() {
+                synchronized (RadioNode.this) {
+                    byte[] next = host == fromRadioQueue ? fromRadioQueue.poll() : null;
+                    return next == null ? new byte[0] : next;
+                }
+            }
+        });
+        service.addCharacteristic(new BluetoothGattCharacteristic(UUID.fromString("ed9da18c-a800-4f66-a670-aa7547e34453"),
+                BluetoothGattCharacteristic.PROPERTY_NOTIFY | BluetoothGattCharacteristic.PROPERTY_READ, BluetoothGattCharacteristic.PERMISSION_READ));
+        return service;
     }
 
     public final synchronized void write(Object port, byte[] data, int count) throws IOException {
@@ -443,6 +493,11 @@ public final class RadioNode {
     private void emit(Proto.Writer fromRadio) {
         if (host == null) return;
         byte[] payload = fromRadio.toBytes();
+        if (host == fromRadioQueue) {
+            fromRadioQueue.add(payload);
+            if (notifyFromNum != null) notifyFromNum.run();
+            return;
+        }
         toHost.write(0x94);
         toHost.write(0xC3);
         toHost.write(payload.length >> 8);

@@ -17,7 +17,7 @@ public final class BleUsbReceiver extends BroadcastReceiver {
          // string cannot match.
          int hashCode = action.hashCode();
          if (hashCode != -2114103349) {
-            if (hashCode != 1706770546) {
+            if (hashCode != -1448333128) {
                if (hashCode == 2116862345 && action.equals("android.bluetooth.device.action.BOND_STATE_CHANGED")) {
                   Object extra;
                   // API 34 and above read the device through the helper. Older releases read the

@@ -35,7 +35,7 @@ public final class ChannelFactory {
         return new Notification.Builder(service, CHANNEL_ID)
                 .setSmallIcon(android.R.drawable.stat_notify_sync)
                 .setContentTitle(service.getString(R.string.app_name))
-                .setContentText(ConnectionState.statusMessage())
+                .setContentText(MeshRuntime.transport != null ? "Connected over " + MeshRuntime.transportType() : MeshRuntime.statusMessage())
                 .setContentIntent(contentIntent)
                 .setOngoing(true)
                 .build();

@@ -1,15 +1,9 @@
 package unnamed;
 
 /**
- * The connect screen's view of the runtime: whether a connection is being made, the last status
- * and the saved devices.
+ * The runtime under the name the connect screen reads; devices are its saved devices.
  */
-public final class ConnectionState {
+public final class ConnectionState extends MeshRuntime {
     public static final ConnectionState INSTANCE = new ConnectionState();
-    public static final SnapshotMutableState connecting = MeshRuntime.connecting;
-    public static final SnapshotStateList devices = MeshRuntime.savedDevices;
-
-    public static String statusMessage() {
-        return (String) MeshRuntime.status.getValue();
-    }
+    public static final SnapshotStateList devices = savedDevices;
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The runtime's saved devices, under the name the connect screen's labels read.
+ * The runtime under the name the connect screen's labels read.
  */
-public final class DeviceRepository {
-    public static final SnapshotStateList savedDevices = MeshRuntime.savedDevices;
+public final class DeviceRepository extends MeshRuntime {
 }

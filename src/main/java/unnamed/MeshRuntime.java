@@ -1,34 +1,351 @@
 package unnamed;
 
+import android.app.PendingIntent;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.le.BluetoothLeScanner;
+import android.bluetooth.le.ScanCallback;
+import android.bluetooth.le.ScanFilter;
+import android.bluetooth.le.ScanResult;
+import android.bluetooth.le.ScanSettings;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbManager;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.ParcelUuid;
+
+import com.hoho.android.usbserial.driver.UsbSerialDriver;
+import com.hoho.android.usbserial.driver.UsbSerialPort;
+import com.hoho.android.usbserial.driver.UsbSerialProber;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
 
 /**
- * The app's runtime: one object that every component attaches to, holding the link to the radio
- * node and the state the screens read.
+ * The app's runtime: one object that every component attaches to. It owns the link to the radio
+ * node (USB or Bluetooth), decodes what the node sends and keeps the state the screens read. The
+ * other names the code reaches it by (BleManager, MeshService, ConnectionState, ...) extend it,
+ * so their members are these.
  */
-public final class MeshRuntime {
+public class MeshRuntime {
     public static final MeshRuntime INSTANCE = new MeshRuntime();
+    public static final String USB_PERMISSION = "com.example.meshtasticplus.USB_PERMISSION";
 
-    public static Context context;
+    public static Context ctx;
+    public static Handler mainHandler;
     // True between the activity's onStart and onStop.
     public static boolean activityVisible;
-    // True while a transport is bound to a node.
-    public static boolean bound;
-    // The live connection to the node, null when there is none.
-    public static Object service;
-    public static boolean autoStart;
-    // Whether the user connected before, so an attached radio reconnects on its own.
-    public static final SnapshotMutableState autoStartState = new SnapshotMutableState(Boolean.FALSE);
+    // The current link to the node, or null.
+    public static Transport transport;
+    // A USB connection is being made; the user connected over USB before; the Bluetooth device
+    // being connected; waiting for a bond.
+    public static boolean usbConnecting;
+    public static boolean usbPermission;
+    public static BluetoothDevice connectingDevice;
+    public static boolean pairing;
+    public static boolean demo;
+    public static ScanCallback scan;
+    private static int configId;
+
+    public static final SnapshotMutableState connectedState = new SnapshotMutableState(Boolean.FALSE);
     public static final SnapshotMutableState connecting = new SnapshotMutableState(Boolean.FALSE);
     public static final SnapshotMutableState status = new SnapshotMutableState("");
     public static final SnapshotStateList savedDevices = new SnapshotStateList();
 
+    // What the node told about itself: its number, firmware, hardware model, the node list,
+    // config sections as bytes by section number and channels by index.
+    public static long myNodeNum;
+    public static String firmwareVersion = "";
+    public static int hwModel;
+    public static final Map<Long, NodeInfo> nodes = new LinkedHashMap<>();
+    public static final Map<Integer, byte[]> configBlocks = new LinkedHashMap<>();
+    public static final Map<Integer, RadioPacket> channels = new LinkedHashMap<>();
+
+    protected MeshRuntime() {
+    }
+
+    /** Binds the runtime to the application; a new application starts it afresh. */
     public final void attach(Context context) {
-        if (MeshRuntime.context == null) {
-            MeshRuntime.context = context.getApplicationContext();
+        Context app = context.getApplicationContext();
+        if (ctx == app) {
+            return;
+        }
+        ctx = app;
+        mainHandler = new Handler(Looper.getMainLooper());
+        transport = null;
+        usbConnecting = usbPermission = pairing = demo = false;
+        connectingDevice = null;
+        scan = null;
+        nodes.clear();
+        configBlocks.clear();
+        channels.clear();
+        setConnected(false);
+        setStatus("");
+        savedDevices.clear();
+        savedDevices.addAll(prefs().getStringSet("devices", Collections.emptySet()));
+        IntentFilter filter = new IntentFilter(BluetoothDevice.ACTION_BOND_STATE_CHANGED);
+        filter.addAction(USB_PERMISSION);
+        filter.addAction(UsbManager.ACTION_USB_DEVICE_ATTACHED);
+        ctx.registerReceiver(new BleUsbReceiver(), filter, Context.RECEIVER_EXPORTED);
+    }
+
+    public static SharedPreferences prefs() {
+        return ctx.getSharedPreferences("mesh", 0);
+    }
+
+    public static SharedPreferences getPreferences() {
+        return prefs();
+    }
+
+    public static String statusMessage() {
+        return (String) status.getValue();
+    }
+
+    public static void setStatus(String message) {
+        status.setValue(message);
+    }
+
+    public static String transportType() {
+        return transport instanceof BleTransport ? "Bluetooth" : transport != null ? "USB" : "";
+    }
+
+    public static String mode() {
+        return demo ? "demo" : transportType();
+    }
+
+    /** Ends the attempt under way and shows why. */
+    public static void showMessage(String message) {
+        usbConnecting = false;
+        pairing = false;
+        setStatus(message);
+        updateConnecting();
+    }
+
+    public static void setPairing(boolean value) {
+        pairing = value;
+        updateConnecting();
+    }
+
+    private static void updateConnecting() {
+        boolean busy = usbConnecting || connectingDevice != null || pairing || scan != null;
+        connecting.setValue(busy && !(Boolean) connectedState.getValue());
+    }
+
+    // ---- USB ----
+
+    /** Connects to the first USB serial device; without permission it asks for it first. */
+    public static void connectUsb(boolean permissionGranted) {
+        UsbManager usb = ctx.getSystemService(UsbManager.class);
+        for (UsbDevice device : usb.getDeviceList().values()) {
+            UsbSerialDriver driver = UsbSerialProber.getDefaultProber().probeDevice(device);
+            if (driver == null) {
+                continue;
+            }
+            usbConnecting = true;
+            setStatus("Connecting over USB…");
+            updateConnecting();
+            if (!permissionGranted && !usb.hasPermission(device)) {
+                Intent intent = new Intent(USB_PERMISSION).setPackage(ctx.getPackageName());
+                usb.requestPermission(device, PendingIntent.getBroadcast(ctx, 0, intent, PendingIntent.FLAG_MUTABLE));
+                return;
+            }
+            try {
+                UsbSerialPort port = (UsbSerialPort) driver.getPorts().get(0);
+                port.open(usb.openDevice(device));
+                port.setParameters(115200, 8, UsbSerialPort.STOPBITS_1, UsbSerialPort.PARITY_NONE);
+                port.setDTR(true);
+                port.setRTS(true);
+                closeTransport();
+                usbPermission = true;
+                transport = new SerialTransport(port);
+                ready(transport);
+            } catch (Exception e) {
+                showMessage("USB error: " + e.getMessage());
+            }
+            return;
+        }
+        showMessage("No node found on USB");
+    }
+
+    // ---- Bluetooth ----
+
+    /** Looks for a node nearby and pairs with the first one found. */
+    public static void findDevice() {
+        BluetoothAdapter adapter = ctx.getSystemService(BluetoothManager.class).getAdapter();
+        BluetoothLeScanner scanner = adapter == null ? null : adapter.getBluetoothLeScanner();
+        if (scanner == null) {
+            showMessage("Turn on Bluetooth to find your node");
+            return;
+        }
+        stopScan();
+        scan = new ScanCallback() {
+            @Override
+            public void onScanResult(int callbackType, ScanResult result) {
+                if (scan == this) {
+                    stopScan();
+                    pair(result.getDevice());
+                }
+            }
+        };
+        setStatus("Looking for your node…");
+        updateConnecting();
+        ScanFilter filter = new ScanFilter.Builder().setServiceUuid(new ParcelUuid(BleTransport.SERVICE)).build();
+        scanner.startScan(Collections.singletonList(filter), new ScanSettings.Builder().build(), scan);
+    }
+
+    private static void stopScan() {
+        ScanCallback callback = scan;
+        scan = null;
+        if (callback != null) {
+            ctx.getSystemService(BluetoothManager.class).getAdapter().getBluetoothLeScanner().stopScan(callback);
         }
     }
 
-    public static void connect(boolean userAsked) {
+    /** Saves the device and connects once it is bonded; the bond broadcast goes on from there. */
+    public static void pair(BluetoothDevice device) {
+        String address = device.getAddress();
+        prefs().edit().putString("ble", address).apply();
+        if (!savedDevices.contains(address)) {
+            savedDevices.add(address);
+            prefs().edit().putStringSet("devices", new HashSet<String>(savedDevices)).apply();
+        }
+        if (device.getBondState() == BluetoothDevice.BOND_BONDED) {
+            connectDevice(device);
+        } else {
+            setStatus("Pairing…");
+            setPairing(device.createBond());
+            if (!pairing) {
+                showMessage("Pairing failed, try again");
+            }
+        }
+    }
+
+    public static void connectSaved(String address) {
+        pair(ctx.getSystemService(BluetoothManager.class).getAdapter().getRemoteDevice(address));
+    }
+
+    public static void forget(String address) {
+        savedDevices.remove(address);
+        SharedPreferences.Editor editor = prefs().edit().putStringSet("devices", new HashSet<String>(savedDevices));
+        if (address.equals(prefs().getString("ble", null))) {
+            editor.remove("ble");
+        }
+        editor.apply();
+    }
+
+    public static void connectDevice(BluetoothDevice device) {
+        closeTransport();
+        pairing = false;
+        connectingDevice = device;
+        setStatus("Connecting over Bluetooth…");
+        updateConnecting();
+        transport = new BleTransport(ctx, device);
+    }
+
+    // ---- The link ----
+
+    /** A transport that can carry messages asks the node for its state. */
+    public static void ready(Transport link) {
+        if (link == transport) {
+            configId = (int) (System.nanoTime() & 0x7FFFFFFF);
+            link.write(ToRadio.wantConfig(configId));
+        }
+    }
+
+    public static void send(byte[] toRadio) {
+        if (transport != null) {
+            transport.write(toRadio);
+        }
+    }
+
+    /** Stops whatever connection is under way or up. */
+    public static void cancel() {
+        stopScan();
+        closeTransport();
+        usbConnecting = false;
+        connectingDevice = null;
+        pairing = false;
+        setStatus("");
+        setConnected(false);
+    }
+
+    public static void closeTransport() {
+        Transport link = transport;
+        transport = null;
+        if (link != null) {
+            link.close();
+        }
+    }
+
+    public static void setConnected(boolean value) {
+        boolean was = (Boolean) connectedState.getValue();
+        connectedState.setValue(value);
+        if (value) {
+            usbConnecting = false;
+            connectingDevice = null;
+            setStatus("");
+        }
+        updateConnecting();
+        if (value != was && !demo) {
+            Intent service = new Intent(ctx, com.brasator.meshtasticplus.MeshService.class);
+            if (value) {
+                ctx.startForegroundService(service);
+            } else {
+                ctx.stopService(service);
+            }
+        }
+    }
+
+    /** Takes in one FromRadio message from the current transport. */
+    public static void handleFromRadio(RadioPacket packet) {
+        switch (packet.variant) {
+            case RadioPacket.MY_INFO:
+                myNodeNum = packet.myNodeNum;
+                break;
+            case RadioPacket.NODE_INFO:
+                nodes.put(packet.num, new NodeInfo(packet.num, packet.longName, packet.shortName, packet.lastHeard, packet.hwModel));
+                break;
+            case RadioPacket.CONFIG:
+                configBlocks.put(packet.configSection, packet.config);
+                break;
+            case RadioPacket.CHANNEL:
+                channels.put(packet.channel, packet);
+                break;
+            case RadioPacket.METADATA:
+                firmwareVersion = packet.firmwareVersion;
+                hwModel = packet.hwModel;
+                break;
+            case RadioPacket.CONFIG_COMPLETE:
+                if (packet.configCompleteId == configId) {
+                    setConnected(true);
+                }
+                break;
+            case RadioPacket.REBOOTED:
+                // The node restarted and forgot this phone: ask again.
+                ready(transport);
+                break;
+            default:
+                break;
+        }
+    }
+
+    /** The demo: a node of its own with two others, and no radio. */
+    public static void startDemo() {
+        cancel();
+        demo = true;
+        myNodeNum = 0xDE30;
+        nodes.clear();
+        nodes.put(myNodeNum, new NodeInfo(myNodeNum, "Demo node", "DEMO", 0L, 0));
+        nodes.put(0xA11CEL, new NodeInfo(0xA11CEL, "Alice", "ALC", System.currentTimeMillis() / 1000, 0));
+        nodes.put(0xB0BL, new NodeInfo(0xB0BL, "Bob", "BOB", System.currentTimeMillis() / 1000, 0));
+        setConnected(true);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * App actions that take one argument, picked by kind.
+ * App actions that take one argument, picked by kind: 7 connects to a saved device by address.
  */
 public final class OneArgAction implements KeyEventFunction {
     public final byte kind;
@@ -12,6 +12,13 @@ public final class OneArgAction implements KeyEventFunction {
 
     @Override
     public final Object invoke(Object value) {
+        switch (kind) {
+            case 7:
+                MeshRuntime.connectSaved((String) value);
+                break;
+            default:
+                break;
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The app's root composable: the connect screen until a node is connected.
+ * The app's root composable: the connect screen while no node is connected.
  */
 public final class RootContent implements n80 {
     @Override
@@ -25,8 +25,12 @@ public final class RootContent implements n80 {
             onDemo = new NoArgAction((byte) 12);
             composer.updateRememberedValue(onDemo);
         }
-        InsetPadding noPadding = new ContentPadding(0.0f, 0.0f, 0.0f, 0.0f);
-        new ScreenContent(noPadding, onGetStarted, onDemo, updateModeHelp, (byte) 0).invoke(composer, 0);
+        if (!(Boolean) MeshRuntime.connectedState.getValue()) {
+            composer.startReplaceGroup(1);
+            InsetPadding noPadding = new ContentPadding(0.0f, 0.0f, 0.0f, 0.0f);
+            new ScreenContent(noPadding, onGetStarted, onDemo, updateModeHelp, (byte) 0).invoke(composer, 0);
+            composer.end(false);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -85,8 +85,8 @@ public final class SerialIoManager {
         return 0L;
     }
 
-    public RunState getState() {
-        return (RunState) ((AtomicReference) this.state).get();
+    public IoManagerState getState() {
+        return (IoManagerState) ((AtomicReference) this.state).get();
     }
 
     /**
@@ -94,8 +94,8 @@ public final class SerialIoManager {
      * never changed.
      */
     public boolean isRunning() {
-        RunState current = (RunState) ((AtomicReference) this.state).get();
-        return (current == RunState.RUNNING || current == RunState.STARTING) && !Thread.currentThread().isInterrupted();
+        IoManagerState current = (IoManagerState) ((AtomicReference) this.state).get();
+        return (current == IoManagerState.RUNNING || current == IoManagerState.STARTING) && !Thread.currentThread().isInterrupted();
     }
 
     /**
@@ -469,7 +469,7 @@ public final class SerialIoManager {
         readLock = new Object();
         writeLock = new Object();
         writeBuffer = ByteBuffer.allocate(4096);
-        state = new AtomicReference<>(RunState.STOPPED);
+        state = new AtomicReference<>(IoManagerState.STOPPED);
         shutdownLatch = new CountDownLatch(2);
         this.port = port;
         readBuffer = ByteBuffer.allocate(port.getReadEndpoint().getMaxPacketSize());

@@ -42,11 +42,11 @@ public final class UsbSerialConnection implements SerialConnection {
             expected = IoManagerState.STOPPED;
             if (state.compareAndSet(expected, IoManagerState.STARTING)) {
                 // Start the reader and writer threads and wait until both have begun.
-                io.startLatch = new CountDownLatch(2);
+                io.shutdownLatch = new CountDownLatch(2);
                 new Thread(new SerialIoLoop(io, (byte) 0), SerialIoManager.class.getSimpleName().concat("_read")).start();
                 new Thread(new SerialIoLoop(io, (byte) 1), SerialIoManager.class.getSimpleName().concat("_write")).start();
                 try {
-                    ((CountDownLatch) io.startLatch).await();
+                    ((CountDownLatch) io.shutdownLatch).await();
                     state.set(IoManagerState.RUNNING);
                     return;
                 } catch (InterruptedException e) {
@@ -86,8 +86,8 @@ public final class UsbSerialConnection implements SerialConnection {
         do {
             if (state.compareAndSet(running, stopping)) {
                 // Wake the worker threads so they notice the stop request.
-                synchronized (io.lock) {
-                    io.lock.notifyAll();
+                synchronized (io.writeLock) {
+                    io.writeLock.notifyAll();
                 }
                 Log.i("om1", "Stop requested");
                 break;

@@ -46,10 +46,10 @@ public final class MainActivity extends BaseActivity {
             switch (action.hashCode()) {
                 case -2114103349:
                     if (action.equals("android.hardware.usb.action.USB_DEVICE_ATTACHED")) {
-                        // A USB attach connects only when nothing is bound and no service exists
-                        // yet. It also needs autoStart set or autoStartState false.
-                        if (!MeshRuntime.bound && MeshRuntime.service == null && (MeshRuntime.autoStart || !((Boolean) MeshRuntime.autoStartState.getValue()).booleanValue())) {
-                            MeshRuntime.connect(false);
+                        // A USB attach connects only when no USB or Bluetooth connection is being
+                        // made. It also needs USB used before or no node connected.
+                        if (!MeshRuntime.usbConnecting && MeshRuntime.connectingDevice == null && (MeshRuntime.usbPermission || !((Boolean) MeshRuntime.connectedState.getValue()).booleanValue())) {
+                            MeshRuntime.connectUsb(false);
                         }
                         return;
                     }

@@ -2,15 +2,29 @@ package com.brasator.meshtasticplus;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanResult;
 import android.content.Intent;
+import android.hardware.usb.UsbManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowBluetoothGatt;
 
 import unnamed.ClickableElement;
 import unnamed.ComposeHostView;
@@ -18,9 +32,12 @@ import unnamed.Fn0;
 import unnamed.Fn1;
 import unnamed.LayoutNode;
 
+import standin.radio.RadioNode;
+
 /** The app as a person sees it: launched from the launcher, read as lines, driven by text. */
 public final class Screen {
     public final ActivityController<MainActivity> controller;
+    public final RadioNode radio = new RadioNode();
 
     private Screen(ActivityController<MainActivity> controller) {
         this.controller = controller;
@@ -35,6 +52,87 @@ public final class Screen {
 
     public void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until text shows (the radio answers from its own threads). */
+    public void waitFor(String text) {
+        waitFor(() -> shows(text));
+        find(text);
+    }
+
+    /** Lets the radio's answers arrive: runs the main looper for a moment. */
+    public void settle() {
+        for (long end = System.currentTimeMillis() + 300; System.currentTimeMillis() < end; ) {
+            Thread.yield();
+            idle();
+        }
+    }
+
+    /** Runs the main looper until done holds, for at most 5 seconds. */
+    public void waitFor(BooleanSupplier done) {
+        for (long end = System.currentTimeMillis() + 5000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            Thread.yield();
+            idle();
+        }
+        if (!done.getAsBoolean()) {
+            throw new AssertionError("Timed out\n" + String.join("\n", lines()));
+        }
+    }
+
+    public UsbManager usb() {
+        return controller.get().getSystemService(UsbManager.class);
+    }
+
+    /** Plugs the stand-in radio in; the system tells the activity that a USB device attached. */
+    public void plug() {
+        Intent attached = new Intent(UsbManager.ACTION_USB_DEVICE_ATTACHED).putExtra(UsbManager.EXTRA_DEVICE, radio.plug(usb()));
+        controller.get().sendBroadcast(attached);
+        controller.newIntent(attached);
+        idle();
+    }
+
+    /**
+     * Brings the stand-in radio into Bluetooth range: it advertises its mesh service, accepts a
+     * bond request and serves its GATT service to each connection.
+     */
+    public BluetoothDevice inRange() {
+        BluetoothAdapter adapter = controller.get().getSystemService(BluetoothManager.class).getAdapter();
+        BluetoothDevice device = adapter.getRemoteDevice("C0:FF:EE:3D:4E:01");
+        ShadowBluetoothDevice shadow = shadowOf(device);
+        shadow.setName(radio.me().longName);
+        shadow.setCreatedBond(true);
+        BluetoothGattService service = radio.gattService();
+        BluetoothGattCharacteristic fromNum = service.getCharacteristics().get(2);
+        shadow.setGattConnectionInterceptor(gatt -> {
+            ShadowBluetoothGatt link = shadowOf(gatt);
+            link.addDiscoverableService(service);
+            link.allowCharacteristicNotification(fromNum);
+            radio.notifyFromNum = () -> link.getGattCallback().onCharacteristicChanged(gatt, fromNum, new byte[4]);
+            link.notifyConnection(device.getAddress());
+        });
+        UUID uuid = service.getUuid();
+        byte[] advert = ByteBuffer.allocate(18).order(ByteOrder.LITTLE_ENDIAN).put((byte) 17).put((byte) 7)
+                .putLong(uuid.getLeastSignificantBits()).putLong(uuid.getMostSignificantBits()).array();
+        shadowOf(adapter.getBluetoothLeScanner()).addScanResult(new ScanResult(device, ScanRecord.parseFromBytes(advert), -60, 0L));
+        return device;
+    }
+
+    /** The system's pairing dialog, answered: the bond state broadcast that follows. */
+    public void answerPairing(BluetoothDevice device, boolean accept) {
+        int state = accept ? BluetoothDevice.BOND_BONDED : BluetoothDevice.BOND_NONE;
+        shadowOf(device).setBondState(state);
+        controller.get().sendBroadcast(new Intent(BluetoothDevice.ACTION_BOND_STATE_CHANGED)
+                .putExtra(BluetoothDevice.EXTRA_DEVICE, device).putExtra(BluetoothDevice.EXTRA_BOND_STATE, state));
+        idle();
+    }
+
+    /** The system's USB permission dialog, answered. */
+    public void answerUsb(boolean allow) {
+        if (allow) {
+            usb().grantPermission(radio.device);
+        }
+        controller.get().sendBroadcast(new Intent("com.example.meshtasticplus.USB_PERMISSION").putExtra("permission", allow));
+        idle();
     }
 
     public LayoutNode root() {

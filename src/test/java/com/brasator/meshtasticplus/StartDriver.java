@@ -1,5 +1,7 @@
 package com.brasator.meshtasticplus;
 
+import android.bluetooth.BluetoothDevice;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 
@@ -19,6 +21,7 @@ public final class StartDriver {
     @Test
     public void run() throws Exception {
         Screen screen = Screen.launch();
+        BluetoothDevice device = null;
         show(screen);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
@@ -43,6 +46,30 @@ public final class StartDriver {
                     case "back":
                         screen.back();
                         break;
+                    case "plug":
+                        screen.plug();
+                        break;
+                    case "unplug":
+                        screen.radio.unplug(screen.usb());
+                        break;
+                    case "allow":
+                    case "deny":
+                        screen.answerUsb(words[0].equals("allow"));
+                        break;
+                    case "ble":
+                        device = screen.inRange();
+                        break;
+                    case "pair":
+                    case "nopair":
+                        screen.answerPairing(device, words[0].equals("pair"));
+                        break;
+                    case "recv":
+                        String[] parts = rest.split(" ", 2);
+                        screen.radio.deliver(parts[0], parts.length > 1 ? parts[1] : "");
+                        break;
+                    case "wait":
+                        screen.waitFor(rest);
+                        break;
                     default:
                         System.out.println("? " + line);
                         continue;
@@ -50,6 +77,7 @@ public final class StartDriver {
             } catch (AssertionError | RuntimeException e) {
                 System.out.println("! " + String.valueOf(e.getMessage()).split("\n")[0]);
             }
+            screen.settle();
             show(screen);
         }
     }
