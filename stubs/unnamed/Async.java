@@ -4,6 +4,16 @@ package unnamed;
 // handler gets it), the toolkit's coordinator lookup and modifier wrapper (only library-internal
 // branches reach those: plainest bodies).
 public final class Async {
+    // The app's leave / disconnect icon (a placeholder, see AppIcons).
+    public static jc0 exitIcon() {
+        return AppIcons.placeholder("AutoMirrored.Outlined.Logout");
+    }
+
+    // The app's muted-room icon (a placeholder, see AppIcons).
+    public static jc0 mutedIcon() {
+        return AppIcons.placeholder("Outlined.NotificationsOff");
+    }
+
     public static void handleException(Object context, Throwable error) {
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, error);

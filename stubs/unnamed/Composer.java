@@ -14,8 +14,9 @@ public abstract class Composer extends UiComposer {
     public int reusingGroup = -1;
     public int groupNodeCount;
 
+    // Despite the name its callers give it, they run the body when it is true (shouldExecute).
     public final boolean shouldSkip(int parametersChanged, boolean mayRun) {
-        return !shouldExecuteBody(parametersChanged, mayRun);
+        return shouldExecuteBody(parametersChanged, mayRun);
     }
 
     public final void startReplaceableGroup(int key) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the value type the first commit's merged predicate (CallbackDispatcher kind 6)
-// accepts; nothing reads it.
-public class Event {
+// Stand-in for the runtime's snapshot state list under a name two first-commit files type it by
+// (the blocked list, and the value CallbackDispatcher kind 6 accepts).
+public class Event extends SnapshotStateList {
 }

@@ -7,4 +7,12 @@ public final class FloatStateHolder {
     public FloatStateHolder(float value) {
         this.state = new SnapshotMutableState(value);
     }
+
+    public final float getFloatValue() {
+        return (Float) state.getValue();
+    }
+
+    public final void setFloatValue(float value) {
+        state.setValue(value);
+    }
 }

@@ -1,10 +1,12 @@
-// Stands in for an int cell read through get() (kotlin.jvm.internal.Ref.IntRef shape; unclear).
 package unnamed;
 
-public final class IntValueHolder {
-    public int value;
+// Stand-in for the runtime's mutable int state read through get().
+public class IntValueHolder extends IntState {
+    public IntValueHolder(int value) {
+        super(value);
+    }
 
     public final int get() {
-        return value;
+        return getIntValue();
     }
 }

@@ -5,6 +5,15 @@ package unnamed;
 // merged-lambda case the stand-in never builds, so it does nothing). The app's icons on this
 // holder are not part of the stand-in.
 public final class Preconditions2 {
+    // The app's block and add icons (placeholders, see AppIcons).
+    public static jc0 blockIcon() {
+        return AppIcons.placeholder("Outlined.Block");
+    }
+
+    public static jc0 addIcon() {
+        return AppIcons.placeholder("Rounded.Add");
+    }
+
     public static final Object lock = Hooks.lock;
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int mask) {

@@ -7,6 +7,9 @@ import java.util.List;
 // shape's outline. The outline's bounds, the lazy layout's segment collection and the restart
 // target render are reached only from library-internal branches (plainest bodies).
 public class Utils {
+    // The app's person-add icon, built and cached by the invite label.
+    public static jc0 personAddIcon;
+
     // The app's location icon (a placeholder, see AppIcons).
     public static ImageVector locationIcon() {
         return AppIcons.placeholder("Filled.LocationOn");

@@ -3,6 +3,9 @@ package unnamed;
 // Stand-in for the toolkit's Spacer (obf b) and kotlin's Result.throwOnFailure (y). The app's icon
 // getter and cache on this holder are not part of the stand-in.
 public final class ac1 {
+    // The app's settings (Tune) icon, built and cached by the node-settings row.
+    public static jc0 c;
+
     public static void b(g90 composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }

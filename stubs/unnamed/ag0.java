@@ -5,6 +5,15 @@ package unnamed;
 // gesture code the stand-in never runs, so it ends at once). The app's labels and contents on this holder are not part of the
 // stand-in.
 public final class ag0 {
+    // The app's name-step slot holders over its label lambdas: the name field's label and icon,
+    // the short-name field's label, icon and help, and the save button's label.
+    public static final ComposableWrapper v = new ComposableWrapper(-101, false, new SettingsContentLambda((byte) 21));
+    public static final ComposableWrapper w = new ComposableWrapper(-102, false, new SettingsContentLambda((byte) 23));
+    public static final ComposableWrapper x = new ComposableWrapper(-103, false, new SettingsContentLambda((byte) 7));
+    public static final ComposableWrapper y = new ComposableWrapper(-104, false, new SettingsContentLambda((byte) 8));
+    public static final ComposableWrapper z = new ComposableWrapper(-105, false, new SettingsContentLambda((byte) 9));
+    public static final ComposableWrapper A = new ComposableWrapper(-106, false, new ContentLambda((byte) 5));
+
     public static ModifierValue C(Object modifier, float all) {
         return DpKt.padding(modifier, all);
     }

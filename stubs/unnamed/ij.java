@@ -4,6 +4,11 @@ package unnamed;
 // selection sync (J): reached only from text-selection code the stand-in never runs, so they do
 // nothing. The app's icon on this holder is not part of the stand-in.
 public final class ij {
+    // The app's person icon (a placeholder, see AppIcons).
+    public static jc0 B() {
+        return AppIcons.placeholder("Outlined.Person");
+    }
+
     public static void g(Object selectionManager, g90 composer, int changed) {
     }
 

@@ -7,6 +7,7 @@ public class sc1 {
     public final SnapshotMutableState u = new SnapshotMutableState(oc1.Idle);
     public yy0 h;
 
-    public void y() {
+    public Object y() {
+        return null;
     }
 }

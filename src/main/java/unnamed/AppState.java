@@ -11,4 +11,17 @@ public final class AppState extends MeshRuntime {
     public static Context context() {
         return ctx;
     }
+
+    // The own node's number and installed firmware under the names the room rows and the install
+    // button read.
+    public static long nodeNumber() {
+        return myNodeNum();
+    }
+
+    public static String installedName() {
+        return firmwareVersion();
+    }
+
+    // The muted rooms, "node/room" keys.
+    public static final SnapshotSet mutedKeys = new SnapshotSet();
 }

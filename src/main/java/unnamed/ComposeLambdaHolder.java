@@ -73,7 +73,7 @@ public final class ComposeLambdaHolder implements Function2 {
         if (arrangement == null) {
             throw TextUtils.exceptionOf("null verticalArrangement when isVertical == true");
         }
-        int spacing = scope.roundToPx(arrangement.spacing());
+        int spacing = scope.roundToPx(arrangement.getSpacing());
         int itemCount = provider.itemCount();
         int mainAxisAvailable = LayoutConstraints.maxHeight(constraints) - totalVerticalPadding;
         CrossAxisAlignment alignment = config.alignment;

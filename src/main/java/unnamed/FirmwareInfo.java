@@ -6,12 +6,27 @@ import java.util.List;
 import kotlin.Pair;
 
 /**
- * The firmware update state: the release versions, newest first, as (name, pre-release) pairs.
+ * The firmware update state the update screen and its tasks share: the release versions, newest
+ * first, as (name, pre-release) pairs; the status and error texts; progress (-1 = unknown) and
+ * the running / failed / finished flags.
  */
 public final class FirmwareInfo {
     public static final SnapshotMutableState versions = new SnapshotMutableState(Collections.emptyList());
     // The state the version labels read.
     public static final SnapshotMutableState state = versions;
+    public static final SnapshotMutableState status = new SnapshotMutableState("");
+    public static final SnapshotMutableState message = status;
+    public static final SnapshotMutableState error = new SnapshotMutableState("");
+    public static final SnapshotMutableState errorMessage = error;
+    public static final SnapshotMutableState running = new SnapshotMutableState(Boolean.FALSE);
+    public static final SnapshotMutableState inProgress = running;
+    public static final SnapshotMutableState failed = new SnapshotMutableState(Boolean.FALSE);
+    public static final SnapshotMutableState finished = new SnapshotMutableState(Boolean.FALSE);
+    public static final SnapshotMutableState includePreReleases = new SnapshotMutableState(Boolean.FALSE);
+    public static final FloatStateHolder progress = new FloatStateHolder(-1.0f);
+    public static boolean nodeReachable;
+    public static boolean inDfuMode;
+    public static boolean retryEnabled;
 
     /** The newest version that isn't a pre-release, or "" before the list is known. */
     public static String version() {
@@ -21,5 +36,21 @@ public final class FirmwareInfo {
             }
         }
         return "";
+    }
+
+    public static String newestVersion() {
+        return version();
+    }
+
+    public static void setProgress(float value) {
+        progress.setFloatValue(value);
+    }
+
+    public static void setUpdating(boolean value) {
+        running.setValue(value);
+    }
+
+    public static void setWorking(boolean value) {
+        running.setValue(value);
     }
 }

@@ -10,4 +10,7 @@ public abstract class LocalDefaults {
         LocalDefaultValues defaults = new LocalDefaultValues((byte) 25);
         DefaultLocal = new LocalValue(defaults, (byte) 0);
     }
+
+    // The same local under the name DispatchTask's merged-lambda branches read it by.
+    public static final LocalValue local = DefaultLocal;
 }

@@ -64,10 +64,26 @@ public class MeshRuntime {
     // config sections as bytes by section number and channels by index.
     public static long myNodeNum;
     public static String firmwareVersion = "";
-    public static int hwModel;
-    public static final Map<Long, NodeInfo> nodes = new LinkedHashMap<>();
+    // The node's hardware model, and the board tag picked for a node in update mode.
+    public static final IntCell selectedModelId = new IntCell(0);
+    public static final SnapshotMutableState selectedTag = new SnapshotMutableState("");
+    public static final SnapshotStateMap nodes = new SnapshotStateMap();
     public static final Map<Integer, byte[]> configBlocks = new LinkedHashMap<>();
     public static final Map<Integer, RadioPacket> channels = new LinkedHashMap<>();
+    // The own node's names, its LoRa region (0 = unset) and the people blocked on this phone.
+    public static final SnapshotMutableState longName = new SnapshotMutableState("");
+    public static final SnapshotMutableState shortName = new SnapshotMutableState("");
+    public static final IntCell selectedIndex = new IntCell(0);
+    public static final aq1 blockedNodes = new aq1();
+    public static final SnapshotMutableState renameDialogVisible = new SnapshotMutableState(Boolean.FALSE);
+    // A firmware update is running; a dropped Bluetooth link reconnects on its own.
+    public static boolean updating;
+    public static boolean autoReconnect = true;
+    private static long packetId;
+    // Counts changes to prefs "mesh", so screens that read prefs follow them.
+    public static final IntState prefsVersion = new IntState(0);
+    private static final SharedPreferences.OnSharedPreferenceChangeListener prefsListener =
+            (preferences, key) -> prefsVersion.setIntValue(prefsVersion.getIntValue() + 1);
 
     protected MeshRuntime() {
     }
@@ -87,10 +103,22 @@ public class MeshRuntime {
         nodes.clear();
         configBlocks.clear();
         channels.clear();
+        selectedIndex.set(0);
+        selectedModelId.set(0);
+        myNodeNum = 0;
+        firmwareVersion = "";
         setConnected(false);
         setStatus("");
+        dv0.B();
+        dv0.tab.setIntValue(0);
+        dv0.confirm.setValue(null);
         savedDevices.clear();
         savedDevices.addAll(prefs().getStringSet("devices", Collections.emptySet()));
+        prefs().registerOnSharedPreferenceChangeListener(prefsListener);
+        blockedNodes.clear();
+        for (String id : prefs().getStringSet("blocked", Collections.emptySet())) {
+            blockedNodes.add(Long.valueOf(id));
+        }
         IntentFilter filter = new IntentFilter(BluetoothDevice.ACTION_BOND_STATE_CHANGED);
         filter.addAction(USB_PERMISSION);
         filter.addAction(UsbManager.ACTION_USB_DEVICE_ATTACHED);
@@ -103,6 +131,65 @@ public class MeshRuntime {
 
     public static SharedPreferences getPreferences() {
         return prefs();
+    }
+
+    public static Context context() {
+        return ctx;
+    }
+
+    public static long myNodeNum() {
+        return myNodeNum;
+    }
+
+    public static String firmwareVersion() {
+        return firmwareVersion;
+    }
+
+    public static boolean isConnected() {
+        return (Boolean) connectedState.getValue();
+    }
+
+    public static String displayName() {
+        return (String) longName.getValue();
+    }
+
+    /** The Bluetooth address of the node, or "usb". */
+    public static String lastAddress() {
+        return transport instanceof BleTransport ? ((BleTransport) transport).device.getAddress() : "usb";
+    }
+
+    public static String transportName() {
+        return transportType();
+    }
+
+    /** The SMS relay: on or off, and the room it relays to (prefs "relay", "relayRoom"). */
+    public static boolean isRelaying() {
+        return prefs().getBoolean("relay", false);
+    }
+
+    public static String relayTarget() {
+        return prefs().getString("relayRoom", "");
+    }
+
+    public static void notifyStatus(String message) {
+        setStatus(message);
+    }
+
+    public static void setAutoReconnect(boolean value) {
+        autoReconnect = value;
+    }
+
+    /** Unblocks or blocks a node, kept in prefs "blocked". */
+    public static void setBlocked(long node, boolean blocked) {
+        blockedNodes.remove(node);
+        if (blocked) {
+            blockedNodes.add(node);
+        }
+        HashSet<String> ids = new HashSet<>();
+        for (Object id : blockedNodes) {
+            ids.add(String.valueOf(id));
+        }
+        prefs().edit().putStringSet("blocked", ids).apply();
     }
 
     public static String statusMessage() {
@@ -266,6 +353,33 @@ public class MeshRuntime {
         }
     }
 
+    /** Sends an admin message to the own node. */
+    public static void sendAdmin(ProtoWriter admin) {
+        send(ToRadio.adminPacket(myNodeNum, admin.toByteArray(), ++packetId));
+    }
+
+    public static void send(MessageWriter admin) {
+        sendAdmin(admin);
+    }
+
+    /** An admin command: the code's field with value, or with payload when there is one. */
+    public static void sendCommand(int code, int value, byte[] payload) {
+        ProtoWriter admin = new ProtoWriter();
+        if (payload.length > 0) {
+            admin.writeBytes(payload, code);
+        } else {
+            admin.writeVarint(code, value);
+        }
+        sendAdmin(admin);
+    }
+
+    /** The user leaves the node: no reconnecting on its own until they connect again. */
+    public static void disconnect() {
+        cancel();
+        usbPermission = false;
+        demo = false;
+    }
+
     /** Stops whatever connection is under way or up. */
     public static void cancel() {
         stopScan();
@@ -311,17 +425,24 @@ public class MeshRuntime {
                 myNodeNum = packet.myNodeNum;
                 break;
             case RadioPacket.NODE_INFO:
-                nodes.put(packet.num, new NodeInfo(packet.num, packet.longName, packet.shortName, packet.lastHeard, packet.hwModel));
+                nodes.put(packet.num, new NodeInfo(packet.num, packet.longName, packet.shortName, packet.lastHeard, null, packet.hwModel, false, null, null));
+                if (packet.num == myNodeNum) {
+                    longName.setValue(packet.longName);
+                    shortName.setValue(packet.shortName);
+                }
                 break;
             case RadioPacket.CONFIG:
                 configBlocks.put(packet.configSection, packet.config);
+                if (packet.configSection == 6) {
+                    selectedIndex.set((int) new MessageReader(packet.config).readVarintField(7));
+                }
                 break;
             case RadioPacket.CHANNEL:
                 channels.put(packet.channel, packet);
                 break;
             case RadioPacket.METADATA:
                 firmwareVersion = packet.firmwareVersion;
-                hwModel = packet.hwModel;
+                selectedModelId.set(packet.hwModel);
                 break;
             case RadioPacket.CONFIG_COMPLETE:
                 if (packet.configCompleteId == configId) {
@@ -343,9 +464,13 @@ public class MeshRuntime {
         demo = true;
         myNodeNum = 0xDE30;
         nodes.clear();
-        nodes.put(myNodeNum, new NodeInfo(myNodeNum, "Demo node", "DEMO", 0L, 0));
-        nodes.put(0xA11CEL, new NodeInfo(0xA11CEL, "Alice", "ALC", System.currentTimeMillis() / 1000, 0));
-        nodes.put(0xB0BL, new NodeInfo(0xB0BL, "Bob", "BOB", System.currentTimeMillis() / 1000, 0));
+        long now = System.currentTimeMillis() / 1000;
+        nodes.put(myNodeNum, new NodeInfo(myNodeNum, "Demo node", "DEMO", now, null, null, false, null, null));
+        nodes.put(0xA11CEL, new NodeInfo(0xA11CEL, "Alice", "ALC", now, null, null, false, null, null));
+        nodes.put(0xB0BL, new NodeInfo(0xB0BL, "Bob", "BOB", now, null, null, false, null, null));
+        longName.setValue("Demo node");
+        shortName.setValue("DEMO");
+        selectedIndex.set(3);
         setConnected(true);
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import android.content.SharedPreferences;
+
 import kotlin.Unit;
 
 /**
- * The app's root composable: the connect screen while no node is connected.
+ * The app's root composable, inside the theme: the connect screen while no node is connected,
+ * then the terms until agreed, the name step until named, the region step while the node's
+ * region is unset, then the main shell. Back closes what the shell has open.
  */
 public final class RootContent implements n80 {
     @Override
@@ -25,12 +29,37 @@ public final class RootContent implements n80 {
             onDemo = new NoArgAction((byte) 12);
             composer.updateRememberedValue(onDemo);
         }
-        if (!(Boolean) MeshRuntime.connectedState.getValue()) {
-            composer.startReplaceGroup(1);
-            InsetPadding noPadding = new ContentPadding(0.0f, 0.0f, 0.0f, 0.0f);
-            new ScreenContent(noPadding, onGetStarted, onDemo, updateModeHelp, (byte) 0).invoke(composer, 0);
-            composer.end(false);
+        Object context = composer.consume(l5.b);
+        if (composer.rememberedValue() == empty) {
+            ((BackHandlingActivity) context).backHandler = new RootAction(RootAction.BACK, null);
+            composer.updateRememberedValue(Boolean.TRUE);
         }
+        SharedPreferences prefs = MeshRuntime.prefs();
+        MeshRuntime.prefsVersion.getIntValue();
+        int route = !(Boolean) MeshRuntime.connectedState.getValue() ? 0
+                : !prefs.getBoolean("agreed", false) ? 1
+                : !prefs.getBoolean("named", false) ? 2
+                : MeshRuntime.selectedIndex.get() == 0 ? 3 : 4;
+        composer.startReplaceGroup(route + 1);
+        switch (route) {
+            case 0:
+                InsetPadding noPadding = new ContentPadding(0.0f, 0.0f, 0.0f, 0.0f);
+                new ScreenContent(noPadding, onGetStarted, onDemo, updateModeHelp, (byte) 0).invoke(composer, 0);
+                break;
+            case 1:
+                new ComposeLambda(context, (byte) 0).invoke(composer, 0);
+                break;
+            case 2:
+                new AppScreens(AppScreens.NAME, Boolean.FALSE).invoke(composer, 0);
+                break;
+            case 3:
+                new AppScreens(AppScreens.REGION, new RootAction(RootAction.NONE, null)).invoke(composer, 0);
+                break;
+            default:
+                new AppScreens(AppScreens.SHELL, null).invoke(composer, 0);
+                break;
+        }
+        composer.end(false);
         return Unit.INSTANCE;
     }
 }

@@ -114,7 +114,7 @@ public class ConnectTest {
         admin.writeBytes(user.toByteArray(), 32);
         MeshRuntime.send(unnamed.ToRadio.adminPacket(screen.radio.nodeNum, admin.toByteArray(), 7));
         screen.waitFor(() -> screen.radio.rebootCount == 1 && screen.radio.configured);
-        screen.waitFor(() -> "Renamed".equals(MeshRuntime.nodes.get(screen.radio.nodeNum).longName));
+        screen.waitFor(() -> "Renamed".equals(MeshRuntime.longName.getValue()));
     }
 
     @Test

@@ -248,16 +248,27 @@ public final class Screen {
         throw new AssertionError("Nothing to tap at: " + text);
     }
 
-    /** Types into the text field whose label or placeholder is label. */
+    /** Types into the first text field whose label or placeholder is label. */
     public void type(String label, String text) {
-        for (LayoutNode node = find(label); node != null; node = node.parent) {
-            if ("TextField".equals(node.kind)) {
-                ((Fn1) node.onValueChange).invoke(text);
-                idle();
-                return;
+        LayoutNode field = field(root(), label);
+        if (field == null) {
+            throw new AssertionError("No field: " + label);
+        }
+        ((Fn1) field.onValueChange).invoke(text);
+        idle();
+    }
+
+    private static LayoutNode field(LayoutNode node, String label) {
+        if ("TextField".equals(node.kind) && find(node, label) != null) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = field(child, label);
+            if (found != null) {
+                return found;
             }
         }
-        throw new AssertionError("No field: " + label);
+        return null;
     }
 
     /** Toggles the switch in the row that shows text. */

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The main shell's dialog parts: a dialog's two action buttons, and a dialog that hands its result
+ * on. Both come with the main shell; until then they emit nothing.
+ */
+public final class DialogKit {
+    public static void actions(NoArgFunction primary, NoArgFunction secondary, Composer composer, int changed) {
+    }
+
+    public static void dialog(NoArgFunction onDismiss, OneArgFunction onResult, Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.text.Regex;
+
+/**
+ * The filter that keeps matching items out of a chat's queue; the queue comes with the chats issue.
+ */
+public final class FilterHolder {
+    public final Regex filter;
+
+    public FilterHolder(Regex filter) {
+        this.filter = filter;
+    }
+}

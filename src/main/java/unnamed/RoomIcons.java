@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The app's room icons: the relay icon (a placeholder, see AppIcons) and the QR icon, which the
+ * invite label builds and caches here.
+ */
+public final class RoomIcons {
+    public static jc0 qrCode2Icon;
+
+    public static jc0 relayIcon() {
+        return AppIcons.placeholder("Outlined.CellTower");
+    }
+}

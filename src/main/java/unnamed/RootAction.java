@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * The root's actions, picked by kind, on the navigation state (dv0) and the runtime. BACK
+ * answers whether it closed something, so the activity finishes only when nothing was open.
+ */
+public final class RootAction implements ValueProvider2 {
+    public static final byte NONE = 0;
+    public static final byte SKIP_NAME = 1;
+    public static final byte OPEN = 2;
+    public static final byte BACK = 3;
+    public static final byte TAB = 4;
+    public static final byte RENAME = 5;
+    public static final byte HIDE_RENAME = 6;
+    public static final byte DISCONNECT = 7;
+    public static final byte CONFIRM = 8;
+    public static final byte DISMISS = 9;
+    public static final byte ADD_DEVICE = 10;
+    public static final byte USB = 11;
+
+    public final byte kind;
+    public final Object argument;
+
+    public RootAction(byte kind, Object argument) {
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case SKIP_NAME:
+                MeshRuntime.prefs().edit().putBoolean("named", true).apply();
+                break;
+            case OPEN:
+                ListStore.selected.setIntValue(MeshRuntime.selectedIndex.get());
+                dv0.open((String) argument);
+                break;
+            case BACK:
+                if ((Boolean) MeshRuntime.renameDialogVisible.getValue()) {
+                    MeshRuntime.renameDialogVisible.setValue(Boolean.FALSE);
+                } else if (dv0.B) {
+                    dv0.h();
+                } else if (dv0.tab.getIntValue() != 0) {
+                    dv0.tab.setIntValue(0);
+                } else {
+                    return Boolean.FALSE;
+                }
+                return Boolean.TRUE;
+            case TAB:
+                dv0.tab.setIntValue((Integer) argument);
+                break;
+            case RENAME:
+                MeshRuntime.renameDialogVisible.setValue(Boolean.TRUE);
+                break;
+            case HIDE_RENAME:
+                MeshRuntime.renameDialogVisible.setValue(Boolean.FALSE);
+                break;
+            case DISCONNECT:
+                dv0.B();
+                MeshRuntime.disconnect();
+                break;
+            case CONFIRM:
+                dv0.confirm.setValue(argument);
+                break;
+            case DISMISS:
+                dv0.confirm.setValue(Boolean.FALSE);
+                break;
+            case ADD_DEVICE:
+                MeshRuntime.findDevice();
+                break;
+            case USB:
+                MeshRuntime.connectUsb(false);
+                break;
+            default:
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Kind 21 takes a new short name, cut to 4 characters, and marks it as edited by hand.
+ */
+public final class h implements KeyEventFunction {
+    public final dz0 shortName;
+    public final dz0 edited;
+    public final byte kind;
+
+    public h(dz0 shortName, dz0 edited, byte kind) {
+        this.shortName = shortName;
+        this.edited = edited;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String text = (String) value;
+        ((Item) shortName).setValue(text.length() > 4 ? text.substring(0, 4) : text);
+        ((Item) edited).setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The name step's text button (kind 1): Cancel when renaming, Skip during onboarding; both hand
+ * on to next.
+ */
+public final class jr implements ValueProvider2 {
+    public final boolean renaming;
+    public final y70 next;
+    public final byte kind;
+
+    public jr(boolean renaming, y70 next, byte kind) {
+        this.renaming = renaming;
+        this.next = next;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        next.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}
