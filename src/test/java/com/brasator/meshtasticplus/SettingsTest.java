@@ -68,6 +68,22 @@ public class SettingsTest {
     }
 
     @Test
+    public void nodeSettingsAreSavedAsOneEdit() {
+        Screen screen = settings();
+        screen.tap("Node settings");
+        assertTrue(screen.lines().contains("[Rounded.Check Save] (disabled)"));
+        screen.tap("Edit Role");
+        screen.tap("Router");
+        screen.tap("Save");
+        screen.waitFor(() -> screen.radio.rebootCount == 1 && screen.radio.configured);
+        assertEquals(2, new Proto.Message(screen.radio.config.get(1)).varint(1));
+        int count = screen.radio.admins.size();
+        assertEquals(64, screen.radio.admins.get(count - 3).fields.get(0).number);
+        assertEquals(65, screen.radio.admins.get(count - 1).fields.get(0).number);
+        assertTrue(screen.shows("Ada Lovelace (AL)"));
+    }
+
+    @Test
     public void blockedPeopleAreListedAndUnblocked() {
         RuntimeEnvironment.getApplication().getSharedPreferences("mesh", 0).edit().putStringSet("blocked", Collections.singleton("305419896")).apply();
         Screen screen = settings();
