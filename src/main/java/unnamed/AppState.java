@@ -21,7 +21,4 @@ public final class AppState extends MeshRuntime {
     public static String installedName() {
         return firmwareVersion();
     }
-
-    // The muted rooms, "node/room" keys.
-    public static final SnapshotSet mutedKeys = new SnapshotSet();
 }

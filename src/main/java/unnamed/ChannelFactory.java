@@ -5,6 +5,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 
 import com.borodutch.meshplus.R;
@@ -39,6 +40,22 @@ public final class ChannelFactory {
                 .setContentIntent(contentIntent)
                 .setOngoing(true)
                 .build();
+    }
+
+    /** A message while the app isn't on screen; tapping it opens the conversation ("convo"). */
+    public static void notifyMessage(String key, String title, String text) {
+        Context context = MeshRuntime.ctx;
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        manager.createNotificationChannel(new NotificationChannel("messages", "Messages", NotificationManager.IMPORTANCE_DEFAULT));
+        Intent open = new Intent(context, MainActivity.class).putExtra("convo", key).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        PendingIntent contentIntent = PendingIntent.getActivity(context, key.hashCode(), open, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        manager.notify(key.hashCode(), new Notification.Builder(context, "messages")
+                .setSmallIcon(android.R.drawable.stat_notify_chat)
+                .setContentTitle(title)
+                .setContentText(text)
+                .setContentIntent(contentIntent)
+                .setAutoCancel(true)
+                .build());
     }
 
     public static void show(Function0 onGetStarted, ComposableResult modifier, ScreenModel model, ScreenConfig config, Composer composer, int changed) {

@@ -1,17 +1,16 @@
 package unnamed;
 
 /**
- * One message of a room or a direct conversation: its text, whether it came in or went out, the
- * node that acknowledged it and its delivery status (null while none is known).
+ * One message of a room or a direct conversation: whether it came in or went out, and for one
+ * that went out the node that acknowledged it (0 = the own node, relayed by the mesh).
  */
-public final class ChatMessage extends Packet {
+public final class ChatMessage extends MessageItem {
     public final boolean incoming;
     public final boolean outgoing;
     public long ackNode;
-    public String status;
 
-    public ChatMessage(String text, boolean incoming) {
-        super(text);
+    public ChatMessage(String text, boolean incoming, long id, long timestamp, long sender) {
+        super(text, id, timestamp, sender);
         this.incoming = incoming;
         this.outgoing = !incoming;
     }

@@ -80,6 +80,12 @@ public class MeshRuntime {
     public static boolean updating;
     public static boolean autoReconnect = true;
     private static long packetId;
+    // Messages by conversation key ("c" + channel index for a room, "d" + node number for a direct
+    // conversation), unread counts by key, the conversation open on screen, muted "node/key"s.
+    public static final java.util.HashMap<String, SnapshotStateList> messages = new java.util.HashMap<>();
+    public static final SnapshotStateMap unread = new SnapshotStateMap();
+    public static String openConversation;
+    public static final SnapshotSet mutedKeys = new SnapshotSet();
     // Counts changes to prefs "mesh", so screens that read prefs follow them.
     public static final IntState prefsVersion = new IntState(0);
     private static final SharedPreferences.OnSharedPreferenceChangeListener prefsListener =
@@ -115,6 +121,11 @@ public class MeshRuntime {
         savedDevices.clear();
         savedDevices.addAll(prefs().getStringSet("devices", Collections.emptySet()));
         prefs().registerOnSharedPreferenceChangeListener(prefsListener);
+        messages.clear();
+        unread.clear();
+        openConversation = null;
+        mutedKeys.clear();
+        mutedKeys.addAll(prefs().getStringSet("muted", Collections.emptySet()));
         blockedNodes.clear();
         for (String id : prefs().getStringSet("blocked", Collections.emptySet())) {
             blockedNodes.add(Long.valueOf(id));
@@ -169,6 +180,85 @@ public class MeshRuntime {
 
     public static String relayTarget() {
         return prefs().getString("relayRoom", "");
+    }
+
+    public static long accountKey() {
+        return myNodeNum;
+    }
+
+    public static SharedPreferences preferences() {
+        return prefs();
+    }
+
+    /** Whether the node is connected and knows its channels, so rooms can be made. */
+    public static boolean isReady() {
+        return isConnected() && !channels.isEmpty();
+    }
+
+    public static SnapshotStateList messagesOf(String key) {
+        SnapshotStateList list = messages.get(key);
+        if (list == null) {
+            list = new SnapshotStateList();
+            messages.put(key, list);
+        }
+        return list;
+    }
+
+    /** The rooms (the node's enabled channels), then the direct conversations. */
+    public static java.util.List<Room> threads() {
+        java.util.ArrayList<Room> threads = new java.util.ArrayList<>();
+        for (RadioPacket channel : channels.values()) {
+            if (channel.role != 0) {
+                String name = channel.channelName == null || channel.channelName.isEmpty() ? (channel.channel == 0 ? "Public" : "Room " + channel.channel) : channel.channelName;
+                threads.add(new Room("c" + channel.channel, name));
+            }
+        }
+        for (String key : new java.util.TreeSet<>(messages.keySet())) {
+            if (key.startsWith("d")) {
+                long node = Long.parseLong(key.substring(1));
+                NodeInfo info = (NodeInfo) nodes.get(node);
+                threads.add(new Room(key, (info != null ? info : new NodeInfo(node)).label()));
+            }
+        }
+        return threads;
+    }
+
+    /** Sends a text into a conversation; it shows as sending until the mesh acknowledges it. */
+    public static void sendText(String key, String text) {
+        long id = (System.nanoTime() ^ ++packetId) & 0x7FFFFFFFL;
+        boolean direct = key.startsWith("d");
+        long to = direct ? Long.parseLong(key.substring(1)) : ToRadio.BROADCAST;
+        int channel = direct ? 0 : Integer.parseInt(key.substring(1));
+        messagesOf(key).add(new ChatMessage(text, false, id, System.currentTimeMillis(), myNodeNum));
+        send(ToRadio.textPacket(to, channel, text, id, true));
+    }
+
+    private static void receive(RadioPacket packet) {
+        if (packet.portnum == RadioPacket.PORT_ROUTING) {
+            for (SnapshotStateList list : messages.values()) {
+                for (int i = 0; i < list.size(); i++) {
+                    ChatMessage message = (ChatMessage) list.get(i);
+                    if (message.outgoing && message.id == packet.requestId) {
+                        message.status = packet.routingError == 0 ? "\u2713" : "\u2717";
+                        message.ackNode = packet.from == myNodeNum ? 0 : packet.from;
+                        list.set(i, message);
+                    }
+                }
+            }
+        } else if (packet.portnum == RadioPacket.PORT_TEXT && !blockedNodes.contains(packet.from)) {
+            String key = packet.to == myNodeNum ? "d" + packet.from : "c" + packet.channel;
+            String text = new String(packet.payload, java.nio.charset.StandardCharsets.UTF_8);
+            long time = packet.rxTime != 0 ? packet.rxTime * 1000 : System.currentTimeMillis();
+            messagesOf(key).add(new ChatMessage(text, true, packet.packetId, time, packet.from));
+            if (!key.equals(openConversation) || !activityVisible) {
+                Integer count = (Integer) unread.get(key);
+                unread.put(key, count == null ? 1 : count + 1);
+            }
+            if (!activityVisible && !mutedKeys.contains(myNodeNum + "/" + key)) {
+                NodeInfo sender = (NodeInfo) nodes.get(packet.from);
+                ChannelFactory.notifyMessage(key, (sender != null ? sender : new NodeInfo(packet.from)).label(), text);
+            }
+        }
     }
 
     public static void notifyStatus(String message) {
@@ -448,6 +538,9 @@ public class MeshRuntime {
                 if (packet.configCompleteId == configId) {
                     setConnected(true);
                 }
+                break;
+            case RadioPacket.PACKET:
+                receive(packet);
                 break;
             case RadioPacket.REBOOTED:
                 // The node restarted and forgot this phone: ask again.

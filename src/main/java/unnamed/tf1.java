@@ -1,12 +1,15 @@
 package unnamed;
 
 /**
- * A room as the leave dialog names it: a() is its name.
+ * A conversation: a room (key "c" + channel index) or a direct one with a node (key "d" + its
+ * number), with its name. a() is the name.
  */
-public final class tf1 {
+public class tf1 implements MessageThread {
+    public final String key;
     public final String name;
 
-    public tf1(String name) {
+    public tf1(String key, String name) {
+        this.key = key;
         this.name = name;
     }
 

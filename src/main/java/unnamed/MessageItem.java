@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A message as the message list orders and groups it: its packet id, when it was sent or heard
+ * (epoch ms), the sending node and its delivery status. ChatMessage is one.
+ */
+public class MessageItem extends Packet {
+    public final Long id;
+    public final long timestamp;
+    public final Long sender;
+    // "\u2713" delivered, "\u2717" failed, null while waiting.
+    public String status;
+
+    public MessageItem(String text, long id, long timestamp, long sender) {
+        super(text);
+        this.id = id;
+        this.timestamp = timestamp;
+        this.sender = sender;
+    }
+}
