@@ -14,6 +14,11 @@ public final class Async {
         return AppIcons.placeholder("Outlined.NotificationsOff");
     }
 
+    // The app's empty-conversation icon (a placeholder, see AppIcons).
+    public static jc0 emptyIcon() {
+        return AppIcons.placeholder("Outlined.ChatBubbleOutline");
+    }
+
     public static void handleException(Object context, Throwable error) {
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, error);

@@ -6,8 +6,10 @@ import java.util.ArrayList;
  * Each id selects one label or row drawn as column content. Every branch takes (scope, composer,
  * flags int) and returns UnitValue.INSTANCE, whether it drew or skipped.
  */
-public final class ActionLambda implements Function3 {
+public final class ActionLambda implements Function3, ValueProvider2 {
     public final byte id;
+    // As a click (invoke()), the caller's action that runs first; see the constructor below.
+    public ValueProvider2 action;
 
     /**
      * Ids 0 to 20 have their own branch. Any other byte value, including negatives, falls to the
@@ -15,6 +17,27 @@ public final class ActionLambda implements Function3 {
      */
     public ActionLambda(byte b) {
         this.id = b;
+    }
+
+    /**
+     * A Settings row's click: action, then 0 opens the SMS relay page and 1 disconnects. Id 27
+     * (from the byte constructor) makes the room called Relay and picks it for the relay.
+     */
+    public ActionLambda(ValueProvider2 action, byte b) {
+        this.id = b;
+        this.action = action;
+    }
+
+    @Override // unnamed.ValueProvider2
+    public final Object invoke() {
+        if (id == 27) {
+            MeshRuntime.createRoom("Relay");
+            MeshRuntime.prefs().edit().putString("relayRoom", "Relay").apply();
+        } else {
+            action.invoke();
+            new RootAction(id == 0 ? RootAction.OPEN : RootAction.DISCONNECT, "relay").invoke();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // unnamed.Function3

@@ -15,6 +15,8 @@ public final class AppScreens implements n80 {
     public static final byte CONFIRM = 6;
     public static final byte DEVICES = 7;
     public static final byte COMMANDS = 8;
+    public static final byte NODES = 9;
+    public static final byte BLOCKED = 10;
 
     public final byte kind;
     public final Object argument;
@@ -39,6 +41,32 @@ public final class AppScreens implements n80 {
     // A Settings row: title, supporting text and icon, tapping runs onClick.
     private static void row(Object title, Object supporting, Object icon, Object onClick, Composer composer) {
         Execute.listItem(title, ComposeHelpers.clickable(SpacerKt.FILL_MAX_WIDTH, true, null, onClick, 0), null, supporting, icon, null, composer, 0, 0);
+    }
+
+    // A conversation's name: the room's or the other node's.
+    private static String roomName(String key) {
+        for (Room room : MeshRuntime.threads()) {
+            if (room.key.equals(key)) {
+                return room.name;
+            }
+        }
+        NodeInfo node = key.startsWith("d") ? (NodeInfo) MeshRuntime.nodes.get(Long.parseLong(key.substring(1))) : null;
+        return node != null ? node.label() : key;
+    }
+
+    /** Blocks (or unblocks) the node it is given. */
+    public static final class BlockToggle implements KeyEventFunction {
+        public final boolean block;
+
+        public BlockToggle(boolean block) {
+            this.block = block;
+        }
+
+        @Override
+        public final Object invoke(Object node) {
+            MeshRuntime.setBlocked((Long) node, block);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     private static Object remember(Composer composer, Object initial) {
@@ -74,6 +102,14 @@ public final class AppScreens implements n80 {
                         wrap(-203, new ActionLambda((byte) 5)), composer, 0, 0);
                 break;
             case SHELL: {
+                // A notification's conversation opens over whatever is open.
+                Object convo = IntentState.pendingConvo.getValue();
+                if (convo != null) {
+                    IntentState.pendingConvo.setValue(null);
+                    dv0.B();
+                    dv0.open("room:" + convo);
+                }
+                MeshRuntime.openConversation = null;
                 int depth = dv0.screens.size();
                 if (depth > 0) {
                     String screen = (String) dv0.screens.get(depth - 1);
@@ -84,14 +120,35 @@ public final class AppScreens implements n80 {
                 } else {
                     int tab = dv0.tab.getIntValue();
                     composer.startReplaceGroup(-10 - tab);
-                    if (tab == 2) {
-                        column(DpKt.verticalScroll(SpacerKt.FILL_MAX_WIDTH, DpKt.rememberScrollState(composer)), wrap(-206, new AppScreens(SETTINGS, null)), composer);
+                    Object page = tab == 0 ? new ChatsPage() : tab == 1 ? new AppScreens(NODES, null) : new AppScreens(SETTINGS, null);
+                    column(DpKt.verticalScroll(SpacerKt.FILL_MAX_WIDTH, DpKt.rememberScrollState(composer)), wrap(-206, page), composer);
+                    if (tab == 0) {
+                        FloatingButtons.show(new RootAction(RootAction.OPEN, "createJoin"), null, false, null, 0L, 0L, wrap(-260, new MenuItemContent((byte) 13)), composer, 0);
                     }
                     composer.end(false);
                     Boxes.container("Row", SpacerKt.FILL_MAX_WIDTH, wrap(-207, new AppScreens(TABS, null)), false, composer);
                 }
                 if ((Boolean) MeshRuntime.renameDialogVisible.getValue()) {
                     Boxes.dialog(new RootAction(RootAction.HIDE_RENAME, null), null, wrap(-208, new AppScreens(NAME, Boolean.TRUE)), composer);
+                }
+                // The sheets and dialogs over the shell: the blocked list, a room's invite or leave,
+                // and a link to join (from a VIEW intent, a paste or a scan).
+                RootAction close = new RootAction(RootAction.SHEET, null);
+                if ((Boolean) dv0.blockedOpen.getValue()) {
+                    Boxes.dialog(close, null, wrap(-265, new AppScreens(BLOCKED, null)), composer);
+                }
+                String sheet = (String) dv0.sheet.getValue();
+                if (sheet != null) {
+                    String key = sheet.substring(sheet.indexOf(':') + 1);
+                    RoomScreens content = sheet.startsWith("invite:") ? new RoomScreens(RoomScreens.INVITE, Integer.parseInt(key.substring(1)), null, close)
+                            : new RoomScreens(RoomScreens.LEAVE_DIALOG, new tf1(key, roomName(key)), new RootAction(RootAction.LEFT, null), close);
+                    Boxes.dialog(close, null, wrap(-267, content), composer);
+                }
+                String link = (String) IntentState.pendingData.getValue();
+                if (link != null) {
+                    java.util.List rooms = ChannelLink.parse(link);
+                    Boxes.dialog(close, null, wrap(-268, rooms == null ? new RoomScreens(RoomScreens.INVALID_DIALOG, null, null, close)
+                            : new RoomScreens(RoomScreens.JOIN_DIALOG, rooms, close, close)), composer);
                 }
                 Object pending = dv0.confirm.getValue();
                 if (pending instanceof RadioCommand || pending instanceof AdminAction) {
@@ -107,8 +164,18 @@ public final class AppScreens implements n80 {
                     Object title = screen.equals("region") ? new SettingsContentLambda((byte) 24)
                             : screen.equals("nodeSettings") ? new SettingsContentLambda((byte) 27)
                             : screen.equals("devices") ? new MenuItemContent((byte) 3)
-                            : new SettingsContentLambda((byte) 19);
+                            : new IconKt.Label(screen.startsWith("room:") ? roomName(screen.substring(5)) : "");
                     Boxes.content(composer, wrap(-211, title));
+                    if (screen.startsWith("room:c") && !screen.equals("room:c0")) {
+                        // A room's Invite and Leave room.
+                        Preconditions2.iconButton(new RootAction(RootAction.SHEET, "invite:" + screen.substring(5)), null, true, null, null, wrap(-263, new MenuItemContent((byte) 21)), composer, 0, 0);
+                        Preconditions2.iconButton(new RootAction(RootAction.SHEET, "leave:" + screen.substring(5)), null, true, null, null, wrap(-264, new MenuItemContent((byte) 22)), composer, 0, 0);
+                    }
+                    if (screen.startsWith("room:")) {
+                        String key = screen.substring(5);
+                        boolean muted = MeshRuntime.mutedKeys.contains(MeshRuntime.accountKey() + "/" + key);
+                        UIKit.textButton(new NodeCommandAction(key, (byte) 0), null, true, null, null, null, new IconKt.Label(muted ? "Unmute" : "Mute"), composer, 0, 0);
+                    }
                 } else {
                     int[] labels = {11, 12, 10};
                     for (int tab = 0; tab < 3; tab++) {
@@ -118,20 +185,9 @@ public final class AppScreens implements n80 {
                 }
                 break;
             case SETTINGS:
-                row(wrap(-220, new SettingsContentLambda((byte) 21)), wrap(-221, new SettingsContentLambda((byte) 22)),
-                        wrap(-222, new SettingsContentLambda((byte) 23)), new RootAction(RootAction.RENAME, null), composer);
-                row(wrap(-223, new SettingsContentLambda((byte) 24)), wrap(-224, new SettingsContentLambda((byte) 25)),
-                        wrap(-225, new SettingsContentLambda((byte) 26)), new RootAction(RootAction.OPEN, "region"), composer);
-                row(wrap(-226, new SettingsContentLambda((byte) 27)), wrap(-227, new SettingsContentLambda((byte) 28)),
-                        wrap(-228, new SettingsContentLambda((byte) 29)), new RootAction(RootAction.OPEN, "nodeSettings"), composer);
-                row(wrap(-229, new MenuItemContent((byte) 0)), wrap(-230, new MenuItemContent((byte) 1)),
-                        wrap(-231, new MenuItemContent((byte) 2)), new RootAction(RootAction.OPEN, "relay"), composer);
-                row(wrap(-232, new MenuItemContent((byte) 3)), wrap(-233, new MenuItemContent((byte) 4)),
-                        wrap(-234, new MenuItemContent((byte) 5)), new RootAction(RootAction.OPEN, "devices"), composer);
-                row(wrap(-235, new MenuItemContent((byte) 6)), wrap(-236, new MenuItemContent((byte) 7)),
-                        wrap(-237, new MenuItemContent((byte) 8)), new RootAction(RootAction.OPEN, "blocked"), composer);
-                row(wrap(-238, new MenuItemContent((byte) 9)), null, wrap(-239, new MenuItemContent((byte) 11)),
-                        new RootAction(RootAction.DISCONNECT, null), composer);
+                Boxes.scoped(composer, new CreateJoinRoomLambda(new RootAction(RootAction.NONE, null), new RootAction(RootAction.RENAME, null),
+                        new RootAction(RootAction.OPEN, "region"), new RootAction(RootAction.OPEN, "nodeSettings"),
+                        new RootAction(RootAction.OPEN, "devices"), dv0.blockedOpen));
                 new ComposeLambdaHolder(VersionUtils.findRelease(), new RootAction(RootAction.OPEN, "firmware"), (byte) 0).invoke(composer, 0);
                 break;
             case SCREEN: {
@@ -143,11 +199,36 @@ public final class AppScreens implements n80 {
                     new AppScreens(COMMANDS, null).invoke(composer, 0);
                 } else if (screen.equals("devices")) {
                     new AppScreens(DEVICES, null).invoke(composer, 0);
-                } else if (screen.equals("blocked")) {
-                    new SettingsContentLambda((byte) 20).invoke(composer, 0);
+                } else if (screen.equals("createJoin")) {
+                    Boxes.scoped(composer, new RoomScreens(RoomScreens.CREATE_JOIN, null, new RootAction(RootAction.BACK, null), null));
+                } else if (screen.startsWith("room:")) {
+                    String key = screen.substring(5);
+                    MeshRuntime.openConversation = key;
+                    MeshRuntime.unread.remove(key);
+                    new RoomPage(key).invoke(composer, 0);
                 }
                 break;
             }
+            case BLOCKED:
+                new SettingsContentLambda((byte) 19).invoke(composer, 0);
+                new SettingsContentLambda((byte) 20).invoke(composer, 0);
+                break;
+            case NODES:
+                // The node list: each other node with Message and Block / Unblock.
+                for (Object value : MeshRuntime.nodes.values()) {
+                    NodeInfo node = (NodeInfo) value;
+                    if (node.num == MeshRuntime.myNodeNum) {
+                        continue;
+                    }
+                    composer.startReplaceGroup(Long.hashCode(node.num));
+                    boolean blocked = MeshRuntime.blockedNodes.contains(node.num);
+                    text(node.label(), composer);
+                    UIKit.textButton(new TimedTask(node.num, new RootAction(RootAction.NONE, null)), null, true, null, null, null, wrap(-261, new ContentLambda((byte) 11)), composer, 0, 0);
+                    UIKit.textButton(new TimedTask(node.num, (KeyEventFunction) new BlockToggle(!blocked)), null, true, null, null, null,
+                            wrap(-262, new ContentLambda((byte) (blocked ? 19 : 12))), composer, 0, 0);
+                    composer.end(false);
+                }
+                break;
             case DEVICES:
                 IconKt.deviceList((Function1) remember(composer, new OneArgAction((byte) 7)), composer, 0);
                 UIKit.textButton(new RootAction(RootAction.ADD_DEVICE, null), null, true, null, null, null, wrap(-240, new ContentLambda((byte) 25)), composer, 0, 0);

@@ -118,6 +118,8 @@ public class MeshRuntime {
         dv0.B();
         dv0.tab.setIntValue(0);
         dv0.confirm.setValue(null);
+        dv0.sheet.setValue(null);
+        dv0.blockedOpen.setValue(Boolean.FALSE);
         savedDevices.clear();
         savedDevices.addAll(prefs().getStringSet("devices", Collections.emptySet()));
         prefs().registerOnSharedPreferenceChangeListener(prefsListener);
@@ -437,6 +439,13 @@ public class MeshRuntime {
         }
     }
 
+    /** Asks the node for its state again (after it was updated). */
+    public static void refresh() {
+        if (transport != null) {
+            ready(transport);
+        }
+    }
+
     public static void send(byte[] toRadio) {
         if (transport != null) {
             transport.write(toRadio);
@@ -549,6 +558,66 @@ public class MeshRuntime {
             default:
                 break;
         }
+    }
+
+    // ---- Rooms ----
+
+    /** Makes a private room: a new channel with a random 256-bit key; its index, -1 when full. */
+    public static int createRoom(String name) {
+        byte[] psk = new byte[32];
+        new java.security.SecureRandom().nextBytes(psk);
+        return addChannel(name.trim(), psk);
+    }
+
+    /** Joins rooms from a link, each but those whose key the node already has. */
+    public static void join(java.util.List<ChannelLink> rooms) {
+        for (ChannelLink room : rooms) {
+            boolean known = false;
+            for (RadioPacket channel : channels.values()) {
+                known |= channel.role != 0 && java.util.Arrays.equals(channel.psk, room.psk);
+            }
+            if (!known) {
+                addChannel(room.name, room.psk);
+            }
+        }
+    }
+
+    /** Leaves a room: its channel is disabled on the node. */
+    public static void leave(int index) {
+        setChannel(index, new byte[0], 0);
+        channels.remove(index);
+    }
+
+    public static String roomLink(int index) {
+        RadioPacket channel = channels.get(index);
+        return ChannelLink.encode(channel.channelName, channel.psk);
+    }
+
+    // A room on the first free index as a secondary channel (index 0 is the public one).
+    private static int addChannel(String name, byte[] psk) {
+        for (int index = 1; index < 8; index++) {
+            RadioPacket channel = channels.get(index);
+            if (channel == null || channel.role == 0) {
+                channels.put(index, setChannel(index, ChannelLink.settings(name, psk), 2));
+                return index;
+            }
+        }
+        return -1;
+    }
+
+    // Sends admin set_channel (Channel: 1 index, 2 settings, 3 role) and returns the channel as
+    // the node reports one.
+    private static RadioPacket setChannel(int index, byte[] settings, int role) {
+        ProtoWriter channel = new ProtoWriter();
+        channel.writeVarint(1, index);
+        channel.writeBytes(settings, 2);
+        channel.writeVarint(3, role);
+        ProtoWriter admin = new ProtoWriter();
+        admin.writeBytes(channel.toByteArray(), 33);
+        sendAdmin(admin);
+        ProtoWriter fromRadio = new ProtoWriter();
+        fromRadio.writeBytes(channel.toByteArray(), RadioPacket.CHANNEL);
+        return new RadioPacket(fromRadio.toByteArray());
     }
 
     /** The demo: a node of its own with two others, and no radio. */

@@ -80,6 +80,17 @@ public final class MessageReader {
         return b == null ? "" : new String(b, StandardCharsets.UTF_8);
     }
 
+    /** Every value of a repeated length-delimited field, in order. */
+    public final java.util.List<byte[]> readRepeatedBytesField(int field) {
+        ArrayList<byte[]> list = new ArrayList<>();
+        for (int i = 0; i < values.size(); i++) {
+            if (values.get(i)[0] == field && values.get(i)[1] == 2) {
+                list.add(bytes.get(i));
+            }
+        }
+        return list;
+    }
+
     /** Whether the field occurs at all, in any wire type. */
     public final boolean hasField(int field) {
         for (long[] v : values) {

@@ -17,6 +17,8 @@ public final class RootAction implements ValueProvider2 {
     public static final byte DISMISS = 9;
     public static final byte ADD_DEVICE = 10;
     public static final byte USB = 11;
+    public static final byte SHEET = 12;
+    public static final byte LEFT = 13;
 
     public final byte kind;
     public final Object argument;
@@ -39,6 +41,9 @@ public final class RootAction implements ValueProvider2 {
             case BACK:
                 if ((Boolean) MeshRuntime.renameDialogVisible.getValue()) {
                     MeshRuntime.renameDialogVisible.setValue(Boolean.FALSE);
+                } else if (dv0.sheet.getValue() != null || (Boolean) dv0.blockedOpen.getValue()) {
+                    dv0.sheet.setValue(null);
+                    dv0.blockedOpen.setValue(Boolean.FALSE);
                 } else if (dv0.B) {
                     dv0.h();
                 } else if (dv0.tab.getIntValue() != 0) {
@@ -71,6 +76,17 @@ public final class RootAction implements ValueProvider2 {
                 break;
             case USB:
                 MeshRuntime.connectUsb(false);
+                break;
+            case LEFT:
+                dv0.sheet.setValue(null);
+                dv0.h();
+                break;
+            case SHEET:
+                dv0.sheet.setValue(argument);
+                if (argument == null) {
+                    dv0.blockedOpen.setValue(Boolean.FALSE);
+                    IntentState.pendingData.setValue(null);
+                }
                 break;
             default:
                 break;

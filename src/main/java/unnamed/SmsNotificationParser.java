@@ -8,4 +8,9 @@ public final class SmsNotificationParser {
     public static String format(String number) {
         return number;
     }
+
+    // A phone number in the relay room's cards; as given for now, like format.
+    public static String formatPhoneNumber(String number) {
+        return number;
+    }
 }

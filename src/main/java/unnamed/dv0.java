@@ -9,8 +9,11 @@ public final class dv0 {
     public static final dv0 a = new dv0();
     public static final IntState tab = new IntState(0);
     public static final SnapshotStateList screens = new SnapshotStateList();
-    // The node command waiting in the confirm dialog (FALSE or null when none).
+    // The node command waiting in the confirm dialog (FALSE or null when none), the sheet open
+    // over the screen ("invite:" / "leave:" + room key, "blocked") and whether the blocked list is.
     public static final SnapshotMutableState confirm = new SnapshotMutableState(null);
+    public static final SnapshotMutableState sheet = new SnapshotMutableState(null);
+    public static final SnapshotMutableState blockedOpen = new SnapshotMutableState(Boolean.FALSE);
     public static boolean B;
 
     public final void agree() {
@@ -36,8 +39,8 @@ public final class dv0 {
         B = false;
     }
 
-    /** Opens the conversation with a node (a direct message when dm). */
+    /** Opens the direct conversation with a node. */
     public static void I(long node, boolean dm) {
-        open((dm ? "dm:" : "node:") + node);
+        open("room:d" + node);
     }
 }

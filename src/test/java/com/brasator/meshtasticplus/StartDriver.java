@@ -1,6 +1,8 @@
 package com.brasator.meshtasticplus;
 
 import android.bluetooth.BluetoothDevice;
+import android.content.Intent;
+import android.net.Uri;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -66,6 +68,9 @@ public final class StartDriver {
                     case "recv":
                         String[] parts = rest.split(" ", 2);
                         screen.radio.deliver(parts[0], parts.length > 1 ? parts[1] : "");
+                        break;
+                    case "open":
+                        screen.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
                         break;
                     case "wait":
                         screen.waitFor(rest);
