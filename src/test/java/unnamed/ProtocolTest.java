@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import org.junit.Test;
 
 /** Wire rules of the radio protocol: varints, fields, the serial frame, FromRadio and ToRadio. */
@@ -194,5 +195,23 @@ public class ProtocolTest {
             assertThrows(IllegalArgumentException.class, () -> new RadioPacket(data));
         }
         assertThrows(IllegalArgumentException.class, () -> new MessageReader(bytes(0x08, 0x80)));
+    }
+
+    @Test
+    public void channelLinksCarryTheirRoomsAndOtherTextIsNoLink() {
+        byte[] key = new byte[32];
+        key[0] = 7;
+        String link = ChannelLink.encode("Hikers", key);
+        assertTrue(link, link.startsWith("https://meshtastic.org/e/#") && !link.contains("="));
+        List<ChannelLink> rooms = ChannelLink.parse(link);
+        assertEquals(1, rooms.size());
+        assertEquals("Hikers", rooms.get(0).name);
+        assertArrayEquals(key, rooms.get(0).psk);
+        // The query some links carry before the fragment is allowed.
+        assertEquals("Hikers", ChannelLink.parse(link.replace("/e/#", "/e/?add=true#")).get(0).name);
+        for (String text : new String[] {"", "hello", "https://example.com/e/#" + link.substring(link.indexOf('#') + 1),
+                "https://meshtastic.org/e/", "https://meshtastic.org/e/#!!!", "https://meshtastic.org/e/#CgE"}) {
+            assertEquals(text, null, ChannelLink.parse(text));
+        }
     }
 }

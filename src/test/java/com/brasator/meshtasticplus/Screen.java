@@ -126,6 +126,13 @@ public final class Screen {
         idle();
     }
 
+    /** The barcode scanner the app started reads text and returns it. */
+    public void scan(String text) {
+        Intent request = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+        shadowOf(controller.get()).receiveResult(request, android.app.Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", text));
+        idle();
+    }
+
     /** The system's USB permission dialog, answered. */
     public void answerUsb(boolean allow) {
         if (allow) {

@@ -69,6 +69,9 @@ public final class StartDriver {
                         String[] parts = rest.split(" ", 2);
                         screen.radio.deliver(parts[0], parts.length > 1 ? parts[1] : "");
                         break;
+                    case "scan":
+                        screen.scan(rest);
+                        break;
                     case "open":
                         screen.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
                         break;
