@@ -10,6 +10,11 @@ import kotlinx.coroutines.Dispatchers;
 // (launch/A) and the toolkit's clickable and onKeyEvent modifiers. The app's colours and contents
 // on this holder are not part of the stand-in.
 public final class ComposeHelpers {
+    // The relay screen's slot holders: "Create a room called Relay" and the card with the last
+    // line the relay posted (RelayLog, app code).
+    public static final ComposableWrapper createRoomButtonContent = new ComposableWrapper(-401, false, new ActionLambda((byte) 9));
+    public static final ComposableWrapper infoCardContent = new ComposableWrapper(-402, false, new RelayLog());
+
     public static final ny W = new ny();
 
     public static boolean areEqual(Object first, Object second) {

@@ -164,6 +164,7 @@ public final class AppScreens implements n80 {
                     Object title = screen.equals("region") ? new SettingsContentLambda((byte) 24)
                             : screen.equals("nodeSettings") ? new SettingsContentLambda((byte) 27)
                             : screen.equals("devices") ? new MenuItemContent((byte) 3)
+                            : screen.equals("relay") ? new MenuItemContent((byte) 0)
                             : new IconKt.Label(screen.startsWith("room:") ? roomName(screen.substring(5)) : "");
                     Boxes.content(composer, wrap(-211, title));
                     if (screen.startsWith("room:c") && !screen.equals("room:c0")) {
@@ -199,6 +200,18 @@ public final class AppScreens implements n80 {
                     new AppScreens(COMMANDS, null).invoke(composer, 0);
                 } else if (screen.equals("devices")) {
                     new AppScreens(DEVICES, null).invoke(composer, 0);
+                } else if (screen.equals("relay")) {
+                    // The relay can pick among the private rooms.
+                    Item warning = (Item) remember(composer, new SnapshotMutableState(""));
+                    android.app.Activity activity = (android.app.Activity) composer.consume(l5.b);
+                    boolean canSms = activity.getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_TELEPHONY_MESSAGING);
+                    java.util.ArrayList<Room> rooms = new java.util.ArrayList<>();
+                    for (Room room : MeshRuntime.threads()) {
+                        if (room.key.startsWith("c") && !room.key.equals("c0")) {
+                            rooms.add(room);
+                        }
+                    }
+                    new RelayScreen(canSms, rooms, new ToggleTarget(activity, warning), warning).invoke(new ContentPadding(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
                 } else if (screen.equals("createJoin")) {
                     Boxes.scoped(composer, new RoomScreens(RoomScreens.CREATE_JOIN, null, new RootAction(RootAction.BACK, null), null));
                 } else if (screen.startsWith("room:")) {

@@ -65,6 +65,23 @@ public final class Launch {
         return DpKt.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
 
+    // The toolkit's padding, scroll and inner padding under the relay screen's names.
+    public static ModifierValue padding(Object modifier, float all) {
+        return DpKt.padding(modifier, all);
+    }
+
+    public static ModifierValue verticalScroll(Object modifier, Object scrollState) {
+        return DpKt.verticalScroll(modifier, scrollState);
+    }
+
+    public static ModifierValue paddingFrom(Object modifier, Object padding) {
+        return DpKt.padValues(modifier, padding);
+    }
+
+    public static Object rememberScrollState(Object composer) {
+        return DpKt.rememberScrollState(composer);
+    }
+
     // verticalScroll and rememberScrollState under the terms screen's names.
     public static ModifierValue P(Object modifier, Object scrollState) {
         return DpKt.verticalScroll(modifier, scrollState);

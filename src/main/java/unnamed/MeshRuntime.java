@@ -119,6 +119,7 @@ public class MeshRuntime {
         dv0.tab.setIntValue(0);
         dv0.confirm.setValue(null);
         dv0.sheet.setValue(null);
+        ListStore.selected.setIntValue(0);
         dv0.blockedOpen.setValue(Boolean.FALSE);
         savedDevices.clear();
         savedDevices.addAll(prefs().getStringSet("devices", Collections.emptySet()));
@@ -184,6 +185,77 @@ public class MeshRuntime {
         return prefs().getString("relayRoom", "");
     }
 
+    public static boolean isEnabled() {
+        return isRelaying();
+    }
+
+    public static String roomName() {
+        return relayTarget();
+    }
+
+    /** Turns the relay on or off; the service keeps the app running while it is on. */
+    public static void setRelay(boolean on) {
+        prefs().edit().putBoolean("relay", on).apply();
+        Intent service = new Intent(ctx, com.brasator.meshtasticplus.MeshService.class);
+        if (on) {
+            ctx.startForegroundService(service);
+        } else if (!isConnected()) {
+            ctx.stopService(service);
+        }
+    }
+
+    // The last line the relay posted.
+    public static final SnapshotMutableState logState = new SnapshotMutableState("");
+
+    /** Posts a line into the relay room; a long one goes as numbered parts. */
+    public static void log(String text) {
+        logState.setValue(text);
+        String key = null;
+        for (Room room : threads()) {
+            if (room.key.startsWith("c") && room.name.equals(relayTarget())) {
+                key = room.key;
+            }
+        }
+        if (key == null) {
+            return;
+        }
+        int parts = (text.length() + 199) / 200;
+        for (int i = 0; i < parts; i++) {
+            String part = text.substring(i * 200, Math.min(text.length(), (i + 1) * 200));
+            sendText(key, parts > 1 ? "(" + (i + 1) + "/" + parts + ") " + part : part);
+        }
+    }
+
+    /** A room message "/sms +NUMBER text" to a relaying phone: the SMS goes out, the room hears how it went. */
+    private static void relaySms(String key, String text) {
+        int space = text.indexOf(' ', 5);
+        if (!isRelaying() || !text.startsWith("/sms ") || space < 0 || !roomName(key).equals(relayTarget())) {
+            return;
+        }
+        String number = text.substring(5, space);
+        String body = text.substring(space + 1);
+        // Over 160 characters an SMS goes as parts of 153, which the receiving phone joins.
+        java.util.ArrayList<String> parts = new java.util.ArrayList<>();
+        for (int start = 0; start < body.length(); start += body.length() > 160 ? 153 : 160) {
+            parts.add(body.substring(start, Math.min(body.length(), start + (body.length() > 160 ? 153 : 160))));
+        }
+        try {
+            android.telephony.SmsManager.getDefault().sendMultipartTextMessage(number, null, parts, null, null);
+            log("Sent SMS to " + number);
+        } catch (RuntimeException e) {
+            log("Couldn't send SMS to " + number);
+        }
+    }
+
+    private static String roomName(String key) {
+        for (Room room : threads()) {
+            if (room.key.equals(key)) {
+                return room.name;
+            }
+        }
+        return "";
+    }
+
     public static long accountKey() {
         return myNodeNum;
     }
@@ -232,7 +304,16 @@ public class MeshRuntime {
         long to = direct ? Long.parseLong(key.substring(1)) : ToRadio.BROADCAST;
         int channel = direct ? 0 : Integer.parseInt(key.substring(1));
         messagesOf(key).add(new ChatMessage(text, false, id, System.currentTimeMillis(), myNodeNum));
+        parse(id, text);
         send(ToRadio.textPacket(to, channel, text, id, true));
+    }
+
+    // A relay room's text read as a card (an SMS, a call, a send result), by message id.
+    private static void parse(long id, String text) {
+        Object event = SmsNotificationParser.parse(text);
+        if (event != null) {
+            ChatViews.events.put(id, event);
+        }
     }
 
     private static void receive(RadioPacket packet) {
@@ -252,6 +333,8 @@ public class MeshRuntime {
             String text = new String(packet.payload, java.nio.charset.StandardCharsets.UTF_8);
             long time = packet.rxTime != 0 ? packet.rxTime * 1000 : System.currentTimeMillis();
             messagesOf(key).add(new ChatMessage(text, true, packet.packetId, time, packet.from));
+            parse(packet.packetId, text);
+            relaySms(key, text);
             if (!key.equals(openConversation) || !activityVisible) {
                 Integer count = (Integer) unread.get(key);
                 unread.put(key, count == null ? 1 : count + 1);
@@ -507,7 +590,7 @@ public class MeshRuntime {
             setStatus("");
         }
         updateConnecting();
-        if (value != was && !demo) {
+        if (value != was && !demo && !isRelaying()) {
             Intent service = new Intent(ctx, com.brasator.meshtasticplus.MeshService.class);
             if (value) {
                 ctx.startForegroundService(service);

@@ -126,6 +126,57 @@ public final class Screen {
         idle();
     }
 
+    /** The phone receives an SMS: the SMS_RECEIVED broadcast, one PDU per 153 characters. */
+    public void sms(String number, String text) {
+        java.util.List<byte[]> pdus = new ArrayList<>();
+        for (int start = 0; start < text.length(); start += 153) {
+            pdus.add(deliverPdu(number, text.substring(start, Math.min(text.length(), start + 153))));
+        }
+        Intent intent = new Intent("android.provider.Telephony.SMS_RECEIVED").putExtra("pdus", pdus.toArray(new Object[0])).putExtra("format", "3gpp");
+        new SmsReceiver().onReceive(controller.get(), intent);
+        idle();
+    }
+
+    // An SMS-DELIVER PDU: no SMSC, the sender's number (international, BCD), GSM 7-bit text.
+    private static byte[] deliverPdu(String number, String text) {
+        java.io.ByteArrayOutputStream pdu = new java.io.ByteArrayOutputStream();
+        String digits = number.replace("+", "");
+        pdu.write(0);
+        pdu.write(4);
+        pdu.write(digits.length());
+        pdu.write(0x91);
+        String padded = digits.length() % 2 == 0 ? digits : digits + "F";
+        for (int i = 0; i < padded.length(); i += 2) {
+            pdu.write(Character.digit(padded.charAt(i + 1), 16) << 4 | Character.digit(padded.charAt(i), 16));
+        }
+        pdu.write(0);
+        pdu.write(0);
+        pdu.write(new byte[] {0x62, 0x21, 0x61, 0x21, 0x00, 0x00, 0x00}, 0, 7);
+        pdu.write(text.length());
+        int bits = 0;
+        int value = 0;
+        for (char c : text.toCharArray()) {
+            value |= (c & 0x7F) << bits;
+            bits += 7;
+            while (bits >= 8) {
+                pdu.write(value & 0xFF);
+                value >>>= 8;
+                bits -= 8;
+            }
+        }
+        if (bits > 0) {
+            pdu.write(value & 0xFF);
+        }
+        return pdu.toByteArray();
+    }
+
+    /** The phone's call state changes for a number: the PHONE_STATE broadcast. */
+    public void call(String number, String state) {
+        Intent intent = new Intent("android.intent.action.PHONE_STATE").putExtra("incoming_number", number).putExtra("state", state);
+        new CallReceiver().onReceive(controller.get(), intent);
+        idle();
+    }
+
     /** The barcode scanner the app started reads text and returns it. */
     public void scan(String text) {
         Intent request = shadowOf(controller.get()).getNextStartedActivityForResult().intent;

@@ -69,6 +69,14 @@ public final class StartDriver {
                         String[] parts = rest.split(" ", 2);
                         screen.radio.deliver(parts[0], parts.length > 1 ? parts[1] : "");
                         break;
+                    case "sms":
+                        String[] sms = rest.split(" ", 2);
+                        screen.sms(sms[0], sms.length > 1 ? sms[1] : "");
+                        break;
+                    case "call":
+                        String[] call = rest.split(" ", 2);
+                        screen.call(call[0], call.length > 1 ? call[1].toUpperCase() : "");
+                        break;
                     case "scan":
                         screen.scan(rest);
                         break;
