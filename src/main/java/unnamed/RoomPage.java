@@ -52,14 +52,24 @@ public final class RoomPage implements n80 {
         Item over = (Item) remember(composer, new SnapshotMutableState(Boolean.FALSE));
         Item draft = (Item) remember(composer, new SnapshotMutableState(""));
         Item nodes = (Item) remember(composer, new SnapshotMutableState(MeshRuntime.nodes));
+        // An SMS reply's number and sender (a StringPair) while the draft goes to the relay phone.
+        Item reply = (Item) remember(composer, new SnapshotMutableState(null));
         Context context = (Context) composer.consume(l5.b);
         // The id says which room (0 = the public one); a direct conversation's, the node's, is never 0.
         new MessageListContent(shown(key), Long.parseLong(key.substring(1)), key.startsWith("c"), nodes, new Action(Action.SET, over, null, null))
                 .invoke(ComposeScope.INSTANCE, composer, 0);
         String text = (String) draft.getValue();
+        ValuePair target = (ValuePair) reply.getValue();
+        if (target != null) {
+            composer.startReplaceGroup(-302);
+            new ComposeLambdaHolder((String) target.first, (String) target.second, (byte) 15).invoke(composer, 0);
+            Preconditions2.iconButton(new Action(Action.CLOSE_REPLY, reply, null, null), null, true, null, null, new MenuItemContent((byte) 29), composer, 0, 0);
+            composer.end(false);
+        }
         nj.e(text, new Action(Action.SET, draft, null, null), SpacerKt.FILL_MAX_WIDTH, true, null, new IconKt.Label("Message"), null, null, null, null,
                 false, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
-        UIKit.filledButton(new ActionDispatcher(new Action(Action.SEND, null, key, null), text, draft, (byte) 8), null, !text.trim().isEmpty(),
+        String sent = target != null ? "/sms " + target.first + " " + text : text;
+        UIKit.filledButton(new ActionDispatcher(new Action(Action.SEND, null, key, null), sent, draft, (byte) 8), null, !text.trim().isEmpty(),
                 null, null, null, null, null, new ActionLambda((byte) 10), composer, 0, 0);
         Object shownOver = over.getValue();
         if (shownOver instanceof ChatMessage) {
@@ -67,6 +77,11 @@ public final class RoomPage implements n80 {
             ChatMessage message = (ChatMessage) shownOver;
             Boxes.start(composer, "Dialog", null).onDismiss = new Action(Action.CLOSE, over, null, null);
             item(new MenuItemContent((byte) 24), new MenuItemContent((byte) 25), new ActionDispatcher(context, message, over, (byte) 9), composer);
+            Object event = ChatViews.events.get(message.id);
+            if (event instanceof SmsMessage) {
+                String phone = ((SmsMessage) event).phone;
+                item(new IconKt.Label("Reply by SMS"), null, new PairActionLambda(new Action(Action.CLOSE, over, null, null), new ActionDispatcher(phone, phone, reply, (byte) 7), (byte) 0), composer);
+            }
             if (message.incoming) {
                 item(new MenuItemContent((byte) 26), new MenuItemContent((byte) 27), new Action(Action.REPORT, over, message, context), composer);
                 item(new ContentLambda((byte) 12), new MenuItemContent((byte) 28), new Action(Action.BLOCK, over, message, context), composer);
@@ -102,6 +117,7 @@ public final class RoomPage implements n80 {
         public static final byte BLOCK = 4;
         // OPEN: opens the conversation argument.
         public static final byte OPEN = 5;
+        public static final byte CLOSE_REPLY = 6;
 
         public final byte kind;
         public final Item state;
@@ -130,7 +146,7 @@ public final class RoomPage implements n80 {
             if (kind == OPEN) {
                 dv0.open("room:" + argument);
             } else {
-                state.setValue(kind == CLOSE ? Boolean.FALSE : this);
+                state.setValue(kind == CLOSE ? Boolean.FALSE : kind == CLOSE_REPLY ? null : this);
             }
             return kotlin.Unit.INSTANCE;
         }

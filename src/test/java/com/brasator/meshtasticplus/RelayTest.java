@@ -118,6 +118,32 @@ public class RelayTest {
     }
 
     @Test
+    public void aRelayedSmsIsAnsweredThroughTheRelayPhone() {
+        Screen screen = ChatTest.chats();
+        screen.controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse(unnamed.ChannelLink.encode("Relay", new byte[16]))));
+        screen.idle();
+        screen.tap("Join");
+        screen.radio.deliver(0xB0B, RadioNode.BROADCAST, 1, "SMS from +15551234567: are you there?");
+        screen.waitFor("Relay SMS from +15551234567: are you there?");
+        screen.tap("Relay SMS from +15551234567: are you there?");
+        screen.tap("are you there?");
+        screen.tap("Reply by SMS");
+        String text = String.join("\n", screen.lines());
+        assertTrue(text, text.contains("Text +1 555-123-4567"));
+        screen.type("Message", "yes");
+        screen.tap("Send");
+        assertEquals("/sms +15551234567 yes", lastText(screen));
+        assertTrue(screen.shows("Waiting for the relay phone"));
+        screen.radio.deliver(0xB0B, RadioNode.BROADCAST, 1, "Sent SMS to +15551234567");
+        screen.waitFor("Sent by the relay phone");
+        screen.tap("are you there?");
+        screen.tap("Reply by SMS");
+        screen.tap("Cancel SMS reply");
+        assertTrue(!String.join("\n", screen.lines()).contains("Text +1"));
+    }
+
+    @Test
     public void theRelayRoomShowsCallsAndTextsAsCards() {
         Screen screen = relaying();
         screen.radio.deliver(0xCA7, RadioNode.BROADCAST, 1, "Missed call from +15551234567");
