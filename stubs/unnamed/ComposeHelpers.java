@@ -14,6 +14,20 @@ public final class ComposeHelpers {
     // line the relay posted (RelayLog, app code).
     public static final ComposableWrapper createRoomButtonContent = new ComposableWrapper(-401, false, new ActionLambda((byte) 9));
     public static final ComposableWrapper infoCardContent = new ComposableWrapper(-402, false, new RelayLog());
+    // The firmware screen's: its error card (the error text, FirmwareInfo.ErrorCard) and the retry
+    // button's label (the install label, which reads "Try again" after an error).
+    public static final ComposableWrapper errorCardContent = new ComposableWrapper(-403, false, new FirmwareInfo.ErrorCard());
+    public static final ComposableWrapper retryButtonContent = new ComposableWrapper(-404, false, new InstallStatusContent("", (byte) 1));
+    // ProvidedContentLambda's slots and colours: nothing builds that lambda yet, so they are empty.
+    public static final ComposableWrapper leadingButtonContent = new ComposableWrapper(-405, false, new IconKt.NoContent());
+    public static final ComposableWrapper trailingButtonContent = leadingButtonContent;
+    public static final ComposableWrapper extraButtonContent = leadingButtonContent;
+    public static final ComposableWrapper firstSurfaceContent = leadingButtonContent;
+    public static final ComposableWrapper secondSurfaceContent = leadingButtonContent;
+    public static final ComposableWrapper thirdSurfaceContent = leadingButtonContent;
+    public static final long firstSurfaceColor = 0L;
+    public static final long secondSurfaceColor = 0L;
+    public static final long thirdSurfaceColor = 0L;
 
     public static final ny W = new ny();
 

@@ -15,4 +15,8 @@ public final class FloatStateHolder {
     public final void setFloatValue(float value) {
         state.setValue(value);
     }
+
+    public final void update(float value) {
+        setFloatValue(value);
+    }
 }

@@ -69,7 +69,8 @@ public final class IconKt {
         }
     }
 
-    // The update-mode help dialog: what to do, and "Got it" to close it through onDismiss.
+    // The update-mode help dialog: what to do, "Install firmware" (the firmware screen, in update
+    // mode while no node is connected) and "Got it" to close it through onDismiss.
     public static void confirmDialog(Function1 onDismiss, Composer composer, int changed) {
         Boxes.dialog(new Tap(onDismiss, kotlin.Unit.INSTANCE), null, new ComposableWrapper(-10, false, new UpdateModeHelp(onDismiss)), composer);
     }
@@ -85,7 +86,18 @@ public final class IconKt {
         public Object invoke(Object composer, Object changed) {
             new Label("Node stuck in update mode?").invoke(composer, changed);
             new Label("If an update was interrupted, the node waits in update mode. Plug it in with a USB cable and install the firmware again.").invoke(composer, changed);
+            UIKit.textButton(new Tap(new OpenFirmware(), onDismiss), null, false, null, null, null, new ComposableWrapper(-14, false, new Label("Install firmware")), composer, 0, 510);
             UIKit.textButton(new Tap(onDismiss, kotlin.Unit.INSTANCE), null, false, null, null, null, new ComposableWrapper(-13, false, new ActionLambda((byte) 15)), composer, 0, 510);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // Closes the dialog it is given and opens the firmware screen.
+    public static final class OpenFirmware implements KeyEventFunction {
+        @Override
+        public Object invoke(Object onDismiss) {
+            ((Function1) onDismiss).invoke(kotlin.Unit.INSTANCE);
+            dv0.open("firmware");
             return kotlin.Unit.INSTANCE;
         }
     }

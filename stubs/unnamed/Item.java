@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for the runtime's mutable state under one of its names.
-public interface Item extends androidx.compose.runtime.MutableState, ValueState {
+public interface Item extends androidx.compose.runtime.MutableState, ValueState, ReadableState {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for the toolkit's text style of a restart lambda: only a parameter or field type here, never read.
+// Stand-in for the UI toolkit's Modifier under another name (ChartStyles' padded semantics
+// modifier, AnimatedLayoutFunction's modifier argument); ModifierValue implements it.
 public interface Style {
 }

@@ -26,7 +26,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 // the port stays open across its reboots). It speaks the framed stream protocol (0x94 0xC3, 2-byte
 // big-endian length, protobuf ToRadio in, FromRadio out), answers want_config from its own state,
 // acks packets that want an ack, applies admin messages to its state, and delivers texts from
-// other nodes when the host asks. Tests read what reached it in packets and admins.
+// other nodes when the host asks. Tests read what reached it in packets and admins. Asked to enter
+// update mode (admin 21) it restarts into its bootloader, which, unlike a reboot, comes up as another
+// USB device and answers the serial DFU (see dfuFrame); after a whole image it restarts, again as
+// another device, running the image (see image()).
 public final class RadioNode {
     public static final long BROADCAST = 0xFFFFFFFFL;
     public static final int PORT_TEXT = 1;
@@ -52,6 +55,13 @@ public final class RadioNode {
     public boolean configured;
     /** Update mode (serial DFU to the bootloader): see input(). */
     public boolean updateMode;
+    /** False for a node that ignores the request to enter update mode. */
+    public boolean entersUpdateMode = true;
+    /** What the bootloader got: the last init packet and the last whole image (at the stop packet). */
+    public byte[] receivedInit;
+    public byte[] receivedImage;
+    /** Serial DFU packets dropped unanswered: bad header, length, CRC or sequence number. */
+    public int rejectedPackets;
 
     // What reached it from the phone
     public final List<Packet> packets = new CopyOnWriteArrayList<>();
@@ -71,6 +81,13 @@ public final class RadioNode {
     private boolean pendingReboot;
     private long nextId = 0x10000;
     private long fromRadioId;
+    private UsbManager usbManager;
+    private final ByteArrayOutputStream slip = new ByteArrayOutputStream();
+    private final ByteArrayOutputStream image = new ByteArrayOutputStream();
+    private boolean escaped;
+    private int lastSequence;
+    private int imageSize;
+    private boolean restartAfterAck;
     private int state;
     private int length;
     private int position;
@@ -102,6 +119,7 @@ public final class RadioNode {
      * ShadowUsbManager, without permission (the app asks for it). Null leaves that to the host.
      */
     public final UsbDevice plug(UsbManager usbManager) {
+        if (usbManager != null) this.usbManager = usbManager;
         synchronized (attached) {
             synchronized (this) {
                 if (device == null) {
@@ -163,9 +181,16 @@ public final class RadioNode {
         toHost.reset();
         state = 0;
         configured = false;
-        // Like a node's firmware, it logs to the serial console between frames.
-        byte[] line = ("INFO  | Serial client connected, node " + me().id() + "\r\n").getBytes(StandardCharsets.UTF_8);
-        toHost.write(line, 0, line.length);
+        if (updateMode) {
+            // The bootloader: a new session starts its packets' sequence afresh.
+            slip.reset();
+            escaped = false;
+            lastSequence = 0;
+        } else {
+            // Like a node's firmware, it logs to the serial console between frames.
+            byte[] line = ("INFO  | Serial client connected, node " + me().id() + "\r\n").getBytes(StandardCharsets.UTF_8);
+            toHost.write(line, 0, line.length);
+        }
         notifyAll();
     }
 
@@ -240,6 +265,11 @@ public final class RadioNode {
         System.arraycopy(all, 0, dest, 0, n);
         toHost.reset();
         toHost.write(all, n, all.length - n);
+        if (restartAfterAck && toHost.size() == 0) {
+            // The stop packet's ack is out: the node restarts running the new image.
+            restartAfterAck = false;
+            new Thread(() -> restart(false)).start();
+        }
         return n;
     }
 
@@ -252,7 +282,19 @@ public final class RadioNode {
 
     private void input(byte[] data, int count) {
         if (updateMode) {
-            // Extension point: in update mode the bootloader answers serial DFU (SLIP packets) here.
+            // SLIP: 0xC0 ends a packet, 0xDB 0xDC stands for 0xC0 and 0xDB 0xDD for 0xDB.
+            for (int i = 0; i < count; i++) {
+                int b = data[i] & 0xFF;
+                if (b == 0xC0) {
+                    if (slip.size() > 0) dfuFrame(slip.toByteArray());
+                    slip.reset();
+                } else if (escaped) {
+                    slip.write(b == 0xDC ? 0xC0 : b == 0xDD ? 0xDB : b);
+                } else if (b != 0xDB) {
+                    slip.write(b);
+                }
+                escaped = b == 0xDB && !escaped;
+            }
             return;
         }
         // Bytes outside a frame (such as the 0xC3 wake bytes) are skipped; a length of 0 or over
@@ -324,7 +366,8 @@ public final class RadioNode {
 
     // AdminMessage: 32 set_owner (User 2 long_name, 3 short_name), 33 set_channel, 34 set_config,
     // 38 remove_by_nodenum, 39/40 set/remove favorite, 64/65 begin/commit edit, 94 factory reset
-    // device, 97 reboot, 99 factory reset config, 100 node-db reset. Others are only recorded.
+    // device, 97 reboot, 99 factory reset config, 100 node-db reset, 21 enter update mode. Others are
+    // only recorded.
     private void admin(Proto.Message a) {
         admins.add(a);
         for (Proto.Field f : a.fields) {
@@ -370,6 +413,9 @@ public final class RadioNode {
                     break;
                 case 97:
                     reboot();
+                    break;
+                case 21:
+                    if (entersUpdateMode) restart(true);
                     break;
                 case 100:
                     nodes.values().removeIf(n -> n.num != nodeNum && !n.favorite);
@@ -435,6 +481,98 @@ public final class RadioNode {
         configured = true;
         for (byte[] packet : held) emit(fromRadio().bytes(2, packet));
         held.clear();
+    }
+
+    // ---- Update mode ----
+
+    /** A firmware image as this node runs it: its first line names its version; then filler. */
+    public static byte[] image(String version, int size) {
+        byte[] image = new byte[size];
+        new java.util.Random(version.hashCode()).nextBytes(image);
+        byte[] line = ("firmware " + version + "\n").getBytes(StandardCharsets.UTF_8);
+        System.arraycopy(line, 0, image, 0, line.length);
+        return image;
+    }
+
+    // Restarts into the bootloader, or out of it running the last image; either way the USB device
+    // goes and another one comes.
+    private void restart(boolean bootloader) {
+        unplug(usbManager);
+        synchronized (this) {
+            String text = receivedImage == null ? "" : new String(receivedImage, StandardCharsets.ISO_8859_1);
+            if (!bootloader && text.startsWith("firmware ") && text.indexOf('\n') > 0) {
+                firmwareVersion = text.substring(9, text.indexOf('\n'));
+            }
+            updateMode = bootloader;
+            rebootCount++;
+            configured = false;
+            held.clear();
+        }
+        plug(usbManager);
+    }
+
+    // An HCI packet: header (sequence, ack, integrity and reliable bits; type 14 and a 12-bit
+    // length; a checksum making the 4 bytes sum to 0), payload, CRC-16 CCITT (low byte first). The
+    // next sequence number is taken and acked, a repeat of the last is acked again, anything else is
+    // dropped unanswered (the phone sends it again).
+    private void dfuFrame(byte[] f) {
+        int n = f.length - 6;
+        int sequence = f[0] & 7;
+        if (n < 0 || (f[0] & 0xC0) != 0xC0 || (f[1] & 15) != 14 || ((f[1] & 0xFF) >> 4 | (f[2] & 0xFF) << 4) != n
+                || (f[0] + f[1] + f[2] + f[3] & 0xFF) != 0 || crc16(f, n + 4) != ((f[n + 4] & 0xFF) | (f[n + 5] & 0xFF) << 8)
+                || sequence != (lastSequence + 1) % 8 && sequence != lastSequence) {
+            rejectedPackets++;
+            return;
+        }
+        if (sequence != lastSequence) {
+            lastSequence = sequence;
+            dfuPacket(java.util.Arrays.copyOfRange(f, 4, 4 + n));
+        }
+        // The ack: a header alone, acknowledging up to this packet.
+        int ack = (sequence + 1) % 8 << 3;
+        byte[] frame = {(byte) 0xC0, (byte) ack, 0, 0, (byte) -ack, (byte) 0xC0};
+        toHost.write(frame, 0, frame.length);
+        notifyAll();
+    }
+
+    // The packet's 32-bit little-endian type: 3 start (mode, softdevice, bootloader and application
+    // sizes follow), 1 init packet (2 bytes of padding follow), 4 image data, 5 stop.
+    private void dfuPacket(byte[] p) {
+        if (p.length < 4) return;
+        switch ((int) uint32(p, 0)) {
+            case 3:
+                if (p.length >= 20) imageSize = (int) uint32(p, 16);
+                image.reset();
+                break;
+            case 1:
+                receivedInit = java.util.Arrays.copyOfRange(p, 4, Math.max(4, p.length - 2));
+                break;
+            case 4:
+                image.write(p, 4, p.length - 4);
+                break;
+            case 5:
+                receivedImage = image.toByteArray();
+                restartAfterAck = receivedImage.length == imageSize;
+                break;
+            default:
+                break;
+        }
+    }
+
+    private static long uint32(byte[] b, int at) {
+        return (b[at] & 0xFFL) | (b[at + 1] & 0xFFL) << 8 | (b[at + 2] & 0xFFL) << 16 | (b[at + 3] & 0xFFL) << 24;
+    }
+
+    // CRC-16 CCITT from 0xFFFF over the first n bytes.
+    private static int crc16(byte[] b, int n) {
+        int crc = 0xFFFF;
+        for (int i = 0; i < n; i++) {
+            crc ^= (b[i] & 0xFF) << 8;
+            for (int bit = 0; bit < 8; bit++) {
+                crc = (crc & 0x8000) != 0 ? (crc << 1 ^ 0x1021) & 0xFFFF : crc << 1 & 0xFFFF;
+            }
+        }
+        return crc;
     }
 
     // ---- Other nodes ----

@@ -165,6 +165,7 @@ public final class AppScreens implements n80 {
                             : screen.equals("nodeSettings") ? new SettingsContentLambda((byte) 27)
                             : screen.equals("devices") ? new MenuItemContent((byte) 3)
                             : screen.equals("relay") ? new MenuItemContent((byte) 0)
+                            : screen.equals("firmware") ? new IconKt.Label("Firmware update")
                             : new IconKt.Label(screen.startsWith("room:") ? roomName(screen.substring(5)) : "");
                     Boxes.content(composer, wrap(-211, title));
                     if (screen.startsWith("room:c") && !screen.equals("room:c0")) {
@@ -212,6 +213,18 @@ public final class AppScreens implements n80 {
                         }
                     }
                     new RelayScreen(canSms, rooms, new ToggleTarget(activity, warning), warning).invoke(new ContentPadding(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
+                } else if (screen.equals("firmware")) {
+                    // The board (the node's, or picked when it can't tell) and the version picked
+                    // (the newest until one is); with no link up the node is taken to be in update
+                    // mode, and Try again installs as in update mode.
+                    Item board = (Item) remember(composer, new SnapshotMutableState(VersionUtils.findRelease()));
+                    Item picked = (Item) remember(composer, new SnapshotMutableState(""));
+                    DpKt.launchedEffect(new EffectTask(2, null, (byte) 2), composer, Boolean.TRUE);
+                    String version = ((String) picked.getValue()).isEmpty() ? FirmwareInfo.newestVersion() : (String) picked.getValue();
+                    boolean connected = MeshRuntime.isConnected();
+                    FirmwareInfo.nodeReachable = MeshRuntime.transport != null;
+                    new FirmwareUpdateScreen(!connected && !(Boolean) FirmwareInfo.finished.getValue(), new InstallAction((Release) board.getValue(), version, true),
+                            connected, FirmwareInfo.usbAttached(), version, board, picked).invoke(new ContentPadding(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
                 } else if (screen.equals("createJoin")) {
                     Boxes.scoped(composer, new RoomScreens(RoomScreens.CREATE_JOIN, null, new RootAction(RootAction.BACK, null), null));
                 } else if (screen.startsWith("room:")) {

@@ -32,4 +32,11 @@ public final class Components {
     // nothing.
     public static void providedContent(ValueProvider2 action, KeyEventFunction content, UiComposer composer, int changed) {
     }
+
+    // Called by ProvidedContentLambda (kinds 0 and 3), which nothing builds yet: nothing.
+    public static void actionRow(ValueProvider2 action, UiComposer composer, int changed) {
+    }
+
+    public static void actionItem(ValueProvider2 action, UiComposer composer, int changed) {
+    }
 }

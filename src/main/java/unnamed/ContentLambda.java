@@ -17,8 +17,19 @@ public final class ContentLambda implements o80 {
         this.id = b;
     }
 
+    // The firmware screen's board row, a lambda of its own under this name: the board's name.
+    public Release board;
+
+    public ContentLambda(Release board, byte b) {
+        this.id = b;
+        this.board = board;
+    }
+
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
+        if (board != null) {
+            return new IconKt.Label(board.name).invoke(obj2, obj3);
+        }
         switch (this.id) {
             case 0:
                 er state = (er) obj;

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The app's LaunchedEffect bodies. Kind 1 is the firmware card's, which fetches the release list;
- * for now it completes without fetching (the fetch comes with a later issue).
+ * The app's LaunchedEffect bodies. Kind 1 is the firmware card's: the release list is fetched when
+ * it is not known. Kind 2 is the update screen's: a finished or failed update that is over is
+ * forgotten, and the list is fetched afresh.
  */
 public final class EffectTask extends SuspendBlock implements n80 {
     public final byte kind;
@@ -24,6 +25,14 @@ public final class EffectTask extends SuspendBlock implements n80 {
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (kind == 2 && !(Boolean) FirmwareInfo.inProgress.getValue()) {
+            FirmwareInfo.finished.setValue(Boolean.FALSE);
+            FirmwareInfo.failed.setValue(Boolean.FALSE);
+            FirmwareInfo.error.setValue("");
+        }
+        if (kind == 2 || ((java.util.List) FirmwareInfo.versions.getValue()).isEmpty()) {
+            FirmwareInfo.fetch();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ internal class FadeCoroutine(
 
             // Stops the previous job, then toggles the alpha every 500 ms until cancelled.
             1.toByte() -> {
-                val state = arg as RenderStateHolder
+                val state = (arg as RenderStateHolder).renderState
                 (receiver as Job?)?.cancelAndJoin()
                 // Whichever way the block ends, finally leaves the alpha at 0.
                 try {

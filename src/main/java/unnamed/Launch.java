@@ -45,6 +45,10 @@ public final class Launch {
     public static final ComposableWrapper secondJoinButtonLabel = new ComposableWrapper(-622, false, new ContentLambda((byte) 28));
     public static final ComposableWrapper createButtonLabel = new ComposableWrapper(-623, false, new MenuItemContent((byte) 13));
     public static final ComposableWrapper roomNameHint = new ComposableWrapper(-624, false, new MenuItemContent((byte) 12));
+    // ProvidedContentLambda's button labels: nothing builds that lambda yet, so they are empty.
+    public static final ComposableWrapper startButtonContent = ComposeHelpers.leadingButtonContent;
+    public static final ComposableWrapper endButtonContent = ComposeHelpers.leadingButtonContent;
+    public static final ComposableWrapper iconButtonContent = ComposeHelpers.leadingButtonContent;
 
     // The toolkit's padding on all sides, under the names the label lambdas and the terms call.
     public static ModifierValue dp(Object modifier, float all) {

@@ -703,7 +703,18 @@ public class MeshRuntime {
         return new RadioPacket(fromRadio.toByteArray());
     }
 
-    /** The demo: a node of its own with two others, and no radio. */
+    // ---- Firmware ----
+
+    /** The node's Bluetooth address while connected over Bluetooth, else null. */
+    public static String connectedAddress() {
+        return transport instanceof BleTransport ? ((BleTransport) transport).device.getAddress() : null;
+    }
+
+    public static Context requireContext() {
+        return ctx;
+    }
+
+    /** The demo: a node of its own with two others, the public room with a greeting, and no radio. */
     public static void startDemo() {
         cancel();
         demo = true;
@@ -716,6 +727,18 @@ public class MeshRuntime {
         longName.setValue("Demo node");
         shortName.setValue("DEMO");
         selectedIndex.set(3);
+        // FromRadio channel 0: index 0, the default key, primary.
+        ProtoWriter settings = new ProtoWriter();
+        settings.writeBytes(new byte[] {1}, 2);
+        ProtoWriter channel = new ProtoWriter();
+        channel.writeVarint(1, 0);
+        channel.writeBytes(settings.toByteArray(), 2);
+        channel.writeVarint(3, 1);
+        ProtoWriter fromRadio = new ProtoWriter();
+        fromRadio.writeBytes(channel.toByteArray(), RadioPacket.CHANNEL);
+        channels.put(0, new RadioPacket(fromRadio.toByteArray()));
+        messages.clear();
+        messagesOf("c0").add(new ChatMessage("Welcome to the demo! Messages here stay on this phone.", true, 1, now * 1000, 0xA11CEL));
         setConnected(true);
     }
 }

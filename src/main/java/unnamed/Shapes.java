@@ -13,6 +13,11 @@ public final class Shapes {
     public final ShapeSpec extralargeIncreased;
     public final ShapeSpec extraExtraLarge;
 
+    // The toolkit's RoundedCornerShape(dp) under this name.
+    public static ShapeSpec rounded(float radius) {
+        return RoundedShapes.rounded(radius);
+    }
+
     public Shapes() {
         this.extraSmall = DefaultShapes.extraSmall;
         this.small = DefaultShapes.small;

@@ -52,7 +52,7 @@ public final class StartServiceContinuation extends SuspendBlock implements Func
       Selection owner = this.owner;
       // Two independent coroutines are started in the same scope, and this method returns without
       // waiting for either.
-      ComposeHelpers.launch(scope, null, new FlowCollectCoroutine(owner, source, null, (byte)0), 1);
+      ComposeHelpers.launch(scope, null, new FlowCollectCoroutine(owner, source, (byte)0), 1);
       FocusState handler = this.handler;
       ComposeHelpers.launch(scope, null, new CoroutineLambda(owner, handler, null, (byte)9), 1);
       return Unit.INSTANCE;

@@ -7,6 +7,13 @@ import java.util.List;
 public abstract class VersionUtils {
 
     public static final LazyHolder releasesHolder = new LazyHolder(new ValueSupplier((byte) 17));
+    // The board catalogue as the firmware screen reads it.
+    public static final LazyHolder releases = releasesHolder;
+
+    /** True when selected is older than installed. */
+    public static final boolean isDowngrade(String installed, String selected) {
+        return isNewerVersion(installed, selected);
+    }
 
     /**
      * Returns the release whose tag equals the selected tag. Failing that, it returns the first

@@ -206,6 +206,11 @@ public class ConnectTest {
         screen.tap("No radio yet? Try the demo");
         assertFalse(screen.shows(CABLE));
         assertEquals("demo", MeshRuntime.mode());
-        assertTrue(MeshRuntime.nodes.size() > 1);
+        screen.tap("Agree");
+        screen.type("Name", "Demo user");
+        screen.tap("Save");
+        assertTrue(String.join("\n", screen.lines()), screen.shows("Public Welcome to the demo! Messages here stay on this phone."));
+        screen.tap("Nodes");
+        assertTrue(screen.shows("Alice") && screen.shows("Bob"));
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a value type that ValueSetterTask writes into a state. No members are called and
+// nothing creates a ValueSetterTask, so it is empty.
+public class Meta {
+}
