@@ -11,7 +11,8 @@ public final class Device extends MeshRuntime {
         return firmwareVersion();
     }
 
+    // During a Bluetooth update the link is closed on purpose; it is still that update's transport.
     public static String transport() {
-        return transportType();
+        return updating ? "Bluetooth" : transportType();
     }
 }

@@ -120,6 +120,14 @@ public class MeshRuntime {
         dv0.confirm.setValue(null);
         dv0.sheet.setValue(null);
         ListStore.selected.setIntValue(0);
+        updating = false;
+        FirmwareInfo.versions.setValue(Collections.emptyList());
+        FirmwareInfo.includePreReleases.setValue(Boolean.FALSE);
+        FirmwareInfo.inProgress.setValue(Boolean.FALSE);
+        FirmwareInfo.failed.setValue(Boolean.FALSE);
+        FirmwareInfo.finished.setValue(Boolean.FALSE);
+        FirmwareInfo.status.setValue("");
+        FirmwareInfo.error.setValue("");
         dv0.blockedOpen.setValue(Boolean.FALSE);
         savedDevices.clear();
         savedDevices.addAll(prefs().getStringSet("devices", Collections.emptySet()));

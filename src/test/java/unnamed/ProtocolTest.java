@@ -214,4 +214,17 @@ public class ProtocolTest {
             assertEquals(text, null, ChannelLink.parse(text));
         }
     }
+
+    @Test
+    public void versionsCompareByTheirFirstThreeNumbers() {
+        assertTrue(VersionUtils.isNewerVersion("2.7.1.abc1234", "2.6.11.60ec05e"));
+        assertTrue(VersionUtils.isNewerVersion("v2.10.0", "2.9.9"));
+        assertTrue(!VersionUtils.isNewerVersion("2.7.1.aaa", "2.7.1.bbb"));
+        assertTrue(!VersionUtils.isNewerVersion("2.6.0", "2.7.0"));
+        // A part that isn't a number counts as 0, and a short version is padded.
+        assertTrue(VersionUtils.isNewerVersion("2.5.1", "2.5.13-beta"));
+        assertTrue(VersionUtils.isNewerVersion("2.1.1", "2.1"));
+        assertTrue(VersionUtils.isDowngrade("2.7.1", "2.6.0"));
+        assertTrue(!VersionUtils.isDowngrade("2.6.0", "2.7.1"));
+    }
 }

@@ -22,7 +22,14 @@ public final class StartDriver {
 
     @Test
     public void run() throws Exception {
+        // The firmware release server on 127.0.0.1 with two releases for the stand-in radio's board
+        // (a RAK WisBlock 4631 here, so the update screen can be reached).
+        standin.release.ReleaseServer releases = new standin.release.ReleaseServer(java.nio.file.Files.createTempDirectory("releases").toFile());
+        releases.publish("rak4631", "2.6.0.aaa1111", false);
+        releases.publish("rak4631", "2.7.1.abc1234", false);
+        unnamed.FirmwareInfo.baseUrl = releases.url();
         Screen screen = Screen.launch();
+        screen.radio.me().hwModel = 9;
         BluetoothDevice device = null;
         show(screen);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
