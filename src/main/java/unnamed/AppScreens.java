@@ -26,7 +26,7 @@ public final class AppScreens implements n80 {
         this.argument = argument;
     }
 
-    private static ComposableWrapper wrap(int key, Object content) {
+    static ComposableWrapper wrap(int key, Object content) {
         return new ComposableWrapper(key, false, content);
     }
 
@@ -69,7 +69,8 @@ public final class AppScreens implements n80 {
         }
     }
 
-    private static Object remember(Composer composer, Object initial) {
+    /** The value remembered at this point of the composition, initial on the first pass. */
+    static Object remember(Composer composer, Object initial) {
         Object value = composer.rememberedValue();
         if (value == ComposerConstants.EMPTY) {
             value = initial;

@@ -15,15 +15,6 @@ public final class NodeSettingsPage implements n80 {
         this.onDone = onDone;
     }
 
-    private static Object remember(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerConstants.EMPTY) {
-            value = initial;
-            composer.updateRememberedValue(value);
-        }
-        return value;
-    }
-
     private static void button(Object onClick, boolean enabled, Object label, Composer composer) {
         UIKit.textButton(onClick, null, enabled, null, null, null, new ComposableWrapper(-301, false, label), composer, 0, 0);
     }
@@ -31,7 +22,7 @@ public final class NodeSettingsPage implements n80 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        SettingHandler handler = (SettingHandler) remember(composer, new SettingHandler());
+        SettingHandler handler = (SettingHandler) AppScreens.remember(composer, new SettingHandler());
         boolean waiting = DeviceLink.configBlocks.isEmpty();
         composer.startReplaceGroup(waiting ? 1 : 2);
         if (waiting) {
@@ -80,7 +71,7 @@ public final class NodeSettingsPage implements n80 {
                     composer.end(false);
                 }
             } else {
-                Item text = (Item) remember(composer, new SnapshotMutableState(String.valueOf(value)));
+                Item text = (Item) AppScreens.remember(composer, new SnapshotMutableState(String.valueOf(value)));
                 new ComposableLambda(setting, true, text).invoke(composer, 0);
                 button(new Apply(handler, setting, text), ((String) text.getValue()).matches("\\d{1,9}"), new ActionLambda((byte) 12), composer);
             }

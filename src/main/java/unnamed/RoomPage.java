@@ -32,15 +32,6 @@ public final class RoomPage implements n80 {
         return shown;
     }
 
-    private static Object remember(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerConstants.EMPTY) {
-            value = initial;
-            composer.updateRememberedValue(value);
-        }
-        return value;
-    }
-
     private static void item(Object label, Object icon, Object onClick, Composer composer) {
         Execute.menuItem(label, ComposeHelpers.clickable(SpacerKt.FILL_MAX_WIDTH, true, null, onClick, 0), icon, null, null, null, composer, 0, 0);
     }
@@ -49,11 +40,11 @@ public final class RoomPage implements n80 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         // Over the list: a message's actions (the message), a confirm (its Action) or nothing.
-        Item over = (Item) remember(composer, new SnapshotMutableState(Boolean.FALSE));
-        Item draft = (Item) remember(composer, new SnapshotMutableState(""));
-        Item nodes = (Item) remember(composer, new SnapshotMutableState(MeshRuntime.nodes));
+        Item over = (Item) AppScreens.remember(composer, new SnapshotMutableState(Boolean.FALSE));
+        Item draft = (Item) AppScreens.remember(composer, new SnapshotMutableState(""));
+        Item nodes = (Item) AppScreens.remember(composer, new SnapshotMutableState(MeshRuntime.nodes));
         // An SMS reply's number and sender (a StringPair) while the draft goes to the relay phone.
-        Item reply = (Item) remember(composer, new SnapshotMutableState(null));
+        Item reply = (Item) AppScreens.remember(composer, new SnapshotMutableState(null));
         Context context = (Context) composer.consume(l5.b);
         // The id says which room (0 = the public one); a direct conversation's, the node's, is never 0.
         new MessageListContent(shown(key), Long.parseLong(key.substring(1)), key.startsWith("c"), nodes, new Action(Action.SET, over, null, null))

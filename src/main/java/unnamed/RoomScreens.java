@@ -51,21 +51,8 @@ public final class RoomScreens implements n80 {
         this.onDismiss = onDismiss;
     }
 
-    private static ComposableWrapper wrap(int key, Object content) {
-        return new ComposableWrapper(key, false, content);
-    }
-
     private static void button(Object onClick, int key, Object label, Composer composer) {
-        UIKit.textButton(onClick, null, true, null, null, null, wrap(key, label), composer, 0, 0);
-    }
-
-    private static Object remember(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerConstants.EMPTY) {
-            value = initial;
-            composer.updateRememberedValue(value);
-        }
-        return value;
+        UIKit.textButton(onClick, null, true, null, null, null, AppScreens.wrap(key, label), composer, 0, 0);
     }
 
     /** The QR code of a link, black on white. */
@@ -89,8 +76,8 @@ public final class RoomScreens implements n80 {
         Context context = (Context) composer.consume(l5.b);
         switch (kind) {
             case CREATE_JOIN: {
-                Item name = (Item) remember(composer, new SnapshotMutableState(""));
-                Item error = (Item) remember(composer, new SnapshotMutableState(""));
+                Item name = (Item) AppScreens.remember(composer, new SnapshotMutableState(""));
+                Item error = (Item) AppScreens.remember(composer, new SnapshotMutableState(""));
                 Boxes.scoped(composer, new CreateJoinRoomLambda(new Step(Step.CREATE, name, null, onDone), name,
                         new Step(Step.SCAN, context, null, null), context, new Paste(error), error));
                 break;
@@ -101,16 +88,16 @@ public final class RoomScreens implements n80 {
                 for (ChannelLink room : rooms) {
                     names.add(room.name.isEmpty() ? "Public" : room.name);
                 }
-                Boxes.content(composer, wrap(-641, new MenuItemContent((byte) 17)));
-                Boxes.content(composer, wrap(-642, new ComposeLambda(names, (byte) 19)));
-                Boxes.content(composer, wrap(-643, new MenuItemContent((byte) 18)));
+                Boxes.content(composer, AppScreens.wrap(-641, new MenuItemContent((byte) 17)));
+                Boxes.content(composer, AppScreens.wrap(-642, new ComposeLambda(names, (byte) 19)));
+                Boxes.content(composer, AppScreens.wrap(-643, new MenuItemContent((byte) 18)));
                 button(onDismiss, -644, new ActionLambda((byte) 2), composer);
                 button(new Step(Step.JOIN, rooms, null, onDone), -645, new ActionLambda((byte) 1), composer);
                 break;
             }
             case INVALID_DIALOG:
-                Boxes.content(composer, wrap(-646, new MenuItemContent((byte) 15)));
-                Boxes.content(composer, wrap(-647, new MenuItemContent((byte) 16)));
+                Boxes.content(composer, AppScreens.wrap(-646, new MenuItemContent((byte) 15)));
+                Boxes.content(composer, AppScreens.wrap(-647, new MenuItemContent((byte) 16)));
                 button(onDismiss, -648, new ActionLambda((byte) 12), composer);
                 break;
             case INVITE: {
@@ -127,8 +114,8 @@ public final class RoomScreens implements n80 {
             }
             default: {
                 tf1 room = (tf1) argument;
-                Boxes.content(composer, wrap(-651, new ComposeLambda(room, (byte) 20)));
-                Boxes.content(composer, wrap(-652, new MenuItemContent((byte) 23)));
+                Boxes.content(composer, AppScreens.wrap(-651, new ComposeLambda(room, (byte) 20)));
+                Boxes.content(composer, AppScreens.wrap(-652, new MenuItemContent((byte) 23)));
                 button(onDismiss, -653, new ActionLambda((byte) 0), composer);
                 button(new Step(Step.LEAVE, Integer.valueOf(room.key.substring(1)), null, onDone), -654, new ActionLambda((byte) 6), composer);
                 break;
