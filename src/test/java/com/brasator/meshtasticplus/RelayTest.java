@@ -150,10 +150,10 @@ public class RelayTest {
         screen.radio.deliver(0xCA7, RadioNode.BROADCAST, 1, "SMS from +15557654321: on my way");
         screen.back();
         screen.tap("Chats");
-        screen.waitFor("Relay");
-        screen.tap("Relay");
+        screen.waitFor("Relay SMS from +15557654321: on my way");
+        screen.tap("Relay SMS from +15557654321: on my way");
         String text = String.join("\n", screen.lines());
-        assertTrue(text, text.contains("Missed call · "));
-        assertTrue(text, text.contains("on my way"));
+        assertTrue(text, text.contains("Missed call · +1 555-123-4567"));
+        assertTrue(text, text.contains("[Outlined.Sms +1 555-765-4321 on my way"));
     }
 }
