@@ -184,6 +184,13 @@ public final class Screen {
         idle();
     }
 
+    /** The system's permission dialog, answered: the app gets what it last asked for. */
+    public void grant() {
+        String[] asked = shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions;
+        shadowOf(controller.get().getApplication()).grantPermissions(asked);
+        idle();
+    }
+
     /** The system's USB permission dialog, answered. */
     public void answerUsb(boolean allow) {
         if (allow) {

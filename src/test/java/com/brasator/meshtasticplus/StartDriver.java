@@ -28,6 +28,9 @@ public final class StartDriver {
         releases.publish("rak4631", "2.6.0.aaa1111", false);
         releases.publish("rak4631", "2.7.1.abc1234", false);
         unnamed.FirmwareInfo.baseUrl = releases.url();
+        // The phone can send and receive SMS.
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
+                .setSystemFeature(android.content.pm.PackageManager.FEATURE_TELEPHONY_MESSAGING, true);
         Screen screen = Screen.launch();
         screen.radio.me().hwModel = 9;
         BluetoothDevice device = null;
@@ -64,6 +67,9 @@ public final class StartDriver {
                     case "allow":
                     case "deny":
                         screen.answerUsb(words[0].equals("allow"));
+                        break;
+                    case "grant":
+                        screen.grant();
                         break;
                     case "ble":
                         device = screen.inRange();
