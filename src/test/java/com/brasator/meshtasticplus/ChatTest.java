@@ -120,24 +120,37 @@ public class ChatTest {
         assertTrue(screen.shows("Block"));
     }
 
-    @Test
-    public void aMessageCanBeCopiedReportedAndItsSenderBlocked() {
+    private static Screen roomWith(String text) {
         Screen screen = chats();
-        screen.radio.deliver("Bob", "look at this");
-        screen.waitFor("Public look at this");
-        screen.tap("Public look at this");
-        screen.tap("look at this");
+        screen.radio.deliver("Bob", text);
+        screen.waitFor("Public " + text);
+        screen.tap("Public " + text);
+        screen.tap(text);
+        return screen;
+    }
+
+    @Test
+    public void aMessageIsCopied() {
+        Screen screen = roomWith("look at this");
         screen.tap("Copy");
         ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
         assertEquals("look at this", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        screen.tap("look at this");
+    }
+
+    @Test
+    public void aMessageIsReportedAfterAsking() {
+        Screen screen = roomWith("look at this");
         screen.tap("Report");
         assertTrue(screen.shows("Report this message?"));
         screen.tap("Report");
         Intent report = shadowOf(screen.controller.get()).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, report.getAction());
         assertTrue(report.getStringExtra(Intent.EXTRA_TEXT).contains("look at this"));
-        screen.tap("look at this");
+    }
+
+    @Test
+    public void aMessagesSenderIsBlockedAfterAsking() {
+        Screen screen = roomWith("look at this");
         screen.tap("Block");
         screen.tap("Block");
         assertFalse(screen.shows("look at this"));
@@ -202,16 +215,19 @@ public class ChatTest {
         assertTrue(text(screen), screen.shows("Join Cavers?"));
     }
 
-    @Test
-    public void aRoomIsSharedLeftAndMuted() {
+    private static Screen inCavers() {
         Screen screen = chats();
         screen.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(LINK)));
         screen.idle();
         screen.tap("Join");
         screen.waitFor("Cavers");
         screen.tap("Cavers");
-        screen.tap("Mute");
-        assertTrue(screen.shows("Unmute"));
+        return screen;
+    }
+
+    @Test
+    public void aRoomIsSharedAsALinkAndCopied() {
+        Screen screen = inCavers();
         screen.tap("Invite");
         screen.tap("Share link");
         Intent chooser = shadowOf(screen.controller.get()).getNextStartedActivity();
@@ -220,12 +236,26 @@ public class ChatTest {
         screen.tap("Copy");
         ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
         assertEquals(LINK, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        screen.back();
+    }
+
+    @Test
+    public void aRoomIsLeftAfterAsking() {
+        Screen screen = inCavers();
         screen.tap("Leave room");
         assertTrue(screen.shows("Leave Cavers?"));
         screen.tap("Leave");
         screen.waitFor(() -> !screen.shows("Cavers"));
         assertEquals(0, new Proto.Message(screen.radio.channels.get(1)).varint(3));
+    }
+
+    @Test
+    public void aRoomIsMutedAndUnmuted() {
+        Screen screen = inCavers();
+        screen.tap("Mute");
+        assertTrue(screen.shows("Unmute"));
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("mesh", 0).getStringSet("muted", null).contains(screen.radio.nodeNum + "/c1"));
+        screen.tap("Unmute");
+        assertTrue(screen.shows("Mute"));
     }
 
     @Test

@@ -172,11 +172,14 @@ public class ConnectTest {
         assertEquals("", MeshRuntime.statusMessage());
     }
 
+    private static Screen withASavedDevice() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("mesh", 0).edit().putStringSet("devices", Collections.singleton("C0:FF:EE:3D:4E:01")).apply();
+        return Screen.launch();
+    }
+
     @Test
-    public void reconnectsToASavedDeviceAndForgetsOne() {
-        Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("mesh", 0).edit().putStringSet("devices", Collections.singleton("C0:FF:EE:3D:4E:01")).apply();
-        Screen screen = Screen.launch();
+    public void reconnectsToASavedDevice() {
+        Screen screen = withASavedDevice();
         BluetoothDevice device = screen.inRange();
         assertTrue(screen.shows("Your devices"));
         assertTrue(screen.shows("Rounded.Bluetooth Find another node"));
@@ -184,11 +187,14 @@ public class ConnectTest {
         screen.tap("C0:FF:EE:3D:4E:01");
         screen.waitFor(() -> (Boolean) MeshRuntime.connectedState.getValue());
         assertTrue(screen.radio.configured);
-        MeshRuntime.cancel();
-        screen.idle();
+    }
+
+    @Test
+    public void forgetsASavedDevice() {
+        Screen screen = withASavedDevice();
         screen.tap("Forget this device");
         assertFalse(screen.shows("Your devices"));
-        assertTrue(app.getSharedPreferences("mesh", 0).getStringSet("devices", null).isEmpty());
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("mesh", 0).getStringSet("devices", null).isEmpty());
     }
 
     @Test
