@@ -258,7 +258,7 @@ public final class AppScreens implements n80 {
                 break;
             case DEVICES:
                 IconKt.deviceList((Function1) remember(composer, new OneArgAction((byte) 7)), composer, 0);
-                UIKit.textButton(new RootAction(RootAction.ADD_DEVICE, null), null, true, null, null, null, wrap(-240, new ContentLambda((byte) 25)), composer, 0, 0);
+                UIKit.textButton(new RootAction(RootAction.ADD_DEVICE, composer.consume(l5.b)), null, true, null, null, null, wrap(-240, new ContentLambda((byte) 25)), composer, 0, 0);
                 UIKit.textButton(new RootAction(RootAction.USB, null), null, true, null, null, null, wrap(-241, new ContentLambda((byte) 26)), composer, 0, 0);
                 break;
             case COMMANDS: {

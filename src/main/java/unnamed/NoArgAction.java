@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * App actions that take no argument, picked by kind: 10 cancels the connection under way, 11 finds
- * and pairs a node over Bluetooth, 12 starts the demo.
+ * App actions that take no argument, picked by kind: 10 cancels the connection under way, 12
+ * starts the demo.
  */
 public final class NoArgAction implements ValueProvider2 {
     public final byte kind;
@@ -16,9 +16,6 @@ public final class NoArgAction implements ValueProvider2 {
         switch (kind) {
             case 10:
                 MeshRuntime.cancel();
-                break;
-            case 11:
-                MeshRuntime.findDevice();
                 break;
             case 12:
                 MeshRuntime.startDemo();

@@ -71,9 +71,20 @@ public final class RootAction implements ValueProvider2 {
             case DISMISS:
                 dv0.confirm.setValue(Boolean.FALSE);
                 break;
-            case ADD_DEVICE:
+            case ADD_DEVICE: {
+                // Finding a node needs the nearby-devices permissions; without them the app asks.
+                android.app.Activity activity = (android.app.Activity) argument;
+                String[] nearby = {android.Manifest.permission.BLUETOOTH_SCAN, android.Manifest.permission.BLUETOOTH_CONNECT};
+                for (String permission : nearby) {
+                    if (activity.checkSelfPermission(permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                        MeshRuntime.showMessage("Allow nearby devices, then try again");
+                        activity.requestPermissions(nearby, 2);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }
                 MeshRuntime.findDevice();
                 break;
+            }
             case USB:
                 MeshRuntime.connectUsb(false);
                 break;

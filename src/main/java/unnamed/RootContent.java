@@ -19,9 +19,10 @@ public final class RootContent implements n80 {
             updateModeHelp = new SnapshotMutableState(Boolean.FALSE);
             composer.updateRememberedValue(updateModeHelp);
         }
+        Object context = composer.consume(l5.b);
         Object onGetStarted = composer.rememberedValue();
         if (onGetStarted == empty) {
-            onGetStarted = new NoArgAction((byte) 11);
+            onGetStarted = new RootAction(RootAction.ADD_DEVICE, context);
             composer.updateRememberedValue(onGetStarted);
         }
         Object onDemo = composer.rememberedValue();
@@ -29,7 +30,6 @@ public final class RootContent implements n80 {
             onDemo = new NoArgAction((byte) 12);
             composer.updateRememberedValue(onDemo);
         }
-        Object context = composer.consume(l5.b);
         if (composer.rememberedValue() == empty) {
             ((BackHandlingActivity) context).backHandler = new RootAction(RootAction.BACK, null);
             composer.updateRememberedValue(Boolean.TRUE);

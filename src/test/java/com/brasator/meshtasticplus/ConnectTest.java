@@ -148,6 +148,14 @@ public class ConnectTest {
     }
 
     @Test
+    public void findingANodeAsksForNearbyDevicesFirst() {
+        Screen screen = Screen.launch();
+        screen.tap(BLUETOOTH);
+        assertTrue(screen.shows("Allow nearby devices, then try again"));
+        assertEquals("android.permission.BLUETOOTH_SCAN", shadowOf(screen.controller.get()).getLastRequestedPermission().requestedPermissions[0]);
+    }
+
+    @Test
     public void refusedPairingAsksToTryAgain() {
         Screen screen = Screen.launch();
         BluetoothDevice device = screen.inRange();

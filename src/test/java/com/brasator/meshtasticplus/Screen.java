@@ -97,6 +97,7 @@ public final class Screen {
      */
     public BluetoothDevice inRange() {
         BluetoothAdapter adapter = controller.get().getSystemService(BluetoothManager.class).getAdapter();
+        shadowOf(controller.get().getApplication()).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
         BluetoothDevice device = adapter.getRemoteDevice("C0:FF:EE:3D:4E:01");
         ShadowBluetoothDevice shadow = shadowOf(device);
         shadow.setName(radio.me().longName);
