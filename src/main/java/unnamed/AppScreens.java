@@ -256,11 +256,23 @@ public final class AppScreens implements n80 {
                     composer.end(false);
                 }
                 break;
-            case DEVICES:
-                IconKt.deviceList((Function1) remember(composer, new OneArgAction((byte) 7)), composer, 0);
-                UIKit.textButton(new RootAction(RootAction.ADD_DEVICE, composer.consume(l5.b)), null, true, null, null, null, wrap(-240, new ContentLambda((byte) 25)), composer, 0, 0);
-                UIKit.textButton(new RootAction(RootAction.USB, null), null, true, null, null, null, wrap(-241, new ContentLambda((byte) 26)), composer, 0, 0);
+            case DEVICES: {
+                // The saved devices and Add device, which offers Bluetooth, the cable, or back.
+                Item adding = (Item) remember(composer, new SnapshotMutableState(Boolean.FALSE));
+                Object context = composer.consume(l5.b);
+                if (!(Boolean) adding.getValue()) {
+                    composer.startReplaceGroup(-242);
+                    IconKt.deviceList((Function1) remember(composer, new OneArgAction((byte) 7)), composer, 0);
+                    UIKit.textButton(new StateAction((StateHolder) adding, (byte) 14), null, true, null, null, null, wrap(-240, new ContentLambda((byte) 25)), composer, 0, 0);
+                } else {
+                    composer.startReplaceGroup(-243);
+                    UIKit.textButton(new RootAction(RootAction.ADD_DEVICE, context), null, true, null, null, null, wrap(-244, new ContentLambda((byte) 7)), composer, 0, 0);
+                    UIKit.textButton(new RootAction(RootAction.USB, null), null, true, null, null, null, wrap(-241, new ContentLambda((byte) 26)), composer, 0, 0);
+                    UIKit.textButton(new IconKt.Tap(new StateCallback((StateHolder) adding, (byte) 10), kotlin.Unit.INSTANCE), null, true, null, null, null, wrap(-245, new ContentLambda((byte) 24)), composer, 0, 0);
+                }
+                composer.end(false);
                 break;
+            }
             case COMMANDS: {
                 // The node's commands, each asked for again in a dialog.
                 Object[][] commands = {

@@ -99,8 +99,11 @@ public class SettingsTest {
     public void yourDevicesOffersAnotherNode() {
         Screen screen = settings();
         screen.tap("Connected over USB · tap to switch");
-        assertTrue(screen.shows("Add device"));
+        screen.tap("Add device");
         assertTrue(screen.shows("USB cable"));
+        assertTrue(screen.shows("Rounded.Bluetooth Find another node") || screen.shows("Rounded.Bluetooth Connect with Bluetooth"));
+        screen.tap("Back to your devices");
+        assertTrue(screen.shows("Add device"));
     }
 
     @Test
