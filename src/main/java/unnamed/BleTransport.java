@@ -71,7 +71,7 @@ public final class BleTransport extends Transport {
                 }
                 if (newState == BluetoothProfile.STATE_CONNECTED) {
                     gatt.discoverServices();
-                } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
+                } else if (newState == BluetoothProfile.STATE_DISCONNECTED && MeshRuntime.autoReconnect) {
                     new DispatchTask2(BleTransport.this, device, (byte) 6).run();
                 }
             });
