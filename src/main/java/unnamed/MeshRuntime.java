@@ -121,6 +121,7 @@ public class MeshRuntime {
         dv0.sheet.setValue(null);
         ListStore.selected.setIntValue(0);
         updating = false;
+        autoReconnect = true;
         FirmwareInfo.versions.setValue(Collections.emptyList());
         FirmwareInfo.includePreReleases.setValue(Boolean.FALSE);
         FirmwareInfo.inProgress.setValue(Boolean.FALSE);
