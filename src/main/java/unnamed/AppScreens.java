@@ -43,17 +43,6 @@ public final class AppScreens implements n80 {
         Execute.listItem(title, ComposeHelpers.clickable(SpacerKt.FILL_MAX_WIDTH, true, null, onClick, 0), null, supporting, icon, null, composer, 0, 0);
     }
 
-    // A conversation's name: the room's or the other node's.
-    private static String roomName(String key) {
-        for (Room room : MeshRuntime.threads()) {
-            if (room.key.equals(key)) {
-                return room.name;
-            }
-        }
-        NodeInfo node = key.startsWith("d") ? (NodeInfo) MeshRuntime.nodes.get(Long.parseLong(key.substring(1))) : null;
-        return node != null ? node.label() : key;
-    }
-
     /** Blocks (or unblocks) the node it is given. */
     public static final class BlockToggle implements KeyEventFunction {
         public final boolean block;
@@ -142,7 +131,7 @@ public final class AppScreens implements n80 {
                 if (sheet != null) {
                     String key = sheet.substring(sheet.indexOf(':') + 1);
                     RoomScreens content = sheet.startsWith("invite:") ? new RoomScreens(RoomScreens.INVITE, Integer.parseInt(key.substring(1)), null, close)
-                            : new RoomScreens(RoomScreens.LEAVE_DIALOG, new tf1(key, roomName(key)), new RootAction(RootAction.LEFT, null), close);
+                            : new RoomScreens(RoomScreens.LEAVE_DIALOG, new tf1(key, MeshRuntime.roomName(key)), new RootAction(RootAction.LEFT, null), close);
                     Boxes.dialog(close, null, wrap(-267, content), composer);
                 }
                 String link = (String) IntentState.pendingData.getValue();
@@ -167,7 +156,7 @@ public final class AppScreens implements n80 {
                             : screen.equals("devices") ? new MenuItemContent((byte) 3)
                             : screen.equals("relay") ? new MenuItemContent((byte) 0)
                             : screen.equals("firmware") ? new IconKt.Label("Firmware update")
-                            : new IconKt.Label(screen.startsWith("room:") ? roomName(screen.substring(5)) : "");
+                            : new IconKt.Label(screen.startsWith("room:") ? MeshRuntime.roomName(screen.substring(5)) : "");
                     Boxes.content(composer, wrap(-211, title));
                     if (screen.startsWith("room:c") && !screen.equals("room:c0")) {
                         // A room's Invite and Leave room.

@@ -202,13 +202,18 @@ public class MeshRuntime {
         return relayTarget();
     }
 
-    /** Turns the relay on or off; the service keeps the app running while it is on. */
+    /** Turns the relay on or off. */
     public static void setRelay(boolean on) {
         prefs().edit().putBoolean("relay", on).apply();
+        updateService();
+    }
+
+    // The service keeps the app running while a node is connected (not in the demo) or the relay is on.
+    private static void updateService() {
         Intent service = new Intent(ctx, com.brasator.meshtasticplus.MeshService.class);
-        if (on) {
+        if (isConnected() && !demo || isRelaying()) {
             ctx.startForegroundService(service);
-        } else if (!isConnected()) {
+        } else {
             ctx.stopService(service);
         }
     }
@@ -238,7 +243,7 @@ public class MeshRuntime {
     /** A room message "/sms +NUMBER text" to a relaying phone: the SMS goes out, the room hears how it went. */
     private static void relaySms(String key, String text) {
         int space = text.indexOf(' ', 5);
-        if (!isRelaying() || !text.startsWith("/sms ") || space < 0 || !roomName(key).equals(relayTarget())) {
+        if (!isRelaying() || !text.startsWith("/sms ") || space < 0 || !key.startsWith("c") || !roomName(key).equals(relayTarget())) {
             return;
         }
         String number = text.substring(5, space);
@@ -256,13 +261,15 @@ public class MeshRuntime {
         }
     }
 
-    private static String roomName(String key) {
+    /** A conversation's name: the room's or the other node's. */
+    public static String roomName(String key) {
         for (Room room : threads()) {
             if (room.key.equals(key)) {
                 return room.name;
             }
         }
-        return "";
+        NodeInfo node = key.startsWith("d") ? (NodeInfo) nodes.get(Long.parseLong(key.substring(1))) : null;
+        return node != null ? node.label() : key;
     }
 
     public static long accountKey() {
@@ -599,13 +606,8 @@ public class MeshRuntime {
             setStatus("");
         }
         updateConnecting();
-        if (value != was && !demo && !isRelaying()) {
-            Intent service = new Intent(ctx, com.brasator.meshtasticplus.MeshService.class);
-            if (value) {
-                ctx.startForegroundService(service);
-            } else {
-                ctx.stopService(service);
-            }
+        if (value != was) {
+            updateService();
         }
     }
 
