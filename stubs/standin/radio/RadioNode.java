@@ -76,6 +76,8 @@ public final class RadioNode {
     // the phone there are some (the host wires it to the GATT callback).
     private final ArrayDeque<byte[]> fromRadioQueue = new ArrayDeque<>();
     public Runnable notifyFromNum;
+    /** Told of the USB device the node comes back as after a restart (the host's attach broadcast). */
+    public java.util.function.Consumer<UsbDevice> onAttach;
     private final ByteArrayOutputStream toHost = new ByteArrayOutputStream();
     private final List<byte[]> held = new ArrayList<>();
     private boolean pendingReboot;
@@ -508,7 +510,8 @@ public final class RadioNode {
             configured = false;
             held.clear();
         }
-        plug(usbManager);
+        UsbDevice device = plug(usbManager);
+        if (onAttach != null) onAttach.accept(device);
     }
 
     // An HCI packet: header (sequence, ack, integrity and reliable bits; type 14 and a 12-bit
@@ -598,13 +601,27 @@ public final class RadioNode {
      * name becomes a new node (number from a "!xxxxxxxx" id, else from the name).
      */
     public final synchronized Node deliver(String node, String text) {
+        return deliver(node, BROADCAST, 0, text);
+    }
+
+    /** The same, to a given node (this one's number for a DM) and channel. */
+    public final synchronized Node deliver(String node, long to, int channel, String text) {
         Node n = find(node);
         if (n == null) {
             long num = node.matches("![0-9a-fA-F]{8}") ? Long.parseLong(node.substring(1), 16) : node.hashCode() & 0xFFFFFFFFL;
             n = addNode(num, node, node.length() > 4 ? node.substring(0, 4) : node);
         }
-        deliver(n.num, BROADCAST, 0, text);
+        deliver(n.num, to, channel, text);
         return n;
+    }
+
+    /** The index of the enabled channel whose settings (2) name (3) is name, or -1. */
+    public final synchronized int channel(String name) {
+        for (Map.Entry<Integer, byte[]> e : channels.entrySet()) {
+            Proto.Message channel = new Proto.Message(e.getValue());
+            if (channel.varint(3) != 0 && name.equalsIgnoreCase(channel.message(2).string(3))) return e.getKey();
+        }
+        return -1;
     }
 
     /** A text arriving from another node (to = BROADCAST or this node's number for a DM). */

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
@@ -39,8 +40,14 @@ public final class Screen {
     public final ActivityController<MainActivity> controller;
     public final RadioNode radio = new RadioNode();
 
+    // Over Bluetooth: the phone's link to the radio, and a connection waiting while it is away.
+    private BluetoothGatt link;
+    private BluetoothGatt waiting;
+    private boolean away;
+
     private Screen(ActivityController<MainActivity> controller) {
         this.controller = controller;
+        radio.onAttach = device -> new android.os.Handler(Looper.getMainLooper()).post(() -> attach(device));
     }
 
     public static Screen launch() {
@@ -85,7 +92,11 @@ public final class Screen {
 
     /** Plugs the stand-in radio in; the system tells the activity that a USB device attached. */
     public void plug() {
-        Intent attached = new Intent(UsbManager.ACTION_USB_DEVICE_ATTACHED).putExtra(UsbManager.EXTRA_DEVICE, radio.plug(usb()));
+        attach(radio.plug(usb()));
+    }
+
+    private void attach(android.hardware.usb.UsbDevice device) {
+        Intent attached = new Intent(UsbManager.ACTION_USB_DEVICE_ATTACHED).putExtra(UsbManager.EXTRA_DEVICE, device);
         controller.get().sendBroadcast(attached);
         controller.newIntent(attached);
         idle();
@@ -109,13 +120,36 @@ public final class Screen {
             link.addDiscoverableService(service);
             link.allowCharacteristicNotification(fromNum);
             radio.notifyFromNum = () -> link.getGattCallback().onCharacteristicChanged(gatt, fromNum, new byte[4]);
-            link.notifyConnection(device.getAddress());
+            if (away) {
+                waiting = gatt;
+            } else {
+                this.link = gatt;
+                link.notifyConnection(device.getAddress());
+            }
         });
         UUID uuid = service.getUuid();
         byte[] advert = ByteBuffer.allocate(18).order(ByteOrder.LITTLE_ENDIAN).put((byte) 17).put((byte) 7)
                 .putLong(uuid.getLeastSignificantBits()).putLong(uuid.getMostSignificantBits()).array();
         shadowOf(adapter.getBluetoothLeScanner()).addScanResult(new ScanResult(device, ScanRecord.parseFromBytes(advert), -60, 0L));
         return device;
+    }
+
+    /** The Bluetooth link drops and the radio goes out of range: the phone's reconnection waits. */
+    public void drop() {
+        away = true;
+        shadowOf(link).notifyDisconnection(link.getDevice().getAddress());
+        idle();
+    }
+
+    /** The radio comes back in range: a waiting connection goes through. */
+    public void comeBack() {
+        away = false;
+        if (waiting != null) {
+            link = waiting;
+            waiting = null;
+            shadowOf(link).notifyConnection(link.getDevice().getAddress());
+        }
+        idle();
     }
 
     /** The system's pairing dialog, answered: the bond state broadcast that follows. */
@@ -300,7 +334,11 @@ public final class Screen {
 
     /** Taps the nearest clickable node at or above the one showing text. */
     public void tap(String text) {
-        for (LayoutNode node = find(text); node != null; node = node.parent) {
+        click(find(text), text);
+    }
+
+    private void click(LayoutNode from, String text) {
+        for (LayoutNode node = from; node != null; node = node.parent) {
             Object click = clickOf(node);
             if (click != null) {
                 if (!enabled(node)) {
@@ -337,17 +375,49 @@ public final class Screen {
         return null;
     }
 
-    /** Toggles the switch in the row that shows text. */
+    /** Toggles the switch in the smallest part of the screen holding it and a node showing text (its row). */
     public void toggle(String text) {
-        for (LayoutNode node = find(text); node != null; node = node.parent) {
-            LayoutNode toggle = findKind(node, "Switch");
-            if (toggle != null) {
-                ((Fn1) toggle.onCheckedChange).invoke(!Boolean.TRUE.equals(toggle.value));
-                idle();
-                return;
+        LayoutNode toggle = null;
+        int smallest = Integer.MAX_VALUE;
+        for (LayoutNode match : findAll(root(), text, new ArrayList<>())) {
+            for (LayoutNode node = match; node != null; node = node.parent) {
+                if (findKind(node, "Switch") != null) {
+                    if (size(node) < smallest) {
+                        toggle = findKind(node, "Switch");
+                        smallest = size(node);
+                    }
+                    break;
+                }
             }
         }
-        throw new AssertionError("No switch near: " + text);
+        if (toggle == null) {
+            throw new AssertionError("No switch near: " + text);
+        }
+        if (toggle.onCheckedChange == null) {
+            // the row, not the switch, takes the click
+            click(toggle, text);
+            return;
+        }
+        ((Fn1) toggle.onCheckedChange).invoke(!Boolean.TRUE.equals(toggle.value));
+        idle();
+    }
+
+    private static int size(LayoutNode node) {
+        int size = 1;
+        for (LayoutNode child : node.children) {
+            size += size(child);
+        }
+        return size;
+    }
+
+    private static List<LayoutNode> findAll(LayoutNode node, String text, List<LayoutNode> found) {
+        if (text.equals(node.text) || text.equals(node.contentDescription)) {
+            found.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            findAll(child, text, found);
+        }
+        return found;
     }
 
     private static LayoutNode findKind(LayoutNode node, String kind) {
