@@ -592,6 +592,9 @@ public class MeshRuntime {
     public static void closeTransport() {
         Transport link = transport;
         transport = null;
+        // What the node told about itself goes with its connection.
+        firmwareVersion = "";
+        selectedModelId.set(0);
         if (link != null) {
             link.close();
         }

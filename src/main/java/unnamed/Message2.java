@@ -12,7 +12,9 @@ public final class Message2 implements KeyEventFunction {
 
     @Override
     public final Object invoke(Object value) {
-        return String.valueOf(value);
+        // As the Blocked list labels it: the node's name, or a fresh NodeInfo's for one not known.
+        NodeInfo node = (NodeInfo) MeshRuntime.nodes.get(value);
+        return (node != null ? node : new NodeInfo((Long) value)).label();
     }
 
     // The text-field fade coroutine's signal; nothing the app builds sends it.

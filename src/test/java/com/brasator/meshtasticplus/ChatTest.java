@@ -155,6 +155,9 @@ public class ChatTest {
         screen.tap("Block");
         assertFalse(screen.shows("look at this"));
         assertTrue(MeshRuntime.blockedNodes.contains(0xB0BL));
+        screen.back();
+        screen.tap("Settings");
+        assertTrue(text(screen), screen.shows("Bob · tap to unblock"));
     }
 
     @Test
@@ -181,6 +184,17 @@ public class ChatTest {
         screen.tap("Join");
         screen.waitFor("Cavers");
         assertEquals("Cavers", new Proto.Message(new Proto.Message(screen.radio.channels.get(1)).bytes(2)).string(3));
+    }
+
+    @Test
+    public void backClosesAnOpenDialogAndNothingElse() {
+        Screen screen = chats();
+        screen.tap("Create");
+        screen.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(LINK)));
+        screen.idle();
+        screen.back();
+        assertFalse(screen.shows("Join Cavers?"));
+        assertTrue(text(screen), screen.shows("Create a room"));
     }
 
     @Test

@@ -112,6 +112,10 @@ public class SettingsTest {
         screen.tap("Disconnect");
         assertTrue(screen.shows("Rounded.Usb Connect with USB cable"));
         assertEquals(null, MeshRuntime.transport);
+        // What the node told about itself goes with it: the demo's node is another.
+        screen.tap("No radio yet? Try the demo");
+        screen.tap("Settings");
+        assertTrue(String.join("\n", screen.lines()), screen.shows("Unknown board"));
     }
 
     @Test
