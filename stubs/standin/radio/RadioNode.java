@@ -29,7 +29,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 // other nodes when the host asks. Tests read what reached it in packets and admins. Asked to enter
 // update mode (admin 21) it restarts into its bootloader, which, unlike a reboot, comes up as another
 // USB device and answers the serial DFU (see dfuFrame); after a whole image it restarts, again as
-// another device, running the image (see image()).
+// another device, running the image (see image()). Over Bluetooth its DFU is BluetoothDfu.
 public final class RadioNode {
     public static final long BROADCAST = 0xFFFFFFFFL;
     public static final int PORT_TEXT = 1;
@@ -53,11 +53,16 @@ public final class RadioNode {
     public boolean editing;
     /** True once the phone's want_config was answered; mesh packets wait until then. */
     public boolean configured;
-    /** Update mode (serial DFU to the bootloader): see input(). */
+    /** Update mode, the node running its bootloader: serial DFU (see input()) or BluetoothDfu. */
     public boolean updateMode;
     /** False for a node that ignores the request to enter update mode. */
     public boolean entersUpdateMode = true;
-    /** What the bootloader got: the last init packet and the last whole image (at the stop packet). */
+    /** Image bytes after which the bootloader drops a Bluetooth link (-1 = never): see BluetoothDfu. */
+    public int dropLinkAfter = -1;
+    /**
+     * What the bootloader got: the last init packet and the last whole image (at the stop packet;
+     * over Bluetooth, at Activate and Reset).
+     */
     public byte[] receivedInit;
     public byte[] receivedImage;
     /** Serial DFU packets dropped unanswered: bad header, length, CRC or sequence number. */
@@ -495,8 +500,9 @@ public final class RadioNode {
     }
 
     // Restarts into the bootloader, or out of it running the last image; either way the USB device
-    // goes and another one comes.
-    private void restart(boolean bootloader) {
+    // goes and another one comes (when it is on the cable).
+    void restart(boolean bootloader) {
+        boolean cable = device != null;
         unplug(usbManager);
         synchronized (this) {
             String text = receivedImage == null ? "" : new String(receivedImage, StandardCharsets.ISO_8859_1);
@@ -508,7 +514,7 @@ public final class RadioNode {
             configured = false;
             held.clear();
         }
-        plug(usbManager);
+        if (cable) plug(usbManager);
     }
 
     // An HCI packet: header (sequence, ack, integrity and reliable bits; type 14 and a 12-bit
@@ -564,7 +570,7 @@ public final class RadioNode {
     }
 
     // CRC-16 CCITT from 0xFFFF over the first n bytes.
-    private static int crc16(byte[] b, int n) {
+    public static int crc16(byte[] b, int n) {
         int crc = 0xFFFF;
         for (int i = 0; i < n; i++) {
             crc ^= (b[i] & 0xFF) << 8;

@@ -57,8 +57,9 @@ public final class ReleaseServer {
     public byte[] publish(String boardTag, String version, boolean prerelease) throws IOException {
         byte[] image = RadioNode.image(version, 5000);
         // A legacy init packet: any device type and revision, any application version, one
-        // softdevice requirement (any).
-        byte[] init = {-1, -1, -1, -1, -1, -1, -1, -1, 1, 0, -2, -1};
+        // softdevice requirement (any), the image's CRC-16 (low byte first).
+        int crc = RadioNode.crc16(image, image.length);
+        byte[] init = {-1, -1, -1, -1, -1, -1, -1, -1, 1, 0, -2, -1, (byte) crc, (byte) (crc >> 8)};
         ByteArrayOutputStream zip = new ByteArrayOutputStream();
         try (ZipOutputStream out = new ZipOutputStream(zip)) {
             out.putNextEntry(new ZipEntry("manifest.json"));

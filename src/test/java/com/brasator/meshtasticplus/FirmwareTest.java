@@ -3,19 +3,13 @@ package com.brasator.meshtasticplus;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.bluetooth.BluetoothDevice;
-import android.content.Intent;
-
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.io.File;
 import java.nio.file.Files;
-
-import no.nordicsemi.android.dfu.DfuBaseService;
 
 import org.junit.After;
 import org.junit.Test;
@@ -143,28 +137,30 @@ public class FirmwareTest {
         assertEquals(1, updater.sequenceNumber);
     }
 
-    @Test
-    public void installsOverBluetoothThroughTheDfuLibrary() throws Exception {
-        Screen screen = settings(true);
+    private void installOverBluetooth(Screen screen, String shown) {
         screen.waitFor("Update to 2.7.1");
         screen.tap("Update to 2.7.1");
         screen.waitFor(NEWEST);
         screen.tap("Install " + NEWEST);
-        screen.waitFor("Restarting the node into update mode…");
-        Application app = RuntimeEnvironment.getApplication();
-        Intent dfu = shadowOf(app).getNextStartedService();
-        while (!dfu.getComponent().getClassName().equals(BleDfuService.class.getName())) {
-            dfu = shadowOf(app).getNextStartedService();
+        for (long end = System.currentTimeMillis() + 20000; !text(screen).contains(shown) && System.currentTimeMillis() < end; ) {
+            screen.settle();
         }
-        String address = dfu.getStringExtra(DfuBaseService.EXTRA_DEVICE_ADDRESS);
-        assertEquals("C0:FF:EE:3D:4E:01", address);
-        assertTrue(dfu.getStringExtra(DfuBaseService.EXTRA_FILE_PATH).endsWith("firmware.zip"));
-        int[] steps = {DfuBaseService.PROGRESS_STARTING, 40, DfuBaseService.PROGRESS_VALIDATING, DfuBaseService.PROGRESS_COMPLETED};
-        String[] shown = {"Erasing the old firmware…", "Installing… 40%", "Finishing…", "Done! The node is restarting with " + NEWEST + "."};
-        for (int i = 0; i < steps.length; i++) {
-            LocalBroadcastManager.getInstance(app).sendBroadcast(new Intent(DfuBaseService.BROADCAST_PROGRESS)
-                    .putExtra(DfuBaseService.EXTRA_DATA, steps[i]).putExtra(DfuBaseService.EXTRA_DEVICE_ADDRESS, address));
-            screen.waitFor(shown[i]);
-        }
+        assertTrue(text(screen), text(screen).contains(shown));
+    }
+
+    @Test
+    public void installsOverBluetoothThroughTheDfuLibrary() throws Exception {
+        Screen screen = settings(true);
+        installOverBluetooth(screen, "Done! The node is restarting with " + NEWEST + ".");
+        assertArrayEquals(image, screen.radio.receivedImage);
+        assertEquals(NEWEST, screen.radio.firmwareVersion);
+    }
+
+    @Test
+    public void aBluetoothLinkLostMidwayFailsTheUpdate() throws Exception {
+        Screen screen = settings(true);
+        screen.radio.dropLinkAfter = 2000;
+        installOverBluetooth(screen, "Bluetooth update failed: ");
+        assertNull(screen.radio.receivedImage);
     }
 }

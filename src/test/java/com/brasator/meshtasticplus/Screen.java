@@ -52,6 +52,29 @@ public final class Screen {
 
     public void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+        runBluetoothUpdate();
+    }
+
+    private org.robolectric.android.controller.ServiceController<BleDfuService> dfu;
+    private int dfuStarts;
+
+    /**
+     * Runs each Bluetooth update started since (by the app, or by the Nordic library restarting
+     * itself) on the app's BleDfuService, as the system would: one instance, its work on its own
+     * thread. Other started services stay where they are.
+     */
+    private void runBluetoothUpdate() {
+        // Only between the service's updates: while it runs one, its thread may start the next.
+        if (dfu != null && shadowOf(dfu.get()).getStopSelfId() != dfuStarts) {
+            return;
+        }
+        int n = 0;
+        for (Intent started : shadowOf(controller.get().getApplication()).getAllStartedServices()) {
+            if (new android.content.ComponentName(controller.get(), BleDfuService.class).equals(started.getComponent()) && ++n > dfuStarts) {
+                dfu = dfu == null ? Robolectric.buildService(BleDfuService.class, started).create() : dfu.withIntent(started);
+                dfu.startCommand(0, ++dfuStarts);
+            }
+        }
     }
 
     /** Runs the main looper until text shows (the radio answers from its own threads). */
@@ -93,12 +116,13 @@ public final class Screen {
 
     /**
      * Brings the stand-in radio into Bluetooth range: it advertises its mesh service, accepts a
-     * bond request and serves its GATT service to each connection.
+     * bond request and serves its GATT services to each connection; the phone's Bluetooth is on.
      */
     public BluetoothDevice inRange() {
         BluetoothAdapter adapter = controller.get().getSystemService(BluetoothManager.class).getAdapter();
         shadowOf(controller.get().getApplication()).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
         BluetoothDevice device = adapter.getRemoteDevice("C0:FF:EE:3D:4E:01");
+        shadowOf(adapter).setEnabled(true);
         ShadowBluetoothDevice shadow = shadowOf(device);
         shadow.setName(radio.me().longName);
         shadow.setCreatedBond(true);
@@ -106,9 +130,14 @@ public final class Screen {
         BluetoothGattCharacteristic fromNum = service.getCharacteristics().get(2);
         shadow.setGattConnectionInterceptor(gatt -> {
             ShadowBluetoothGatt link = shadowOf(gatt);
-            link.addDiscoverableService(service);
-            link.allowCharacteristicNotification(fromNum);
-            radio.notifyFromNum = () -> link.getGattCallback().onCharacteristicChanged(gatt, fromNum, new byte[4]);
+            // Its firmware serves the mesh service and the DFU service; its bootloader the latter alone.
+            if (!radio.updateMode) {
+                link.addDiscoverableService(service);
+                link.allowCharacteristicNotification(fromNum);
+                radio.notifyFromNum = () -> link.getGattCallback().onCharacteristicChanged(gatt, fromNum, new byte[4]);
+            }
+            link.addDiscoverableService(new standin.radio.BluetoothDfu(radio, (c, value) -> link.getGattCallback().onCharacteristicChanged(gatt, c, value),
+                    () -> link.notifyDisconnection(device.getAddress())).service);
             link.notifyConnection(device.getAddress());
         });
         UUID uuid = service.getUuid();
