@@ -20,17 +20,14 @@ import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 
 /** The start: launches the app under Robolectric, prints the screen, then runs one command a line. */
 @RunWith(RobolectricTestRunner.class)
 public final class StartDriver {
     private static boolean background;
     private static Map<Integer, String> notifications = new HashMap<>();
-    private static ServiceController<MeshService> service;
 
     public static void main(String[] args) {
         System.exit(new JUnitCore().run(Request.method(StartDriver.class, "run")).wasSuccessful() ? 0 : 1);
@@ -49,6 +46,7 @@ public final class StartDriver {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
                 .setSystemFeature(android.content.pm.PackageManager.FEATURE_TELEPHONY_MESSAGING, true);
         Screen screen = Screen.launch();
+        screen.runsMeshService = true;
         screen.radio.me().hwModel = 9;
         BluetoothDevice device = null;
         show(screen);
@@ -155,7 +153,6 @@ public final class StartDriver {
     }
 
     private static void show(Screen screen) {
-        services();
         System.out.println("----");
         if (background) {
             System.out.println("(the app is in the background)");
@@ -195,26 +192,6 @@ public final class StartDriver {
             System.out.println(line);
         }
         System.out.flush();
-    }
-
-    // The system's part: runs the mesh service the app starts and stops (its foreground
-    // notification is then posted).
-    private static void services() {
-        Application app = RuntimeEnvironment.getApplication();
-        for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
-            if (started.getComponent().getClassName().equals(MeshService.class.getName())) {
-                if (service == null) {
-                    service = Robolectric.buildService(MeshService.class, started).create();
-                }
-                service.withIntent(started).startCommand(0, 1);
-            }
-        }
-        for (Intent stopped; (stopped = shadowOf(app).getNextStoppedService()) != null; ) {
-            if (service != null && stopped.getComponent().getClassName().equals(MeshService.class.getName())) {
-                service.destroy();
-                service = null;
-            }
-        }
     }
 
     // A tap on a notification's title or text, when the screen doesn't show that text or the app
