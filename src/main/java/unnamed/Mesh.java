@@ -14,6 +14,7 @@ public final class Mesh extends MeshRuntime {
     public static void savePending(String address) {
         updating = false;
         autoReconnect = true;
+        setStatus("");
         prefs().edit().putString("ble", address).apply();
     }
 
