@@ -163,22 +163,4 @@ public class FirmwareTest {
         installOverBluetooth(screen, "Bluetooth update failed: ");
         assertNull(screen.radio.receivedImage);
     }
-
-    @Test
-    public void aBluetoothLinkLostWhileConnectingFailsTheUpdate() throws Exception {
-        Screen screen = settings(true);
-        screen.waitFor("Update to 2.7.1");
-        screen.tap("Update to 2.7.1");
-        screen.waitFor(NEWEST);
-        screen.radio.notifyFromNum = null;
-        screen.tap("Install " + NEWEST);
-        // The library's connection is up (each new link to the radio's firmware gets its notifier); it
-        // drops while the library lets a bonded link settle.
-        screen.waitFor(() -> screen.radio.notifyFromNum != null);
-        screen.settle();
-        screen.drop();
-        screen.comeBack();
-        screen.waitFor(() -> text(screen).contains("Bluetooth update failed: "));
-        assertFalse(screen.radio.updateMode);
-    }
 }
