@@ -163,8 +163,8 @@ public final class BluetoothDfu {
     private synchronized void packet(byte[] v) {
         if (dropped || !bootloader) return;
         if (expecting == SIZES) {
-            boolean application = mode == 4 && v.length == 12 && uint32(v, 0) == 0 && uint32(v, 4) == 0 && uint32(v, 8) > 0;
-            size = application ? uint32(v, 8) : -1;
+            boolean application = mode == 4 && v.length == 12 && RadioNode.uint32(v, 0) == 0 && RadioNode.uint32(v, 4) == 0 && RadioNode.uint32(v, 8) > 0;
+            size = application ? RadioNode.uint32(v, 8) : -1;
             expecting = 0;
             respond(1, application ? SUCCESS : NOT_SUPPORTED);
         } else if (expecting == INIT) {
@@ -226,9 +226,5 @@ public final class BluetoothDfu {
         dropped = true;
         link.execute(drop);
         link.shutdown();
-    }
-
-    private static long uint32(byte[] b, int at) {
-        return (b[at] & 0xFFL) | (b[at + 1] & 0xFFL) << 8 | (b[at + 2] & 0xFFL) << 16 | (b[at + 3] & 0xFFL) << 24;
     }
 }

@@ -517,8 +517,8 @@ public final class RadioNode {
             held.clear();
         }
         if (cable) {
-            UsbDevice device = plug(usbManager);
-            if (onAttach != null) onAttach.accept(device);
+            UsbDevice plugged = plug(usbManager);
+            if (onAttach != null) onAttach.accept(plugged);
         }
     }
 
@@ -570,7 +570,7 @@ public final class RadioNode {
         }
     }
 
-    private static long uint32(byte[] b, int at) {
+    static long uint32(byte[] b, int at) {
         return (b[at] & 0xFFL) | (b[at + 1] & 0xFFL) << 8 | (b[at + 2] & 0xFFL) << 16 | (b[at + 3] & 0xFFL) << 24;
     }
 

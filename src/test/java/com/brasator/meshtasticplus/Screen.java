@@ -79,19 +79,21 @@ public final class Screen {
         if (dfu != null && shadowOf(dfu.get()).getStopSelfId() != dfuStarts) {
             return;
         }
+        android.content.ComponentName update = new android.content.ComponentName(controller.get(), BleDfuService.class);
+        android.content.ComponentName meshService = new android.content.ComponentName(controller.get(), MeshService.class);
         int updates = 0;
         int meshes = 0;
         for (Intent started : shadowOf(controller.get().getApplication()).getAllStartedServices()) {
-            if (new android.content.ComponentName(controller.get(), BleDfuService.class).equals(started.getComponent()) && ++updates > dfuStarts) {
+            if (update.equals(started.getComponent()) && ++updates > dfuStarts) {
                 dfu = dfu == null ? Robolectric.buildService(BleDfuService.class, started).create() : dfu.withIntent(started);
                 dfu.startCommand(0, ++dfuStarts);
-            } else if (runsMeshService && new android.content.ComponentName(controller.get(), MeshService.class).equals(started.getComponent()) && ++meshes > meshStarts) {
+            } else if (runsMeshService && meshService.equals(started.getComponent()) && ++meshes > meshStarts) {
                 mesh = mesh == null ? Robolectric.buildService(MeshService.class, started).create() : mesh.withIntent(started);
                 mesh.startCommand(0, ++meshStarts);
             }
         }
         for (Intent stopped; runsMeshService && mesh != null && (stopped = shadowOf(controller.get().getApplication()).getNextStoppedService()) != null; ) {
-            if (new android.content.ComponentName(controller.get(), MeshService.class).equals(stopped.getComponent())) {
+            if (meshService.equals(stopped.getComponent())) {
                 mesh.destroy();
                 mesh = null;
             }
@@ -424,10 +426,12 @@ public final class Screen {
         int smallest = Integer.MAX_VALUE;
         for (LayoutNode match : findAll(root(), text, new ArrayList<>())) {
             for (LayoutNode node = match; node != null; node = node.parent) {
-                if (findKind(node, "Switch") != null) {
-                    if (size(node) < smallest) {
-                        toggle = findKind(node, "Switch");
-                        smallest = size(node);
+                LayoutNode found = findKind(node, "Switch");
+                if (found != null) {
+                    int size = size(node);
+                    if (size < smallest) {
+                        toggle = found;
+                        smallest = size;
                     }
                     break;
                 }
