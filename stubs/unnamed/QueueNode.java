@@ -4,7 +4,7 @@ import java.util.ArrayDeque;
 
 // Stands in for kotlinx's LockFreeTaskQueueCore as LockFreeQueue drives it, with a lock instead of
 // lock-free slots. It grows in place, so it never freezes: addLast answers 0 (added) or 2
-// (closed), removeFirst never answers REMOVE_FROZEN, and isClosed (which closes the node, then
+// (closed), removeFirst never answers REMOVE_FROZEN, and close (which closes the node, then
 // answers true) never asks for a copy. state keeps the counts LockFreeQueue.size() reads: removed
 // items in bits 0-29, added items in bits 30-59, and the closed flag in bit 61. Nothing builds
 // a LimitedDispatcher, the only user (plainest body).
@@ -47,7 +47,7 @@ public final class QueueNode {
         return first;
     }
 
-    public final synchronized boolean isClosed() {
+    public final synchronized boolean close() {
         state |= CLOSED;
         return true;
     }

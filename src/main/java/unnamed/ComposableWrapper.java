@@ -94,10 +94,10 @@ public final class ComposableWrapper implements Function2, InteractionSource, La
     public final Object invokeMulti(Object param, Boolean param2, Object param3, Object param4, Object param5, Composer composer, int param6) {
         composer.startRestartGroup(this.key);
         this.recordScope(composer);
-        int changed = param6 | (composer.changed(this) ? LambdaBits.bitsForSlot(2, 6) : LambdaBits.bitsForSlot(1, 6));
+        int changed = param6 | (composer.changed(this) ? LambdaBits.bitsForSlot(2, 5) : LambdaBits.bitsForSlot(1, 5));
         Object delegate = this.delegate;
         delegate.getClass();
-        UiFunctions.checkFunctionArity(8, delegate);
+        UiFunctions.checkFunctionArity(7, delegate);
         Object indirect = ((Lambda7) delegate).invoke7(param, param2, param3, param4, param5, composer, changed);
         RestartScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {

@@ -1,11 +1,10 @@
 package unnamed;
 
 public final class DelayedSpec implements SpecEasing {
-  public final byte delayMillis;
+  public final int delayMillis;
 
   public DelayedSpec(final int delayMillis) {
-    // Stored as a byte, so values outside -128 to 127 wrap; 200 becomes -56.
-    this.delayMillis = (byte) delayMillis;
+    this.delayMillis = delayMillis;
   }
 
   @Override

@@ -82,7 +82,10 @@ public final class LocalDefaultValues implements ValueProvider2 {
                     openRawResource.getClass();
                     Charset charset = Encodings.defaultCharset;
                     InputStreamReader inputStreamReader = new InputStreamReader(openRawResource, charset);
-                    JSONArray jSONArray = new JSONArray(ProgressionFactory.readText(new BufferedReader(inputStreamReader, 8192)));
+                    JSONArray jSONArray;
+                    try (BufferedReader reader = new BufferedReader(inputStreamReader, 8192)) {
+                        jSONArray = new JSONArray(ProgressionFactory.readText(reader));
+                    }
                     int length = jSONArray.length();
                     // Sized to the row count so the list never has to grow.
                     ArrayList arrayList = new ArrayList(length);

@@ -42,8 +42,8 @@ public class LockFreeQueue {
     public final void close() {
         while (true) {
             QueueNode queueNode = (QueueNode) this._cur$volatile;
-            // Close keeps replacing the node with copies until the current node reports closed.
-            if (queueNode.isClosed()) {
+            // Close keeps replacing the node with copies until the current node closes.
+            if (queueNode.close()) {
                 return;
             }
             QueueNode copy = queueNode.copy();

@@ -270,7 +270,7 @@ public final class SerialIoManager {
                 int itemOffset = computeOffset(offset, item);
                 // Items are stacked before the first positioned item. With its offset at 100, an
                 // item of size 30 and spacing 4 lands at 66.
-                item.position((isVertical ? (int) (((MeasuredItem) ListHelpers.firstElement(positionedItems)).getOffset(0) & 0xffffffffL) : 0) - itemOffset, layoutWidth, layoutHeight);
+                item.position((isVertical ? (int) (((MeasuredItem) ListHelpers.firstElement(positionedItems)).getOffset(0) & 0xffffffffL) : (int) (((MeasuredItem) ListHelpers.firstElement(positionedItems)).getOffset(0) >> 32)) - itemOffset, layoutWidth, layoutHeight);
                 if (shouldAnimate != 0) {
                     updateItemInfo(item, true);
                     throw null;
@@ -290,8 +290,8 @@ public final class SerialIoManager {
                 m30.B(info);
                 int itemOffset = computeOffset(offset, item);
                 // The accumulated offset includes this item's own extent. Sizes 30 and 20 with
-                // spacing 4 land at 0 and then 34.
-                item.position(0 - (item.size + item.spacing) + itemOffset, layoutWidth, layoutHeight);
+                // spacing 4 land at layoutMaxOffset and then 34 past it.
+                item.position(layoutMaxOffset - (item.size + item.spacing) + itemOffset, layoutWidth, layoutHeight);
                 if (shouldAnimate != 0) {
                     updateItemInfo(item, true);
                     throw null;

@@ -10,12 +10,7 @@ public final class SingleUseGate extends w0 {
      */
     @Override
     public final boolean tryAcquire(v0 owner) {
-        AtomicReference reference = this.owner;
-        boolean free = reference.get() == null;
-        if (free) {
-            reference.set(Launch.R1);
-        }
-        return free;
+        return this.owner.compareAndSet(null, Launch.R1);
     }
 
     @Override

@@ -17,8 +17,11 @@ abstract class TaskRunner(
     // Runs the given block in a child scope; running is true while it executes.
     suspend fun runBlock(n: Function2<*, *, *>) {
         running = true
-        coroutineScope(BlockTask(this, n, null, 16))
-        running = false
+        try {
+            coroutineScope(BlockTask(this, n, null, 16))
+        } finally {
+            running = false
+        }
     }
 
     companion object {
