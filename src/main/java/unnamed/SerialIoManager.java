@@ -262,6 +262,7 @@ public final class SerialIoManager {
                 CollectionHelpers.sortWith(movingAwayToStart, new ItemComparator(keyIndexMap, (byte) 3));
             }
             int count = movingAwayToStart.size();
+            long firstOffset = ((MeasuredItem) ListHelpers.firstElement(positionedItems)).getOffset(0);
             for (int index = 0; index < count; index++) {
                 MeasuredItem item = (MeasuredItem) movingAwayToStart.get(index);
                 Object info = keyToItemInfo.get(item.key);
@@ -270,7 +271,7 @@ public final class SerialIoManager {
                 int itemOffset = computeOffset(offset, item);
                 // Items are stacked before the first positioned item. With its offset at 100, an
                 // item of size 30 and spacing 4 lands at 66.
-                item.position((isVertical ? (int) (((MeasuredItem) ListHelpers.firstElement(positionedItems)).getOffset(0) & 0xffffffffL) : (int) (((MeasuredItem) ListHelpers.firstElement(positionedItems)).getOffset(0) >> 32)) - itemOffset, layoutWidth, layoutHeight);
+                item.position((int) (isVertical ? firstOffset & 0xffffffffL : firstOffset >> 32) - itemOffset, layoutWidth, layoutHeight);
                 if (shouldAnimate != 0) {
                     updateItemInfo(item, true);
                     throw null;
