@@ -52,7 +52,7 @@ public final class ContinuationScheduler {
         return AppIcons.placeholder("Rounded.ErrorOutline");
     }
 
-    // A tab of the main shell's navigation bar (the shell comes with its own work).
+    // A tab of the navigation bar; it emits nothing.
     public static void navigationItem(NavEntry entry, ComposableResult modifier, NavTarget target, EmptySentinel label, Composer composer, int changed) {
     }
 }

@@ -19,7 +19,7 @@ public final class IconKt {
         Icon(icon, null, SpacerKt.size(KeyEventModifier.INSTANCE, 64.0f), primary, composer, 0, 0);
     }
 
-    // A row of icon, title and subtitle (its tap comes with the pages that use it).
+    // A row of icon, title and subtitle. Nothing the app builds reaches it; onClick is not wired.
     public static void titledRow(ImageVector icon, String title, String subtitle, Function1 onClick, Composer composer, int changed) {
         new ScreenContent(icon, new ComposableWrapper(-8, false, new NoContent()), title, subtitle, (byte) 5).invoke(composer, 0);
     }

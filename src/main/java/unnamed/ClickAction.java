@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The app's click actions over a trigger. Kind 7 is the first page's floating button: it runs the
- * page's trigger (what that opens comes with the chats issue).
+ * page's trigger.
  */
 public class ClickAction implements ValueProvider2 {
     public final StateTrigger trigger;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A value handed to a page's content lambda; the pages that read it come with the main shell.
+ * A value handed to a page's content lambda; no page reads it.
  */
 public final class ContentModel {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The main shell's dialog parts: a dialog's two action buttons, and a dialog that hands its result
- * on. Both come with the main shell; until then they emit nothing.
+ * Dialog parts: a dialog's two action buttons, and a dialog that hands its result on. Both emit
+ * nothing.
  */
 public final class DialogKit {
     public static void actions(NoArgFunction primary, NoArgFunction secondary, Composer composer, int changed) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.text.Regex;
 
 /**
- * The filter that keeps matching items out of a chat's queue; the queue comes with the chats issue.
+ * The filter that keeps matching items out of a chat's queue.
  */
 public final class FilterHolder {
     public final Regex filter;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Where a chat's queued items go, with the channel that signals each one. The queue and its reader
- * come with the chats issue; until then both take and drop.
+ * Where a chat's queued items go, with the channel that signals each one. Nothing reads the queue,
+ * so both take and drop.
  */
 public final class ItemSink {
     public final Signals channel = new Signals();

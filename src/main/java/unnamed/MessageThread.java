@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A room or direct conversation as the chat list shows it; the rooms come with the chats issue.
+ * A room or direct conversation as the chat list shows it.
  */
 public interface MessageThread {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A value handed to the app's page composables; the pages that read it come with the main shell.
+ * A value handed to the app's page composables; none of them reads it.
  */
 public final class NavTarget {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A value handed to a page panel (PanelView); the panels that read it come with the main shell.
+ * A value handed to a page panel (PanelView); no panel reads it.
  */
 public final class PanelModel {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A page panel of the main shell, composed from its model; the panels come with the main shell.
+ * A page panel, composed from its model. Nothing in the app implements it.
  */
 public interface PanelView {
     void render(PanelModel model, Composer composer, int changed);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An item waiting in a chat's queue, known by its key; the queue comes with the chats issue.
+ * An item waiting in a chat's queue, known by its key.
  */
 public final class QueuedItem {
     public final String key;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A page of the main shell, composed from its model; the pages come with the main shell.
+ * A page, composed from its model. Nothing in the app implements it.
  */
 public interface ScreenView {
     void render(ScreenModel model, Composer composer, int changed);

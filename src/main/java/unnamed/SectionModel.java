@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * A value handed to a page section (SectionView); the sections that read it come with the main
- * shell.
+ * A value handed to a page section (SectionView); no section reads it.
  */
 public final class SectionModel {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A page section of the main shell, composed from its model; the sections come with the main shell.
+ * A page section, composed from its model. Nothing in the app implements it.
  */
 public interface SectionView {
     void render(SectionModel model, Composer composer, int changed);

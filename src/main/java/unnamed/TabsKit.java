@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The main shell's tab layout: the header, then the body (the tab bar comes with the main shell).
+ * The tab layout: the header, then the body.
  */
 public final class TabsKit {
     public static void layout(Function2 header, Function2 body, Composer composer, int changed) {
