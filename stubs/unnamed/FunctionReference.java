@@ -33,7 +33,7 @@ public class FunctionReference extends FunctionReference2 implements ValueProvid
             if (method.getName().equals(methodName) && method.getParameterCount() == args.length) {
                 try {
                     Object result = method.invoke(receiver, args);
-                    return method.getReturnType() == void.class ? UnitValue.INSTANCE : result;
+                    return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
                 } catch (InvocationTargetException e) {
                     throw sneakyThrow(e.getCause());
                 } catch (IllegalAccessException e) {

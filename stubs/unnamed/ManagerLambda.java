@@ -13,6 +13,6 @@ public final class ManagerLambda implements Fn2 {
 
     @Override
     public final Object invoke2(Object changed, Object snapshot) {
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class SnapshotGlobals {
     public static final Fn1 emptyObserver = new Fn1() {
         @Override
         public Object invoke(Object value) {
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     };
     public static List applyObservers = Collections.emptyList();

@@ -17,7 +17,7 @@ class ActionDispatchCoroutine(
      */
     override fun g(scope: Any?, completion: Any?): Any? {
         val variant = this.variant
-        val unit = z32.a
+        val unit = Unit
         when (variant.toInt()) {
             0 -> {
                 return (o(completion as mr?, scope) as ActionDispatchCoroutine).q(unit)
@@ -79,7 +79,7 @@ class ActionDispatchCoroutine(
 
     override fun q(result: Any?): Any? {
         val variant = this.variant
-        var outcome: Any? = z32.a
+        var outcome: Any? = Unit
         val captured = this.captured
         val suspended = vs.COROUTINE_SUSPENDED
         // Only variant 7 sets copied.

@@ -42,7 +42,7 @@ public final class ActionDispatcher implements ValueProvider2 {
 
     public final Object execute() {
         byte opcode = this.opcode;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

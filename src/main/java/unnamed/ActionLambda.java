@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Each id selects one label or row drawn as column content. Every branch takes (scope, composer,
- * flags int) and returns UnitValue.INSTANCE, whether it drew or skipped.
+ * flags int) and returns kotlin.Unit.INSTANCE, whether it drew or skipped.
  */
 public final class ActionLambda implements Function3, ValueProvider2 {
     public final byte id;
@@ -411,6 +411,6 @@ public final class ActionLambda implements Function3, ValueProvider2 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ class AlphaFadeCoroutine(
      */
     override fun g(scope: Any?, completion: Any?): Any? {
         val variant = this.variant
-        val unit = z32.a
+        val unit = Unit
         val continuation = completion as mr?
         return when (variant.toInt()) {
             0 -> (o(continuation, scope) as AlphaFadeCoroutine).q(unit)
@@ -41,7 +41,7 @@ class AlphaFadeCoroutine(
 
     override fun q(result: Any?): Any? {
         val variant = this.variant
-        var outcome: Any? = z32.a
+        var outcome: Any? = Unit
         val source = this.source
         val owner = this.owner
         val suspended = vs.COROUTINE_SUSPENDED

@@ -39,6 +39,6 @@ public final class AnimatedLayoutFunction implements TwoArgFunction {
         // change flags whatever changedArg held.
         AnimatedLayouts.InfiniteAnimation(this.$column, this.$description, this.$left, this.$right, this.$title, this.$modifier, this.$durationMs, this.$durationMsFast, this.$durationMsSlow, this.$durationMsToShort, this.$durationMsToTall, composer, RecomposeFlags.updateChangedFlags(7));
         // Always returns the unit value; the result of InfiniteAnimation is not passed on.
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The id selects the behaviour. Many branches only cast and return UnitValue.INSTANCE, so they
+ * The id selects the behaviour. Many branches only cast and return kotlin.Unit.INSTANCE, so they
  * still throw ClassCastException on an argument of the wrong type.
  */
 public final class CallbackDispatcher implements KeyEventFunction {
@@ -37,7 +37,7 @@ public final class CallbackDispatcher implements KeyEventFunction {
                 return Boolean.valueOf(!(((Step) obj) instanceof Terminal));
             case 1:
                 Placeable placeable = (Placeable) obj;
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ContextElement element = (ContextElement) obj;
                 // This returns null for a null element or any element that is not a dispatcher.
@@ -47,32 +47,32 @@ public final class CallbackDispatcher implements KeyEventFunction {
                 return null;
             case 3:
                 ViewUtil.clip((Shape) obj);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 return ToggleIcon.toggle(obj);
             case 5:
                 PackedOffset packedOffset = (PackedOffset) obj;
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Event event = (Event) obj;
                 return true;
             case 7:
                 Placeable placeable2 = (Placeable) obj;
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ViewUtil.setLevel((Shape) obj, 0);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 Shape shape2 = (Shape) obj;
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 return obj;
             case 11:
                 DrawScope drawScope = (DrawScope) obj;
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 DrawScope drawScope2 = (DrawScope) obj;
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 return ((Result) obj).unwrap();
             case 14:
@@ -87,27 +87,27 @@ public final class CallbackDispatcher implements KeyEventFunction {
                         i++;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ((Continuation) obj).getClass();
                 return true;
             case 16:
                 ViewUtil.setLevel((Shape) obj, 0);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 Shape shape = (Shape) obj;
                 ViewUtil.setTitle(shape, "Invite QR code");
                 ViewUtil.setLevel(shape, 5);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 Placeable placeable3 = (Placeable) obj;
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ((Integer) obj).getClass();
                 return null;
             case 20:
                 Placeable placeable4 = (Placeable) obj;
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 List list2 = (List) obj;
                 // Only the first two elements are read, and they must be Numbers. A shorter list
@@ -115,19 +115,19 @@ public final class CallbackDispatcher implements KeyEventFunction {
                 return new ItemList(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
             case 22:
                 Receiver receiver = (Receiver) obj;
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 KeyEventSource keyEventSource = (KeyEventSource) obj;
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 List list3 = (List) obj;
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 Transformer transformer = (Transformer) obj;
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 Shape shape3 = (Shape) obj;
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 NodeFrame nodeFrame = (NodeFrame) obj;
                 // Only active frames whose state is not detached do any work.
@@ -150,7 +150,7 @@ public final class CallbackDispatcher implements KeyEventFunction {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 NodeFrame nodeFrame2 = (NodeFrame) obj;
                 // The listener is told of the removal before the task is detached and run.
@@ -167,10 +167,10 @@ public final class CallbackDispatcher implements KeyEventFunction {
                         nodeTask.run();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Long) obj).getClass();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Zero-argument action that fires one dialog callback. Tag 0 confirms and any other tag cancels.
- * It always returns UnitValue.
+ * It always returns kotlin.Unit.
  */
 public final class CallbackSwitchAction implements ValueProvider2 {
     public final byte tag;
@@ -17,7 +17,7 @@ public final class CallbackSwitchAction implements ValueProvider2 {
     public final Object invoke() {
         byte tag = this.tag;
         DialogCallback callback = this.callback;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (tag) {
             case 0:
                 callback.onConfirm();

@@ -53,6 +53,6 @@ public final class ComposableCall implements Lambda2 {
         int flags = IntFlagConverter.convert(this.changed | 1);
         int flags2 = IntFlagConverter.convert(this.extraChanged);
         ToggleButtons.toggleButton(this.source, this.onChange, this.modifier, this.shape, this.colors, this.onResult, this.dispatcher, this.fill, this.toggle, this.limit, this.option ? 1 : 0, this.padding, this.clickHandler, this.active, this.content, composer, flags, flags2);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -137,7 +137,7 @@ public final class ComposeLambda implements n80 {
                     } else {
                         composer.Q();
                     }
-                    return z32.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -149,7 +149,7 @@ public final class ComposeLambda implements n80 {
                     } else {
                         composer.Q();
                     }
-                    return z32.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -194,14 +194,14 @@ public final class ComposeLambda implements n80 {
                     ComposableResult modifier = (ComposableResult) this.captured;
                     g90 composer = (g90) first;
                     mg.a(modifier, composer, sb1.J(1));
-                    return z32.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     fp content = (fp) this.captured;
                     g90 composer = (g90) first;
                     content.b(sb1.J(1), composer);
-                    return z32.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -240,14 +240,14 @@ public final class ComposeLambda implements n80 {
                     if (second instanceof lc1) {
                         ((lc1) second).c();
                     }
-                    return z32.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
                     px1 content = (px1) this.captured;
                     g90 composer = (g90) first;
                     ij.g(content, composer, sb1.J(1));
-                    return z32.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -265,7 +265,7 @@ public final class ComposeLambda implements n80 {
                     ax content = (ax) this.captured;
                     g90 composer = (g90) first;
                     content.b(sb1.J(1), composer);
-                    return z32.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -276,7 +276,7 @@ public final class ComposeLambda implements n80 {
                     // order.
                     change.a();
                     box.value = value;
-                    return z32.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -286,14 +286,14 @@ public final class ComposeLambda implements n80 {
                         throw null;
                     }
                     composer.Q();
-                    return z32.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
                     ud0 content = (ud0) this.captured;
                     g90 composer = (g90) first;
                     content.a(sb1.J(1), composer);
-                    return z32.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -325,7 +325,7 @@ public final class ComposeLambda implements n80 {
                     } else {
                         composer.Q();
                     }
-                    return z32.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -354,7 +354,7 @@ public final class ComposeLambda implements n80 {
                 {
                     jw1 target = (jw1) this.captured;
                     target.e(((PackedOffset) second).a);
-                    return z32.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -367,7 +367,7 @@ public final class ComposeLambda implements n80 {
                     } else {
                         composer.Q();
                     }
-                    return z32.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -380,7 +380,7 @@ public final class ComposeLambda implements n80 {
                     } else {
                         composer.Q();
                     }
-                    return z32.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -393,14 +393,14 @@ public final class ComposeLambda implements n80 {
                     } else {
                         composer.Q();
                     }
-                    return z32.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
                     ov0 content = (ov0) this.captured;
                     g90 composer = (g90) first;
                     content.b(sb1.J(1), composer);
-                    return z32.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -517,23 +517,23 @@ public final class ComposeLambda implements n80 {
                             }
                         }
                         // holder.e stays null when nothing was gathered; otherwise every entry
-                        // gets r(z32.a) in list order.
+                        // gets r(kotlin.Unit.INSTANCE) in list order.
                         List pending = (List) holder.e;
                         if (pending != null) {
                             int size = pending.size();
                             for (int index = 0; index < size; index++) {
-                                ((fm1) pending.get(index)).r(z32.a);
+                                ((fm1) pending.get(index)).r(kotlin.Unit.INSTANCE);
                             }
                         }
                     }
-                    return z32.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
                     u91 content = (u91) this.captured;
                     g90 composer = (g90) first;
                     content.b(sb1.J(1), composer);
-                    return z32.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -594,10 +594,10 @@ public final class ComposeLambda implements n80 {
                     // The continuation is taken inside the lock but resumed after it, so h never
                     // runs while recomposer.c is held.
                     if (continuation != null) {
-                        z32 unit = z32.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         ((zi) continuation).h(unit);
                     }
-                    return z32.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -656,7 +656,7 @@ public final class ComposeLambda implements n80 {
                     PackedOffset offset = (PackedOffset) second;
                     change.a();
                     target.d = offset.a;
-                    return z32.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -672,7 +672,7 @@ public final class ComposeLambda implements n80 {
                         detail = (ty1) selection.e;
                     }
                     w81.a(view, context, false, entry, detail, model.x, new oh1(model, context, (byte) 4));
-                    return z32.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

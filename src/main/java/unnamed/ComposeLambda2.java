@@ -32,25 +32,25 @@ public final class ComposeLambda2 implements Lambda2 {
                 // This case ORs 1 onto the converted value. Every other case ORs 1 into intArg
                 // before converting. Keep each case's order as it is.
                 composableWrapper.invokeSecond(obj3, (Composer) obj, 1 | IntFlagConverter.convert(this.intArg));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ScopeEntry[] scopeEntryArr = (ScopeEntry[]) obj4;
                 Lambda2 function2 = (Lambda2) obj3;
                 ((Number) obj2).intValue();
                 ContinuationScheduler.provideAll(scopeEntryArr, function2, (UiComposer) obj, IntFlagConverter.convert(this.intArg | 1));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ScopeEntry scopeEntry = (ScopeEntry) obj4;
                 Lambda2 function22 = (Lambda2) obj3;
                 ((Number) obj2).intValue();
                 ContinuationScheduler.provide(scopeEntry, function22, (UiComposer) obj, IntFlagConverter.convert(this.intArg | 1));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Section section = (Section) obj4;
                 KeyEventFunction keyEventFunction = (KeyEventFunction) obj3;
                 ((Number) obj2).getClass();
                 Components.sectionContent(section, keyEventFunction, (UiComposer) obj, IntFlagConverter.convert(this.intArg | 1));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 final String str = (String) obj4;
                 final String str2 = (String) obj3;
@@ -102,18 +102,18 @@ public final class ComposeLambda2 implements Lambda2 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ValueProvider2 valueProvider22 = (ValueProvider2) obj4;
                 KeyEventFunction keyEventFunction2 = (KeyEventFunction) obj3;
                 ((Number) obj2).intValue();
                 Components.providedContent(valueProvider22, keyEventFunction2, (UiComposer) obj, IntFlagConverter.convert(this.intArg | 1));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ContentSlot contentSlot = (ContentSlot) obj4;
                 ((Number) obj2).intValue();
                 contentSlot.render(obj3, (UiComposer) obj, IntFlagConverter.convert(this.intArg | 1));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -49,7 +49,7 @@ public final class ContentLambda implements o80 {
                 } else {
                     composer.Q();
                 }
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 fk0 nodeSettingsScope = (fk0) obj;
                 g90 composer2 = (g90) obj2;
@@ -102,7 +102,7 @@ public final class ContentLambda implements o80 {
                 } else {
                     composer2.Q();
                 }
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ru0 layoutScope = (ru0) obj;
                 ku0 measurable = (ku0) obj2;
@@ -146,7 +146,7 @@ public final class ContentLambda implements o80 {
                 } else {
                     composer3.Q();
                 }
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 qg Button = (qg) obj;
                 g90 composer4 = (g90) obj2;
@@ -157,7 +157,7 @@ public final class ContentLambda implements o80 {
                 } else {
                     composer4.Q();
                 }
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 gg1 scope2 = (gg1) obj;
                 g90 composer5 = (g90) obj2;
@@ -174,7 +174,7 @@ public final class ContentLambda implements o80 {
                 } else {
                     composer5.Q();
                 }
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 qg Button2 = (qg) obj;
                 g90 composer6 = (g90) obj2;
@@ -185,7 +185,7 @@ public final class ContentLambda implements o80 {
                 } else {
                     composer6.Q();
                 }
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 gg1 scope3 = (gg1) obj;
                 g90 composer7 = (g90) obj2;
@@ -196,7 +196,7 @@ public final class ContentLambda implements o80 {
                 } else {
                     composer7.Q();
                 }
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 fk0 nodeSettingsScope2 = (fk0) obj;
                 g90 composer8 = (g90) obj2;
@@ -207,7 +207,7 @@ public final class ContentLambda implements o80 {
                 } else {
                     composer8.Q();
                 }
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 gg1 scope4 = (gg1) obj;
                 g90 composer9 = (g90) obj2;
@@ -220,7 +220,7 @@ public final class ContentLambda implements o80 {
                 } else {
                     composer9.Q();
                 }
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 gg1 scope5 = (gg1) obj;
                 g90 composer10 = (g90) obj2;
@@ -231,7 +231,7 @@ public final class ContentLambda implements o80 {
                 } else {
                     composer10.Q();
                 }
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 gg1 scope6 = (gg1) obj;
                 g90 composer11 = (g90) obj2;
@@ -242,7 +242,7 @@ public final class ContentLambda implements o80 {
                 } else {
                     composer11.Q();
                 }
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 gg1 scope7 = (gg1) obj;
                 g90 composer12 = (g90) obj2;
@@ -255,7 +255,7 @@ public final class ContentLambda implements o80 {
                 } else {
                     composer12.Q();
                 }
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 gg1 scope8 = (gg1) obj;
                 g90 composer13 = (g90) obj2;
@@ -266,7 +266,7 @@ public final class ContentLambda implements o80 {
                 } else {
                     composer13.Q();
                 }
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 gg1 scope9 = (gg1) obj;
                 g90 composer14 = (g90) obj2;
@@ -277,7 +277,7 @@ public final class ContentLambda implements o80 {
                 } else {
                     composer14.Q();
                 }
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 gg1 scope10 = (gg1) obj;
                 g90 composer15 = (g90) obj2;
@@ -290,7 +290,7 @@ public final class ContentLambda implements o80 {
                 } else {
                     composer15.Q();
                 }
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 gg1 scope11 = (gg1) obj;
                 g90 composer16 = (g90) obj2;
@@ -301,7 +301,7 @@ public final class ContentLambda implements o80 {
                 } else {
                     composer16.Q();
                 }
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 gg1 scope12 = (gg1) obj;
                 g90 composer17 = (g90) obj2;
@@ -312,7 +312,7 @@ public final class ContentLambda implements o80 {
                 } else {
                     composer17.Q();
                 }
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 gg1 scope13 = (gg1) obj;
                 g90 composer18 = (g90) obj2;
@@ -323,7 +323,7 @@ public final class ContentLambda implements o80 {
                 } else {
                     composer18.Q();
                 }
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 gg1 scope14 = (gg1) obj;
                 g90 composer19 = (g90) obj2;
@@ -334,7 +334,7 @@ public final class ContentLambda implements o80 {
                 } else {
                     composer19.Q();
                 }
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 gg1 scope15 = (gg1) obj;
                 g90 composer20 = (g90) obj2;
@@ -345,7 +345,7 @@ public final class ContentLambda implements o80 {
                 } else {
                     composer20.Q();
                 }
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 gg1 scope16 = (gg1) obj;
                 g90 composer21 = (g90) obj2;
@@ -356,7 +356,7 @@ public final class ContentLambda implements o80 {
                 } else {
                     composer21.Q();
                 }
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 gg1 scope17 = (gg1) obj;
                 g90 composer22 = (g90) obj2;
@@ -367,7 +367,7 @@ public final class ContentLambda implements o80 {
                 } else {
                     composer22.Q();
                 }
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 gg1 scope18 = (gg1) obj;
                 g90 composer23 = (g90) obj2;
@@ -380,7 +380,7 @@ public final class ContentLambda implements o80 {
                 } else {
                     composer23.Q();
                 }
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 gg1 scope19 = (gg1) obj;
                 g90 composer24 = (g90) obj2;
@@ -393,7 +393,7 @@ public final class ContentLambda implements o80 {
                 } else {
                     composer24.Q();
                 }
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 gg1 scope20 = (gg1) obj;
                 g90 composer25 = (g90) obj2;
@@ -542,7 +542,7 @@ public final class ContentLambda implements o80 {
                 } else {
                     composer25.Q();
                 }
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 // Id 28 is handled in pasteLinkButton, which has the same shape as case 27 but
                 // caches its icon in uj.a.
@@ -558,7 +558,7 @@ public final class ContentLambda implements o80 {
                 } else {
                     composer26.Q();
                 }
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -623,6 +623,6 @@ public final class ContentLambda implements o80 {
         } else {
             composer.Q();
         }
-        return z32.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

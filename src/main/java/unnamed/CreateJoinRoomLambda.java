@@ -41,7 +41,7 @@ public final class CreateJoinRoomLambda implements ScopedComposableContent {
     @Override
     public final Object renderScoped(Object obj, Object obj2, Object obj3) {
         byte tag = this.tag;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         LocalDefaultValues nodeFactory = LayoutNodeFactory.DEFAULT;
         EmptySentinel empty = ComposerConstants.EMPTY;
         Object inviteSlot = this.onInvite;

@@ -113,22 +113,22 @@ public final class DispatchTask implements ValueProvider2 {
           receiver.endValue = (Float) endAnim.value.get();
         }
 
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 2 -> {
         final var label = ((ValueRef) payload);
         label.value = ((ValueProvider2) extra).get();
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 3 -> {
         final var self = (Delayer) this.payload;
         self.handle(this.extra);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 4 -> {
         final var self = (ActionHolder) payload;
         self.action = (ValueProvider2) extra;
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 5 -> {
         final var self = (TextStyleSpec) payload;
@@ -141,7 +141,7 @@ public final class DispatchTask implements ValueProvider2 {
           layoutDirection,
           holder
         );
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 6 -> {
         final var self = (KeyEventSource) payload;
@@ -156,7 +156,7 @@ public final class DispatchTask implements ValueProvider2 {
           t.setValue(self);
         }
 
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 7 -> {
         final var self = (ChatMessageSource) payload;
@@ -184,7 +184,7 @@ public final class DispatchTask implements ValueProvider2 {
         final var self = (ModifierAdapter) payload;
         final var receiver = (ModifierHolder) extra;
         self.listener.apply(receiver);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 10 -> {
         final var self = ((ComposerHolder) payload).composer;
@@ -285,24 +285,24 @@ public final class DispatchTask implements ValueProvider2 {
         final var self = ((EventDispatcher) payload);
         final var receiver = (GestureEvent) extra;
         self.handler.apply(receiver);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 13 -> {
         final var self = ((ValueRef) payload);
         self.value = ((PropertyNode) extra).resolveProperties();
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 14 -> {
         final var self = ((ValueRef) payload);
         final var snapshotObserver = (LocalReaderNode) extra;
         self.value = NodeLocals.currentValueOf(snapshotObserver, LocalDefaults.local);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 15 -> {
         final var self = (NodeVisitor) payload;
         final var event = (ModifierNode) extra;
         self.visit(event);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 16 -> {
         final var self = (LayoutTreeNode) payload;
@@ -365,7 +365,7 @@ public final class DispatchTask implements ValueProvider2 {
             }
           }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 17 -> {
         final var self = ((SaveableRegistry) payload);
@@ -377,7 +377,7 @@ public final class DispatchTask implements ValueProvider2 {
         final var self = (KeyEventFunction) payload;
         final var event = (BluetoothDevice) extra;
         self.apply(event);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 19 -> {
         final var self = (ValueProvider2) payload;
@@ -405,7 +405,7 @@ public final class DispatchTask implements ValueProvider2 {
           }
         }
         self.get();
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 20 -> {
         final var self = ((Context) payload);
@@ -428,19 +428,19 @@ public final class DispatchTask implements ValueProvider2 {
           label = "";
         }
         sink.apply(label);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 21 -> {
         final var self = (KeyEventFunction) payload;
         final var d = ((Listener) extra).value;
         self.apply(d);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 22 -> {
         final var receiver = (ChatMessageSource) payload;
         final var self = (AnimatedValue) extra;
         ComposeHelpers.launch(receiver, null, new HorizontalTask(self, null, (byte) 1), 3);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 23 -> {
         final var receiver = (BottomSheetModel) payload;
@@ -462,7 +462,7 @@ public final class DispatchTask implements ValueProvider2 {
         if (((Counter) receiver.counter).get() == 0) {
           callback.invoke();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 25 -> {
         final var receiver = (NodeTask) payload;
@@ -491,7 +491,7 @@ public final class DispatchTask implements ValueProvider2 {
                 j >>= 8;
               }
               if (i5 != 8) {
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
               }
             }
             if (i == length) {
@@ -500,13 +500,13 @@ public final class DispatchTask implements ValueProvider2 {
             i++;
           }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 26 -> {
         final var self = ((ValueRef) payload);
         final var factory = (LocalAccessNode) extra;
         self.value = NodeLocals.currentValueOf(factory, LocalDefaults.local);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 27 -> {
         final var self = (SelectableHolder) payload;
@@ -633,7 +633,7 @@ public final class DispatchTask implements ValueProvider2 {
         DeviceLink.notifyStatus("Restarting to apply changes\u2026");
 
         self.get();
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       default -> {
         final var newState = (PendingState) payload;
@@ -641,7 +641,7 @@ public final class DispatchTask implements ValueProvider2 {
 
         state.setValue(newState);
 
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -20,7 +20,7 @@ public final class DispatchingComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.value;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changed = this.changed;
         ComposableWrapper modifier = this.modifier;
         FocusState content = this.content;

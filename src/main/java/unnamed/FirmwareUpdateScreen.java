@@ -411,6 +411,6 @@ public final class FirmwareUpdateScreen implements InteractionSource {
         } else {
             g.skipToGroupEnd();
         }
-        return UnitValue.value;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class InstallStatusContent implements Lambda3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 NodeSettingsScope nodeSettingsScope = (NodeSettingsScope) obj;

@@ -78,6 +78,6 @@ public final class LinearLayoutPolicy implements KeyEventFunction {
             // The trailing child's right edge lands exactly at layoutWidth minus endPadding.
             Placeable.place(placeable, measurable5, this.layoutWidth - this.endPadding - measurable5.width, !z ? Math.round((((float) (i3 - measurable5.height)) / 2.0f) * 1.0f) : i2);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Holds a fixed kind chosen at construction and draws one piece of menu or dialog content per
  * kind. Each call to g renders the piece picked by that kind and always returns
- * UnitValue.INSTANCE.
+ * kotlin.Unit.INSTANCE.
  */
 public final class MenuItemContent implements n80 {
     public final byte kind;
@@ -15,7 +15,7 @@ public final class MenuItemContent implements n80 {
     @Override
     public final Object g(Object obj, Object obj2) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kinds 0 to 28 each have their own case. Any other byte value, negative ones included,
         // falls to the default case and draws the "Cancel SMS reply" close icon, so a new kind
         // must get a case here.

@@ -78,6 +78,6 @@ public final class MessageListContent implements ScopedComposableContent {
         } else {
             composer.skipRest();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -115,6 +115,6 @@ public final class NameEntryContent implements n80 {
         } else {
             composer.Q();
         }
-        return z32.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

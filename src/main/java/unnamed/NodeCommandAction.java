@@ -19,7 +19,7 @@ public final class NodeCommandAction implements ValueProvider2 {
     public final Object invoke() {
         byte tag = this.tag;
         String str = nodeName;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (tag) {
             case 0:
                 {

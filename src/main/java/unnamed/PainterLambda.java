@@ -17,7 +17,7 @@ public final class PainterLambda implements Lambda2 {
 
     /**
      * Draws the bar content only when shouldRender allows it; otherwise it skips the rest of this
-     * group. It always returns UnitValue.VALUE.
+     * group. It always returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -33,6 +33,6 @@ public final class PainterLambda implements Lambda2 {
         } else {
             composer.skipRemaining();
         }
-        return UnitValue.VALUE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ class PollingCoroutine(
 
     override fun g(scope: Any?, completion: Any?): Any? {
         val variant = this.variant
-        val unit = z32.a
+        val unit = Unit
         when (variant.toInt()) {
             // Variant 0 always reports suspension to its caller, whatever the first q call
             // returned.
@@ -103,7 +103,7 @@ class PollingCoroutine(
                 while (true) {
                     // The loop ends with unit once ii.P is false for scope.f().
                     if (!ii.P(scope.f())) {
-                        outcome = z32.a
+                        outcome = Unit
                         break
                     }
                     val callback = xq0(16)

@@ -22,7 +22,7 @@ class ProgressAnimationCoroutine(
         coroutine.receiver = receiver as y3
         coroutine.positions = positions as bu0
         coroutine.target = target
-        return coroutine.q(z32.a)
+        return coroutine.q(Unit)
     }
 
     override fun q(result: Any?): Any? {
@@ -66,6 +66,6 @@ class ProgressAnimationCoroutine(
                 }
             }
         }
-        return z32.a
+        return Unit
     }
 }

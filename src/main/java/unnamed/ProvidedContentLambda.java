@@ -17,7 +17,7 @@ public final class ProvidedContentLambda implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ValueProvider2 valueProvider2 = this.action;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((Number) obj2).intValue();

@@ -296,6 +296,6 @@ public final class RelayScreen implements InteractionSource {
             // On skip the previous output stays as composed.
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

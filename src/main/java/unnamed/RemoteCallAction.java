@@ -40,7 +40,7 @@ public final class RemoteCallAction implements OneArgFunction {
                 // function.
                 OneArgFunction resolved = current != null ? current.resolve() : null;
                 UpdateTarget.dispatch(current, UpdateTarget.keyOf(current), resolved);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,6 +27,6 @@ public final class ScopedInvoker implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         IconKt.Icon(this.stateHolder, this.tag, this.config, this.timestamp, composer, IntFlagConverter.updateChangedFlags(this.flags | 1), this.mode);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

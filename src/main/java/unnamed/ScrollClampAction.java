@@ -31,6 +31,6 @@ public final class ScrollClampAction implements n80 {
             ((k81) this.listener).a(0);
         }
         ComposeHelpers.A(this.scope, null, new yo(animatable, clamped, null, (byte) 1), 3);
-        return z32.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,10 +87,10 @@ public final class SelectionHandler implements j80 {
                     }
                 }
 
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((jl0) obj).b(((List) this.state).size(), null, new at0((List) this.state, (byte) 1), new ao(2039820996, true, new MessageItemsContent((List) this.state, (List) this.state, (Map) this.scope, (Map) this.focusManager, (j80) this.layout, (n80) this.callback, this.active)));
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

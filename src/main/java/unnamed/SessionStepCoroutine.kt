@@ -19,7 +19,7 @@ class SessionStepCoroutine(
      */
     override fun g(scope: Any?, completion: Any?): Any? {
         val variant = this.variant
-        val unit = z32.a
+        val unit = Unit
         val continuation = completion as mr?
         return when (variant.toInt()) {
             0 -> (o(continuation, scope) as SessionStepCoroutine).q(unit)
@@ -46,7 +46,7 @@ class SessionStepCoroutine(
 
     override fun q(result: Any?): Any? {
         val variant = this.variant
-        var outcome: Any? = z32.a
+        var outcome: Any? = Unit
         val item = this.item
         val owner = this.owner
         val suspended = vs.COROUTINE_SUSPENDED

@@ -46,6 +46,6 @@ public final class SessionUpdater implements n80 {
                 break;
             }
         }
-        return z32.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.Iterator;
 /**
  * One class serves many two-argument lambdas, and the kind byte picks the body. Case 0 joins
  * Strings and case 1 appends to a StringBuilder. Every other case expects a g90 and an Integer and
- * returns z32.a.
+ * returns kotlin.Unit.INSTANCE.
  */
 public final class SettingsContentLambda implements n80 {
     /**
@@ -135,8 +135,8 @@ public final class SettingsContentLambda implements n80 {
         } else {
             composer2.Q();
         }
-        // Every path returns z32.a, whether N returned true or false.
-        return z32.a;
+        // Every path returns kotlin.Unit.INSTANCE, whether N returned true or false.
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderSelectedName(Object composer, Object changed) {
@@ -171,7 +171,7 @@ public final class SettingsContentLambda implements n80 {
         } else {
             composer2.Q();
         }
-        return z32.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderLeadingIcon(Object composer, Object changed) {
@@ -182,7 +182,7 @@ public final class SettingsContentLambda implements n80 {
         } else {
             composer2.Q();
         }
-        return z32.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderNodeSettingsTitle(Object composer, Object changed) {
@@ -193,7 +193,7 @@ public final class SettingsContentLambda implements n80 {
         } else {
             composer2.Q();
         }
-        return z32.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderRoleSubtitle(Object composer, Object changed) {
@@ -208,7 +208,7 @@ public final class SettingsContentLambda implements n80 {
         } else {
             composer2.Q();
         }
-        return z32.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -242,14 +242,14 @@ public final class SettingsContentLambda implements n80 {
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
                 }
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 g90 composer2 = (g90) p1;
                 int intValue2 = ((Integer) p2).intValue();
                 if (!composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer2.Q();
                 }
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 g90 composer3 = (g90) p1;
                 int intValue3 = ((Integer) p2).intValue();
@@ -259,7 +259,7 @@ public final class SettingsContentLambda implements n80 {
                 } else {
                     composer3.Q();
                 }
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 g90 composer4 = (g90) p1;
                 int intValue4 = ((Integer) p2).intValue();
@@ -268,7 +268,7 @@ public final class SettingsContentLambda implements n80 {
                 } else {
                     composer4.Q();
                 }
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 g90 composer5 = (g90) p1;
                 int intValue5 = ((Integer) p2).intValue();
@@ -424,7 +424,7 @@ public final class SettingsContentLambda implements n80 {
                 } else {
                     composer5.Q();
                 }
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 g90 composer6 = (g90) p1;
                 int intValue6 = ((Integer) p2).intValue();
@@ -433,7 +433,7 @@ public final class SettingsContentLambda implements n80 {
                 } else {
                     composer6.Q();
                 }
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 g90 composer7 = (g90) p1;
                 int intValue7 = ((Integer) p2).intValue();
@@ -442,7 +442,7 @@ public final class SettingsContentLambda implements n80 {
                 } else {
                     composer7.Q();
                 }
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 g90 composer8 = (g90) p1;
                 int intValue8 = ((Integer) p2).intValue();
@@ -451,7 +451,7 @@ public final class SettingsContentLambda implements n80 {
                 } else {
                     composer8.Q();
                 }
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 g90 composer9 = (g90) p1;
                 int intValue9 = ((Integer) p2).intValue();
@@ -590,7 +590,7 @@ public final class SettingsContentLambda implements n80 {
                 } else {
                     composer9.Q();
                 }
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 g90 composer10 = (g90) p1;
                 int intValue10 = ((Integer) p2).intValue();
@@ -599,7 +599,7 @@ public final class SettingsContentLambda implements n80 {
                 } else {
                     composer10.Q();
                 }
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 g90 composer11 = (g90) p1;
                 int intValue11 = ((Integer) p2).intValue();
@@ -608,7 +608,7 @@ public final class SettingsContentLambda implements n80 {
                 } else {
                     composer11.Q();
                 }
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 g90 composer12 = (g90) p1;
                 int intValue12 = ((Integer) p2).intValue();
@@ -617,7 +617,7 @@ public final class SettingsContentLambda implements n80 {
                 } else {
                     composer12.Q();
                 }
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 g90 composer13 = (g90) p1;
                 int intValue13 = ((Integer) p2).intValue();
@@ -626,7 +626,7 @@ public final class SettingsContentLambda implements n80 {
                 } else {
                     composer13.Q();
                 }
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 g90 composer14 = (g90) p1;
                 int intValue14 = ((Integer) p2).intValue();
@@ -635,7 +635,7 @@ public final class SettingsContentLambda implements n80 {
                 } else {
                     composer14.Q();
                 }
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 g90 composer15 = (g90) p1;
                 int intValue15 = ((Integer) p2).intValue();
@@ -644,7 +644,7 @@ public final class SettingsContentLambda implements n80 {
                 } else {
                     composer15.Q();
                 }
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 g90 composer16 = (g90) p1;
                 int intValue16 = ((Integer) p2).intValue();
@@ -653,7 +653,7 @@ public final class SettingsContentLambda implements n80 {
                 } else {
                     composer16.Q();
                 }
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 g90 composer17 = (g90) p1;
                 int intValue17 = ((Integer) p2).intValue();
@@ -662,7 +662,7 @@ public final class SettingsContentLambda implements n80 {
                 } else {
                     composer17.Q();
                 }
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 g90 composer18 = (g90) p1;
                 int intValue18 = ((Integer) p2).intValue();
@@ -671,7 +671,7 @@ public final class SettingsContentLambda implements n80 {
                 } else {
                     composer18.Q();
                 }
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 return renderBlockedList(p1, p2);
             case 21:
@@ -682,7 +682,7 @@ public final class SettingsContentLambda implements n80 {
                 } else {
                     composer19.Q();
                 }
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 g90 composer20 = (g90) p1;
                 int intValue20 = ((Integer) p2).intValue();
@@ -696,7 +696,7 @@ public final class SettingsContentLambda implements n80 {
                 } else {
                     composer20.Q();
                 }
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 g90 composer21 = (g90) p1;
                 int intValue21 = ((Integer) p2).intValue();
@@ -705,7 +705,7 @@ public final class SettingsContentLambda implements n80 {
                 } else {
                     composer21.Q();
                 }
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 g90 composer22 = (g90) p1;
                 int intValue22 = ((Integer) p2).intValue();
@@ -714,7 +714,7 @@ public final class SettingsContentLambda implements n80 {
                 } else {
                     composer22.Q();
                 }
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 return renderSelectedName(p1, p2);
             case 26:
@@ -795,7 +795,7 @@ public final class SettingsContentLambda implements n80 {
                 } else {
                     composer23.Q();
                 }
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Modes 0, 1 and the default return z32.a. Modes 2 and 3 return Boolean.TRUE. Mode 4 returns a
+ * Modes 0, 1 and the default return kotlin.Unit.INSTANCE. Modes 2 and 3 return Boolean.TRUE. Mode 4 returns a
  * float.
  */
 public final class StartupAction implements y70 {
@@ -19,11 +19,11 @@ public final class StartupAction implements y70 {
             case 0:
                 this.action.a();
                 pt0.e.setValue(Boolean.TRUE);
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.action.a();
                 dv0.h();
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.action.a();
                 break;
@@ -44,7 +44,7 @@ public final class StartupAction implements y70 {
                     dv0.B();
                 }
                 this.action.a();
-                return z32.a;
+                return kotlin.Unit.INSTANCE;
         }
         return Boolean.TRUE;
     }

@@ -25,12 +25,12 @@ public final class TimedTask implements ValueProvider2 {
 
     @Override
     public final Object a() {
-        z32 unit = z32.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         byte kind = this.kind;
         long value = this.value;
         v80 target = this.target;
         // Any kind but 0 first calls dv0.I(value, true), then runs the ValueProvider2; both paths
-        // return z32.a.
+        // return kotlin.Unit.INSTANCE.
         switch (kind) {
             case 0:
                 ((KeyEventFunction) target).i(value);

@@ -121,6 +121,6 @@ public final class TransitionContentLayout implements ComposableContent {
         } else {
             composer.skipRest();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

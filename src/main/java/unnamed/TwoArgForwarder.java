@@ -68,6 +68,6 @@ public final class TwoArgForwarder implements TwoArgFunction {
     // The argument order must match the render parameter list exactly, with the composer and both
     // converted flags last.
     DfuPackets.render(this.shape, this.end, this.valueRange, this.trackStart, this.trackEnd, this.thumbStart, this.thumbEnd, this.enabled, this.colors, this.borderStroke, this.onChange, this.wrapper, this.extraContent, this.start, $composer, $changed, $force);
-    return UnitValue.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -15,12 +15,12 @@ public final class ValueSetterTask implements ValueProvider2 {
 
     /**
      * Kind 0 treats the value as Meta and any other kind as me1. Both pass it to setValue and
-     * return z32.a.
+     * return kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object get() {
         byte kind = this.kind;
-        z32 unit = z32.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object param = this.value;
         Item valueSetter = this.valueSetter;
         switch (kind) {
