@@ -1,9 +1,9 @@
 package unnamed;
 
 // Stands in for kotlinx's DefaultDelay: delays without a Delay dispatcher of their own run on the
-// main looper, through the main dispatcher that qt0 loads.
+// main looper, through the main dispatcher that MainDispatcherLoader loads.
 public final class DefaultDelayHolder {
-    public static final Delay DEFAULT_DELAY = qt0.a;
+    public static final Delay DEFAULT_DELAY = MainDispatcherLoader.dispatcher;
 
     private DefaultDelayHolder() {
     }

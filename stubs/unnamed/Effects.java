@@ -21,7 +21,7 @@ import kotlinx.coroutines.Job;
 // clock in its context so withFrameMillis resumes: while anyone awaits a frame, one is sent every
 // 16 ms on the main looper. The job is cancelled when its group is forgotten or its key changes.
 // A renamed Java SuspendBlock runs through ComposeHelpers.launch on the renamed main dispatcher
-// (qt0.a) instead. A disposable effect is called when remembered, and what it returns is
+// (MainDispatcherLoader.dispatcher) instead. A disposable effect is called when remembered, and what it returns is
 // released when forgotten.
 public final class Effects {
     public static final int LAUNCHED_KEY = 1036442245;
@@ -91,7 +91,7 @@ public final class Effects {
         @Override
         public void onRemembered() {
             if (block instanceof SuspendBlock) {
-                ChatMessageSource main = () -> (ScopeContext) qt0.a;
+                ChatMessageSource main = () -> (ScopeContext) MainDispatcherLoader.dispatcher;
                 renamedJob = (ErrorHandlerBase) ComposeHelpers.launch(main, null, block, 1);
                 return;
             }

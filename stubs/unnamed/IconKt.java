@@ -97,7 +97,7 @@ public final class IconKt {
         @Override
         public Object invoke(Object onDismiss) {
             ((Function1) onDismiss).invoke(kotlin.Unit.INSTANCE);
-            dv0.open("firmware");
+            Navigation.open("firmware");
             return kotlin.Unit.INSTANCE;
         }
     }

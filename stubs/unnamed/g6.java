@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for kotlinx-coroutines-android's AndroidDispatcherFactory: qt0 only looks for one and
+// Stands in for kotlinx-coroutines-android's AndroidDispatcherFactory: MainDispatcherLoader only looks for one and
 // then builds the main dispatcher itself.
 public final class g6 {
 }

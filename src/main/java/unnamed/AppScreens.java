@@ -77,11 +77,11 @@ public final class AppScreens implements n80 {
                 String shortName = (String) MeshRuntime.shortName.getValue();
                 Item name = (Item) remember(composer, new SnapshotMutableState(MeshRuntime.longName.getValue()));
                 Item edited = (Item) remember(composer, new SnapshotMutableState(Boolean.FALSE));
-                Item description = (Item) remember(composer, new SnapshotMutableState(shortName));
-                Object onDone = remember(composer, new ActionDispatcher(new RootAction(RootAction.NONE, null), name, description, (byte) 10));
-                boolean ready = !((String) name.getValue()).trim().isEmpty() && !((String) description.getValue()).trim().isEmpty();
+                Item shortNameState = (Item) remember(composer, new SnapshotMutableState(shortName));
+                Object onDone = remember(composer, new ActionDispatcher(new RootAction(RootAction.NONE, null), name, shortNameState, (byte) 10));
+                boolean ready = !((String) name.getValue()).trim().isEmpty() && !((String) shortNameState.getValue()).trim().isEmpty();
                 RootAction next = new RootAction(renaming ? RootAction.HIDE_RENAME : RootAction.SKIP_NAME, null);
-                new NameEntryContent(renaming, ready, (y70) onDone, next, (dz0) name, (dz0) edited, (dz0) description).invoke(composer, 0);
+                new NameEntryContent(renaming, ready, (y70) onDone, next, (dz0) name, (dz0) edited, (dz0) shortNameState).invoke(composer, 0);
                 break;
             }
             case REGION:
@@ -96,19 +96,19 @@ public final class AppScreens implements n80 {
                 Object convo = IntentState.pendingConvo.getValue();
                 if (convo != null) {
                     IntentState.pendingConvo.setValue(null);
-                    dv0.B();
-                    dv0.open("room:" + convo);
+                    Navigation.closeAll();
+                    Navigation.open("room:" + convo);
                 }
                 MeshRuntime.openConversation = null;
-                int depth = dv0.screens.size();
+                int depth = Navigation.screens.size();
                 if (depth > 0) {
-                    String screen = (String) dv0.screens.get(depth - 1);
+                    String screen = (String) Navigation.screens.get(depth - 1);
                     composer.startReplaceGroup(screen.hashCode());
                     Boxes.container("Row", SpacerKt.FILL_MAX_WIDTH, wrap(-204, new AppScreens(TABS, screen)), false, composer);
                     column(DpKt.verticalScroll(SpacerKt.FILL_MAX_WIDTH, DpKt.rememberScrollState(composer)), wrap(-205, new AppScreens(SCREEN, screen)), composer);
                     composer.end(false);
                 } else {
-                    int tab = dv0.tab.getIntValue();
+                    int tab = Navigation.tab.getIntValue();
                     composer.startReplaceGroup(-10 - tab);
                     Object page = tab == 0 ? new ChatsPage() : tab == 1 ? new AppScreens(NODES, null) : new AppScreens(SETTINGS, null);
                     column(DpKt.verticalScroll(SpacerKt.FILL_MAX_WIDTH, DpKt.rememberScrollState(composer)), wrap(-206, page), composer);
@@ -124,14 +124,14 @@ public final class AppScreens implements n80 {
                 // The sheets and dialogs over the shell: the blocked list, a room's invite or leave,
                 // and a link to join (from a VIEW intent, a paste or a scan).
                 RootAction close = new RootAction(RootAction.SHEET, null);
-                if ((Boolean) dv0.blockedOpen.getValue()) {
+                if ((Boolean) Navigation.blockedOpen.getValue()) {
                     Boxes.dialog(close, null, wrap(-265, new AppScreens(BLOCKED, null)), composer);
                 }
-                String sheet = (String) dv0.sheet.getValue();
+                String sheet = (String) Navigation.sheet.getValue();
                 if (sheet != null) {
                     String key = sheet.substring(sheet.indexOf(':') + 1);
                     RoomScreens content = sheet.startsWith("invite:") ? new RoomScreens(RoomScreens.INVITE, Integer.parseInt(key.substring(1)), null, close)
-                            : new RoomScreens(RoomScreens.LEAVE_DIALOG, new tf1(key, MeshRuntime.roomName(key)), new RootAction(RootAction.LEFT, null), close);
+                            : new RoomScreens(RoomScreens.LEAVE_DIALOG, new Conversation(key, MeshRuntime.roomName(key)), new RootAction(RootAction.LEFT, null), close);
                     Boxes.dialog(close, null, wrap(-267, content), composer);
                 }
                 String link = (String) IntentState.pendingData.getValue();
@@ -140,7 +140,7 @@ public final class AppScreens implements n80 {
                     Boxes.dialog(close, null, wrap(-268, rooms == null ? new RoomScreens(RoomScreens.INVALID_DIALOG, null, null, close)
                             : new RoomScreens(RoomScreens.JOIN_DIALOG, rooms, close, close)), composer);
                 }
-                Object pending = dv0.confirm.getValue();
+                Object pending = Navigation.confirm.getValue();
                 if (pending instanceof RadioCommand || pending instanceof AdminAction) {
                     Boxes.dialog(new RootAction(RootAction.DISMISS, null), null, wrap(-209, new AppScreens(CONFIRM, pending)), composer);
                 }
@@ -179,7 +179,7 @@ public final class AppScreens implements n80 {
             case SETTINGS:
                 Boxes.scoped(composer, new CreateJoinRoomLambda(new RootAction(RootAction.NONE, null), new RootAction(RootAction.RENAME, null),
                         new RootAction(RootAction.OPEN, "region"), new RootAction(RootAction.OPEN, "nodeSettings"),
-                        new RootAction(RootAction.OPEN, "devices"), dv0.blockedOpen));
+                        new RootAction(RootAction.OPEN, "devices"), Navigation.blockedOpen));
                 new ComposeLambdaHolder(VersionUtils.findRelease(), new RootAction(RootAction.OPEN, "firmware"), (byte) 0).invoke(composer, 0);
                 break;
             case SCREEN: {
@@ -283,7 +283,7 @@ public final class AppScreens implements n80 {
                 text(code == 97 ? "Restart the node?" : code == 51 ? "Shut down the node?" : code == 100 ? "Clear the node list?"
                         : "Reset the node's settings? It forgets its name, region and rooms.", composer);
                 RootAction cancel = new RootAction(RootAction.DISMISS, null);
-                Object run = new ActionDispatcher(action, cancel, dv0.confirm, (byte) (action instanceof RadioCommand ? 11 : 15));
+                Object run = new ActionDispatcher(action, cancel, Navigation.confirm, (byte) (action instanceof RadioCommand ? 11 : 15));
                 UIKit.textButton(cancel, null, true, null, null, null, wrap(-250, new ActionLambda((byte) 0)), composer, 0, 0);
                 UIKit.textButton(run, null, true, null, null, null, wrap(-251, new ActionLambda((byte) 12)), composer, 0, 0);
                 break;

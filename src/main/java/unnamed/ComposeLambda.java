@@ -102,7 +102,7 @@ public final class ComposeLambda implements n80 {
                             icon = builder.b();
                             Preconditions.e = icon;
                         }
-                        pt0.n(icon, composer, 0);
+                        Onboarding.heroIcon(icon, composer, 0);
                         Preconditions.b(composer, zo1.b(modifier, 24.0F));
                         az1 titleStyle = ((k32) composer.j(m32.a)).f;
                         jy1.b("Be kind on the mesh", null, 0L, 0L, n70.h, 0L, new dv1(3), 0L, 0, false, 0, 0, titleStyle, composer,
@@ -112,22 +112,22 @@ public final class ComposeLambda implements n80 {
                                 null, ((gm) composer.j(im.a)).s, 0L, null, 0L, new dv1(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 261114);
                         Preconditions.b(composer, zo1.b(modifier, 16.0F));
-                        // A new v7 is stored when context changes or nothing is stored yet, so the
+                        // A new ContextAction is stored when context changes or nothing is stored yet, so the
                         // action never keeps an old context.
                         boolean contextChanged = composer.h(context);
                         Object openAction = composer.K();
                         if (contextChanged || openAction == empty) {
-                            openAction = new v7(context, (byte) 21);
+                            openAction = new ContextAction(context, (byte) 21);
                             composer.e0(openAction);
                         }
                         a32.g((ValueProvider2) openAction, null, false, null, null, null, Launch.g, composer, 805306368, 510);
                         Preconditions.b(composer, zo1.b(modifier, 24.0F));
-                        dv0 state = dv0.a;
+                        Navigation state = Navigation.INSTANCE;
                         Object agreeAction = composer.K();
                         // The agree reference depends on no input, so it is created only on the
                         // first pass and reused after that.
                         if (agreeAction == empty) {
-                            u4 reference = new u4(0, state, dv0.class, "agree", "agree()V", 0, (byte) 4);
+                            u4 reference = new u4(0, state, Navigation.class, "agree", "agree()V", 0, (byte) 4);
                             composer.e0(reference);
                             agreeAction = reference;
                         }
@@ -384,11 +384,11 @@ public final class ComposeLambda implements n80 {
                 }
             case 20:
                 {
-                    tf1 room = (tf1) this.captured;
+                    Conversation room = (Conversation) this.captured;
                     g90 composer = (g90) first;
                     int changed = (Integer) second;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        jy1.b("Leave " + room.a() + "?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        jy1.b("Leave " + room.title() + "?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 262142);
                     } else {
                         composer.Q();
@@ -478,7 +478,7 @@ public final class ComposeLambda implements n80 {
                     // held.
                     synchronized (store.a) {
                         xy0 entries = store.b;
-                        w9 visitor = new w9(changed, store, holder, (byte) 16);
+                        OneArgCallbacks visitor = new OneArgCallbacks(changed, store, holder, (byte) 16);
                         a32.l(1, visitor);
                         Object[] keys = entries.b;
                         long[] metadata = entries.a;

@@ -90,7 +90,7 @@ public final class ContentLambda implements o80 {
                     // Child order: 24 spacer, icon, 20 spacer, title, 8 spacer, body text. The
                     // column itself carries the 24 given to columnModifier.
                     ac1.b(composer2, zo1.b(modifier, 24.0f));
-                    pt0.n(sb1.o(), composer2, 0);
+                    Onboarding.heroIcon(sb1.o(), composer2, 0);
                     ac1.b(composer2, zo1.b(modifier, 20.0f));
                     // The title style is field f of the k32 read through m32.a. The body text
                     // below reads its color s from the gm read through im.a.
@@ -164,7 +164,7 @@ public final class ContentLambda implements o80 {
                 int intValue5 = ((Integer) obj3).intValue();
                 scope2.getClass();
                 if (composer5.N(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    fc0.a(k5.s(), null, null, 0L, composer5, 48, 12);
+                    fc0.a(DeviceIcons.bluetooth(), null, null, 0L, composer5, 48, 12);
                     ac1.b(composer5, zo1.k(10.0f));
                     // The label is picked from DeviceRepository.savedDevices each time this body
                     // runs. An empty list gives "Connect with Bluetooth" and any saved device
@@ -374,7 +374,7 @@ public final class ContentLambda implements o80 {
                 int intValue23 = ((Integer) obj3).intValue();
                 scope18.getClass();
                 if (composer23.N(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    fc0.a(h92.s(), null, null, 0L, composer23, 48, 12);
+                    fc0.a(DeviceIcons.add(), null, null, 0L, composer23, 48, 12);
                     ac1.b(composer23, zo1.k(8.0f));
                     jy1.b("Add device", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                 } else {

@@ -115,10 +115,10 @@ public class MeshRuntime {
         firmwareVersion = "";
         setConnected(false);
         setStatus("");
-        dv0.B();
-        dv0.tab.setIntValue(0);
-        dv0.confirm.setValue(null);
-        dv0.sheet.setValue(null);
+        Navigation.closeAll();
+        Navigation.tab.setIntValue(0);
+        Navigation.confirm.setValue(null);
+        Navigation.sheet.setValue(null);
         ListStore.selected.setIntValue(0);
         updating = false;
         autoReconnect = true;
@@ -129,7 +129,7 @@ public class MeshRuntime {
         FirmwareInfo.finished.setValue(Boolean.FALSE);
         FirmwareInfo.status.setValue("");
         FirmwareInfo.error.setValue("");
-        dv0.blockedOpen.setValue(Boolean.FALSE);
+        Navigation.blockedOpen.setValue(Boolean.FALSE);
         savedDevices.clear();
         savedDevices.addAll(prefs().getStringSet("devices", Collections.emptySet()));
         prefs().registerOnSharedPreferenceChangeListener(prefsListener);

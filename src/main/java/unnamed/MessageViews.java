@@ -6,7 +6,7 @@ package unnamed;
 public final class MessageViews {
     // A conversation's row: its title row (unread emphasis, muted icon), then its last message.
     public static void threadRow(MessageThread thread, NoArgFunction onClick, Composer composer, int changed) {
-        tf1 room = (tf1) thread;
+        Conversation room = (Conversation) thread;
         Integer unread = (Integer) MeshRuntime.unread.get(room.key);
         java.util.List shown = RoomPage.shown(room.key);
         Object last = shown.isEmpty() ? null : new IconKt.Label(((Packet) shown.get(shown.size() - 1)).text);

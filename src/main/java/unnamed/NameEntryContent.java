@@ -1,22 +1,22 @@
 package unnamed;
 
 public final class NameEntryContent implements n80 {
-    public final boolean useShortName;
-    public final boolean isChecked;
+    public final boolean renaming;
+    public final boolean ready;
     public final y70 onDone;
     public final y70 onNext;
     public final dz0 nameState;
-    public final dz0 nameValidator;
-    public final dz0 descriptionState;
+    public final dz0 shortNameEdited;
+    public final dz0 shortNameState;
 
-    public NameEntryContent(boolean useShortName, boolean isChecked, y70 onDone, y70 onNext, dz0 nameState, dz0 nameValidator, dz0 descriptionState) {
-        this.useShortName = useShortName;
-        this.isChecked = isChecked;
+    public NameEntryContent(boolean renaming, boolean ready, y70 onDone, y70 onNext, dz0 nameState, dz0 shortNameEdited, dz0 shortNameState) {
+        this.renaming = renaming;
+        this.ready = ready;
         this.onDone = onDone;
         this.onNext = onNext;
         this.nameState = nameState;
-        this.nameValidator = nameValidator;
-        this.descriptionState = descriptionState;
+        this.shortNameEdited = shortNameEdited;
+        this.shortNameState = shortNameState;
     }
 
     @Override
@@ -50,11 +50,11 @@ public final class NameEntryContent implements n80 {
             vb1.w(z2.w, composer, materializedModifier);
             iw0 baseModifier = iw0.a;
             ac1.b(composer, zo1.b(baseModifier, 56.0f));
-            pt0.n(b2.v(), composer, 0);
+            Onboarding.heroIcon(b2.v(), composer, 0);
             ac1.b(composer, zo1.b(baseModifier, 24.0f));
-            boolean shortName = this.useShortName;
-            // The title wording depends on useShortName.
-            String title = shortName ? "Your name" : "What should people call you?";
+            boolean renaming = this.renaming;
+            // The title wording depends on renaming.
+            String title = renaming ? "Your name" : "What should people call you?";
             az1 titleStyle = ((k32) composer.j(m32.a)).f;
             jy1.b(title, null, 0L, 0L, n70.h, 0L, new dv1(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129982);
             ac1.b(composer, zo1.b(baseModifier, 8.0f));
@@ -65,51 +65,51 @@ public final class NameEntryContent implements n80 {
             g40 fillModifier = zo1.a;
             hi0 nameKeyboard = new hi0(2, 0, 6, 118);
             Object nameCallback = composer.K();
-            dz0 validator = this.nameValidator;
-            dz0 description = this.descriptionState;
+            dz0 edited = this.shortNameEdited;
+            dz0 shortName = this.shortNameState;
             uj1 empty = lp.a;
             // The sentinel means nothing is cached yet. The callback is created once and stored
             // with e0 so later passes reuse it.
             if (nameCallback == empty) {
-                nameCallback = new w9(name, validator, description, (byte) 14);
+                nameCallback = new OneArgCallbacks(name, edited, shortName, (byte) 14);
                 composer.e0(nameCallback);
             }
             nj.e(nameValue, (j80) nameCallback, fillModifier, false, null, ag0.v, null, ag0.w, null, null, false, null, nameKeyboard, null, true, 0, 0, null, null, composer, 102236592, 12779520, 8224440);
             ac1.b(composer, zo1.b(baseModifier, 12.0f));
-            String descriptionValue = (String) description.getValue();
-            hi0 descriptionKeyboard = new hi0(0, 0, 7, 119);
-            boolean checked = this.isChecked;
-            boolean changedChecked = composer.g(checked);
+            String shortNameValue = (String) shortName.getValue();
+            hi0 shortNameKeyboard = new hi0(0, 0, 7, 119);
+            boolean ready = this.ready;
+            boolean changedReady = composer.g(ready);
             y70 done = this.onDone;
-            boolean doneChanged = changedChecked | composer.f(done);
+            boolean doneChanged = changedReady | composer.f(done);
             Object doneCallback = composer.K();
-            // Rebuilt when checked or onDone changes, so the cached callback never holds stale
+            // Rebuilt when ready or onDone changes, so the cached callback never holds stale
             // values.
             if (doneChanged || doneCallback == empty) {
-                doneCallback = new md(done, checked);
+                doneCallback = new NameDoneAction(done, ready);
                 composer.e0(doneCallback);
             }
             j80 doneAction = (j80) doneCallback;
             fi0 keyboardActions = new fi0(doneAction, 62);
-            Object descriptionCallback = composer.K();
-            if (descriptionCallback == empty) {
-                descriptionCallback = new h(description, validator, (byte) 21);
-                composer.e0(descriptionCallback);
+            Object shortNameCallback = composer.K();
+            if (shortNameCallback == empty) {
+                shortNameCallback = new ShortNameChange(shortName, edited, (byte) 21);
+                composer.e0(shortNameCallback);
             }
-            nj.e(descriptionValue, (j80) descriptionCallback, fillModifier, false, null, ag0.x, null, ag0.y, null, ag0.z, false, null, descriptionKeyboard, keyboardActions, true, 0, 0, null, null, composer, 102236592, 12779904, 8154808);
+            nj.e(shortNameValue, (j80) shortNameCallback, fillModifier, false, null, ag0.x, null, ag0.y, null, ag0.z, false, null, shortNameKeyboard, keyboardActions, true, 0, 0, null, null, composer, 102236592, 12779904, 8154808);
             ac1.b(composer, zo1.b(baseModifier, 24.0f));
-            a32.b(done, zo1.b(fillModifier, 56.0f), checked, null, null, null, null, null, ag0.A, composer, 805306416, 504);
-            boolean changedShortName = composer.g(shortName);
+            a32.b(done, zo1.b(fillModifier, 56.0f), ready, null, null, null, null, null, ag0.A, composer, 805306416, 504);
+            boolean changedRenaming = composer.g(renaming);
             y70 next = this.onNext;
-            boolean nextChanged = changedShortName | composer.f(next);
+            boolean nextChanged = changedRenaming | composer.f(next);
             Object nextCallback = composer.K();
-            // Rebuilt when useShortName or onNext changes; otherwise the cached callback is
+            // Rebuilt when renaming or onNext changes; otherwise the cached callback is
             // reused.
             if (nextChanged || nextCallback == empty) {
-                nextCallback = new jr(shortName, next, (byte) 1);
+                nextCallback = new NameSkipAction(renaming, next, (byte) 1);
                 composer.e0(nextCallback);
             }
-            a32.g((y70) nextCallback, null, false, null, null, null, fi.O(987466523, new tq0((byte) 0, shortName), composer), composer, 805306368, 510);
+            a32.g((y70) nextCallback, null, false, null, null, null, fi.O(987466523, new NameSkipLabel((byte) 0, renaming), composer), composer, 805306368, 510);
             // Closes the node opened by Y() above.
             composer.p(true);
         } else {

@@ -135,7 +135,7 @@ public final class RoomPage implements n80 {
         @Override
         public final Object invoke() {
             if (kind == OPEN) {
-                dv0.open("room:" + argument);
+                Navigation.open("room:" + argument);
             } else {
                 state.setValue(kind == CLOSE ? Boolean.FALSE : kind == CLOSE_REPLY ? null : this);
             }

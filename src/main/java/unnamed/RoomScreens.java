@@ -27,7 +27,7 @@ import java.util.List;
  * onDismiss on Cancel.
  * INVALID_DIALOG (no argument): "Invalid invite"; onDismiss on OK.
  * INVITE (Integer channel index): the room's link as a QR code, Share link and Copy.
- * LEAVE_DIALOG (tf1 room, key "c" + index): "Leave …?"; onDone after leaving, onDismiss on Cancel.
+ * LEAVE_DIALOG (Conversation room, key "c" + index): "Leave …?"; onDone after leaving, onDismiss on Cancel.
  * The dialogs are content: the caller shows them in its dialog or sheet.
  */
 public final class RoomScreens implements n80 {
@@ -113,7 +113,7 @@ public final class RoomScreens implements n80 {
                 break;
             }
             default: {
-                tf1 room = (tf1) argument;
+                Conversation room = (Conversation) argument;
                 Boxes.content(composer, AppScreens.wrap(-651, new ComposeLambda(room, (byte) 20)));
                 Boxes.content(composer, AppScreens.wrap(-652, new MenuItemContent((byte) 23)));
                 button(onDismiss, -653, new ActionLambda((byte) 0), composer);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The root's actions, picked by kind, on the navigation state (dv0) and the runtime. BACK
+ * The root's actions, picked by kind, on the navigation state (Navigation) and the runtime. BACK
  * answers whether it closed something, so the activity finishes only when nothing was open.
  */
 public final class RootAction implements ValueProvider2 {
@@ -36,24 +36,24 @@ public final class RootAction implements ValueProvider2 {
                 break;
             case OPEN:
                 ListStore.selected.setIntValue(MeshRuntime.selectedIndex.get());
-                dv0.open((String) argument);
+                Navigation.open((String) argument);
                 break;
             case BACK:
                 if ((Boolean) MeshRuntime.renameDialogVisible.getValue()) {
                     MeshRuntime.renameDialogVisible.setValue(Boolean.FALSE);
-                } else if (dv0.sheet.getValue() != null || (Boolean) dv0.blockedOpen.getValue()) {
-                    dv0.sheet.setValue(null);
-                    dv0.blockedOpen.setValue(Boolean.FALSE);
-                } else if (dv0.B) {
-                    dv0.h();
-                } else if (dv0.tab.getIntValue() != 0) {
-                    dv0.tab.setIntValue(0);
+                } else if (Navigation.sheet.getValue() != null || (Boolean) Navigation.blockedOpen.getValue()) {
+                    Navigation.sheet.setValue(null);
+                    Navigation.blockedOpen.setValue(Boolean.FALSE);
+                } else if (Navigation.subScreenOpen) {
+                    Navigation.closeScreen();
+                } else if (Navigation.tab.getIntValue() != 0) {
+                    Navigation.tab.setIntValue(0);
                 } else {
                     return Boolean.FALSE;
                 }
                 return Boolean.TRUE;
             case TAB:
-                dv0.tab.setIntValue((Integer) argument);
+                Navigation.tab.setIntValue((Integer) argument);
                 break;
             case RENAME:
                 MeshRuntime.renameDialogVisible.setValue(Boolean.TRUE);
@@ -62,14 +62,14 @@ public final class RootAction implements ValueProvider2 {
                 MeshRuntime.renameDialogVisible.setValue(Boolean.FALSE);
                 break;
             case DISCONNECT:
-                dv0.B();
+                Navigation.closeAll();
                 MeshRuntime.disconnect();
                 break;
             case CONFIRM:
-                dv0.confirm.setValue(argument);
+                Navigation.confirm.setValue(argument);
                 break;
             case DISMISS:
-                dv0.confirm.setValue(Boolean.FALSE);
+                Navigation.confirm.setValue(Boolean.FALSE);
                 break;
             case ADD_DEVICE: {
                 // Finding a node needs the nearby-devices permissions; without them the app asks.
@@ -89,13 +89,13 @@ public final class RootAction implements ValueProvider2 {
                 MeshRuntime.connectUsb(false);
                 break;
             case LEFT:
-                dv0.sheet.setValue(null);
-                dv0.h();
+                Navigation.sheet.setValue(null);
+                Navigation.closeScreen();
                 break;
             case SHEET:
-                dv0.sheet.setValue(argument);
+                Navigation.sheet.setValue(argument);
                 if (argument == null) {
-                    dv0.blockedOpen.setValue(Boolean.FALSE);
+                    Navigation.blockedOpen.setValue(Boolean.FALSE);
                     IntentState.pendingData.setValue(null);
                 }
                 break;

@@ -37,7 +37,7 @@ public final class RootContent implements n80 {
         SharedPreferences prefs = MeshRuntime.prefs();
         MeshRuntime.prefsVersion.getIntValue();
         // The firmware screen stays while the node is away for an update (or stuck in update mode).
-        int route = dv0.screens.contains("firmware") ? 4 : !(Boolean) MeshRuntime.connectedState.getValue() ? 0
+        int route = Navigation.screens.contains("firmware") ? 4 : !(Boolean) MeshRuntime.connectedState.getValue() ? 0
                 : !prefs.getBoolean("agreed", false) ? 1
                 : !prefs.getBoolean("named", false) ? 2
                 : MeshRuntime.selectedIndex.get() == 0 ? 3 : 4;

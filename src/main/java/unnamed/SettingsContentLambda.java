@@ -622,7 +622,7 @@ public final class SettingsContentLambda implements n80 {
                 g90 composer13 = (g90) p1;
                 int intValue13 = ((Integer) p2).intValue();
                 if (composer13.N(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    fc0.a(h92.s(), null, null, 0L, composer13, 48, 12);
+                    fc0.a(DeviceIcons.add(), null, null, 0L, composer13, 48, 12);
                 } else {
                     composer13.Q();
                 }
@@ -631,7 +631,7 @@ public final class SettingsContentLambda implements n80 {
                 g90 composer14 = (g90) p1;
                 int intValue14 = ((Integer) p2).intValue();
                 if (composer14.N(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    fc0.a(h92.x(), null, null, 0L, composer14, 48, 12);
+                    fc0.a(DeviceIcons.hub(), null, null, 0L, composer14, 48, 12);
                 } else {
                     composer14.Q();
                 }

@@ -18,11 +18,11 @@ public final class StartupAction implements y70 {
         switch (this.mode) {
             case 0:
                 this.action.a();
-                pt0.e.setValue(Boolean.TRUE);
+                Onboarding.stepDone.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 this.action.a();
-                dv0.h();
+                Navigation.closeScreen();
                 return kotlin.Unit.INSTANCE;
             case 2:
                 this.action.a();
@@ -39,9 +39,9 @@ public final class StartupAction implements y70 {
                 }
                 return value > 1.0f ? 1.0f : value;
             default:
-                // dv0.B() runs before the action, and only while the flag dv0.B is set.
-                if (dv0.B) {
-                    dv0.B();
+                // Navigation.closeAll() runs before the action, and only while a sub-screen is open.
+                if (Navigation.subScreenOpen) {
+                    Navigation.closeAll();
                 }
                 this.action.a();
                 return kotlin.Unit.INSTANCE;

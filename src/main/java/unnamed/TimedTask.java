@@ -29,15 +29,14 @@ public final class TimedTask implements ValueProvider2 {
         byte kind = this.kind;
         long value = this.value;
         v80 target = this.target;
-        // Any kind but 0 first calls dv0.I(value, true), then runs the ValueProvider2; both paths
-        // return kotlin.Unit.INSTANCE.
+        // Any kind but 0 first calls Navigation.openDirect(value, true), then runs the ValueProvider2;
+        // both paths return kotlin.Unit.INSTANCE.
         switch (kind) {
             case 0:
                 ((KeyEventFunction) target).i(value);
                 return unit;
             default:
-                dv0 state = dv0.a;
-                dv0.I(value, true);
+                Navigation.openDirect(value, true);
                 ((ValueProvider2) target).a();
                 return unit;
         }

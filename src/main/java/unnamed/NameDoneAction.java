@@ -3,11 +3,11 @@ package unnamed;
 /**
  * The keyboard's Done on the short-name field: saves when saving is allowed.
  */
-public final class md implements KeyEventFunction {
+public final class NameDoneAction implements KeyEventFunction {
     public final y70 done;
     public final boolean enabled;
 
-    public md(y70 done, boolean enabled) {
+    public NameDoneAction(y70 done, boolean enabled) {
         this.done = done;
         this.enabled = enabled;
     }

@@ -5,13 +5,13 @@ package unnamed;
  * name has been edited, derives the short name from it. Kind 16 is the snapshot observer's
  * per-key visitor, which only the toolkit's change scan (not run by the stand-in) calls.
  */
-public final class w9 implements KeyEventFunction {
+public final class OneArgCallbacks implements KeyEventFunction {
     public final Object first;
     public final Object second;
     public final Object third;
     public final byte kind;
 
-    public w9(Object first, Object second, Object third, byte kind) {
+    public OneArgCallbacks(Object first, Object second, Object third, byte kind) {
         this.first = first;
         this.second = second;
         this.third = third;

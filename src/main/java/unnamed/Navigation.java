@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * The app's navigation and onboarding state: whether the terms were agreed (prefs "agreed"), the
- * selected tab, the sub-screens open over it (innermost last; B is true while one is open) and
+ * selected tab, the sub-screens open over it (innermost last; subScreenOpen is true while one is open) and
  * the node command waiting for confirmation.
  */
-public final class dv0 {
-    public static final dv0 a = new dv0();
+public final class Navigation {
+    public static final Navigation INSTANCE = new Navigation();
     public static final IntState tab = new IntState(0);
     public static final SnapshotStateList screens = new SnapshotStateList();
     // The node command waiting in the confirm dialog (FALSE or null when none), the sheet open
@@ -14,7 +14,7 @@ public final class dv0 {
     public static final SnapshotMutableState confirm = new SnapshotMutableState(null);
     public static final SnapshotMutableState sheet = new SnapshotMutableState(null);
     public static final SnapshotMutableState blockedOpen = new SnapshotMutableState(Boolean.FALSE);
-    public static boolean B;
+    public static boolean subScreenOpen;
 
     public final void agree() {
         MeshRuntime.prefs().edit().putBoolean("agreed", true).apply();
@@ -22,25 +22,25 @@ public final class dv0 {
 
     public static void open(String screen) {
         screens.add(screen);
-        B = true;
+        subScreenOpen = true;
     }
 
     /** Back: closes the innermost sub-screen. */
-    public static void h() {
+    public static void closeScreen() {
         if (!screens.isEmpty()) {
             screens.remove(screens.size() - 1);
         }
-        B = !screens.isEmpty();
+        subScreenOpen = !screens.isEmpty();
     }
 
     /** Closes every sub-screen. */
-    public static void B() {
+    public static void closeAll() {
         screens.clear();
-        B = false;
+        subScreenOpen = false;
     }
 
     /** Opens the direct conversation with a node. */
-    public static void I(long node, boolean dm) {
+    public static void openDirect(long node, boolean dm) {
         open("room:d" + node);
     }
 }

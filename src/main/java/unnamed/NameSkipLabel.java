@@ -3,11 +3,11 @@ package unnamed;
 /**
  * The label of the name step's text button: "Cancel" when renaming, else "Skip".
  */
-public final class tq0 implements ScopedComposableContent {
+public final class NameSkipLabel implements ScopedComposableContent {
     public final byte kind;
     public final boolean renaming;
 
-    public tq0(byte kind, boolean renaming) {
+    public NameSkipLabel(byte kind, boolean renaming) {
         this.kind = kind;
         this.renaming = renaming;
     }

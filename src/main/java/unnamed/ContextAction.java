@@ -9,11 +9,11 @@ import com.borodutch.meshplus.R;
 /**
  * Actions on a context, picked by kind. Kind 21 opens the terms of use (the terms_url setting).
  */
-public final class v7 implements ValueProvider2 {
+public final class ContextAction implements ValueProvider2 {
     public final Context context;
     public final byte kind;
 
-    public v7(Context context, byte kind) {
+    public ContextAction(Context context, byte kind) {
         this.context = context;
         this.kind = kind;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public abstract class qq1 {
-    public static final long a = sb1.s(14);
-    public static final long b = sb1.s(0);
-    public static final long c = bm.f;
-    public static final ay1 d;
+public abstract class SpanStyleKt {
+    public static final long DefaultFontSize = sb1.s(14);
+    public static final long DefaultLetterSpacing = sb1.s(0);
+    public static final long DefaultBackgroundColor = bm.f;
+    public static final ay1 DefaultColorForegroundStyle;
 
     static {
         long colorValue = bm.b;
@@ -13,7 +13,7 @@ public abstract class qq1 {
         if (colorValue != 16L) {
             foreground = new nm(colorValue);
         }
-        d = foreground;
+        DefaultColorForegroundStyle = foreground;
     }
 
     /**
@@ -21,7 +21,7 @@ public abstract class qq1 {
      * zero type for text units keeps the style's value. If nothing would change, the same style
      * instance is returned.
      */
-    public static final pq1 a(pq1 style, long color, gh brush, float alpha, long fontSize, n70 fontWeight, l70 fontStyle, m70 fontSynthesis, tt1 fontFamily, String fontFeatureSettings, long letterSpacing, de baselineShift, by1 textGeometricTransform, fp0 localeList, long background, fw1 textDecoration, tn1 shadow, x81 platformStyle, l00 drawStyle) {
+    public static final pq1 fastMerge(pq1 style, long color, gh brush, float alpha, long fontSize, n70 fontWeight, l70 fontStyle, m70 fontSynthesis, tt1 fontFamily, String fontFeatureSettings, long letterSpacing, de baselineShift, by1 textGeometricTransform, fp0 localeList, long background, fw1 textDecoration, tn1 shadow, x81 platformStyle, l00 drawStyle) {
         ay1 merged;
         // the high bits of a text unit hold its type; zero means unspecified
         if ((fontSize & 0xff00000000L) == 0L || dz1.a(fontSize, style.b)) {
@@ -129,14 +129,14 @@ public abstract class qq1 {
     /**
      * Fractions below 0.5 give first, so 0.49 returns first and 0.5 returns second.
      */
-    public static final Object b(Object first, Object second, float fraction) {
+    public static final Object lerpDiscrete(Object first, Object second, float fraction) {
         return (fraction < 0.5f) ? first : second;
     }
 
     /**
      * If either value has a zero type, the result switches at 0.5 instead of blending.
      */
-    public static final long c(long start, long stop, float fraction) {
+    public static final long lerpTextUnitInheritIndeterminate(long start, long stop, float fraction) {
         long startType = start & 0xff00000000L;
         if (startType != 0L) {
             long stopType = 0xff00000000L & stop;
@@ -152,6 +152,6 @@ public abstract class qq1 {
                 return sb1.B(ii.R(dz1.c(start), dz1.c(stop), fraction), startType);
             }
         }
-        return ((dz1) b(new dz1(start), new dz1(stop), fraction)).a;
+        return ((dz1) lerpDiscrete(new dz1(start), new dz1(stop), fraction)).a;
     }
 }

@@ -4,12 +4,12 @@ package unnamed;
  * The name step's text button (kind 1): Cancel when renaming, Skip during onboarding; both hand
  * on to next.
  */
-public final class jr implements ValueProvider2 {
+public final class NameSkipAction implements ValueProvider2 {
     public final boolean renaming;
     public final y70 next;
     public final byte kind;
 
-    public jr(boolean renaming, y70 next, byte kind) {
+    public NameSkipAction(boolean renaming, y70 next, byte kind) {
         this.renaming = renaming;
         this.next = next;
         this.kind = kind;

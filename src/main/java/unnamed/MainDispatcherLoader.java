@@ -6,11 +6,11 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
-public abstract class qt0 {
+public abstract class MainDispatcherLoader {
     /**
      * Non-null only when a factory was found and the main looper exists.
      */
-    public static final va0 a;
+    public static final va0 dispatcher;
 
     static {
         String fastLoader = null;
@@ -39,18 +39,18 @@ public abstract class qt0 {
                 factories.next();
             }
         }
-        va0 dispatcher = null;
+        va0 main = null;
         if ((g6) factory != null) {
             // The dispatcher is built only when a main looper exists; otherwise yb.f reports it.
             Looper mainLooper = Looper.getMainLooper();
             if (mainLooper != null) {
-                dispatcher = new va0(wa0.a(mainLooper));
+                main = new va0(wa0.a(mainLooper));
             } else {
                 yb.f("The main looper is not available");
             }
         } else {
             yb.f("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
         }
-        a = dispatcher;
+        dispatcher = main;
     }
 }
