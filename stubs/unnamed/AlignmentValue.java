@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for the UI toolkit's alignment values (Alignment.Start, CenterVertically, Center...):
 // the name says which; nothing is placed.
-public final class AlignmentValue implements AlignmentSpec, Placement, HorizontalAlignment, HorizontalAlign, VerticalAlignment, VerticalAlign, RowAlignment, ef {
+public final class AlignmentValue implements AlignmentSpec, Placement, HorizontalAlignment, HorizontalAlign, VerticalAlignment, VerticalAlign, RowAlignment {
     public static final AlignmentValue TOP_START = new AlignmentValue("TopStart");
     public static final AlignmentValue CENTER = new AlignmentValue("Center");
     public static final AlignmentValue START = new AlignmentValue("Start");

@@ -29,7 +29,7 @@ public final class ComposeHelpers {
     public static final long secondSurfaceColor = 0L;
     public static final long thirdSurfaceColor = 0L;
 
-    public static final ny W = new ny();
+    public static final TouchBoundsExpansionCompanion W = new TouchBoundsExpansionCompanion();
 
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
@@ -59,7 +59,7 @@ public final class ComposeHelpers {
             ErrorHandlerContext job = new ErrorHandlerContext(scopeContext, true);
             Continuation2 first = ((SuspendBlock) block).create(job, job);
             Runnable start = () -> first.resumeWith(kotlin.Unit.INSTANCE);
-            js dispatcher = scopeContext.get(CoroutineDispatcher.KEY);
+            CoroutineContextElement dispatcher = scopeContext.get(CoroutineDispatcher.KEY);
             if (dispatcher != null) {
                 ((CoroutineDispatcher) dispatcher).dispatch(scopeContext, start);
             } else {

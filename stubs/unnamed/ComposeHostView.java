@@ -36,8 +36,8 @@ public class ComposeHostView extends FrameLayout {
             return;
         }
         HashMap<Object, Object> locals = new HashMap<>();
-        locals.put(l5.b, getContext());
-        locals.put(l5.a, getContext().getResources().getConfiguration());
+        locals.put(AndroidCompositionLocals_androidKt.b, getContext());
+        locals.put(AndroidCompositionLocals_androidKt.a, getContext().getResources().getConfiguration());
         composer.locals = new LocalMap(locals);
         composer.compose(rootNode, content);
     }

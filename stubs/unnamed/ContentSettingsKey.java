@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the toolkit's typography composition local under another name (m32.a).
+// Stand-in for the toolkit's typography composition local under another name (TypographyKt.a).
 public final class ContentSettingsKey {
-    public static final LocalKey local = m32.a;
+    public static final LocalKey local = TypographyKt.a;
 }

@@ -2,30 +2,30 @@ package unnamed;
 
 // Stands in for kotlin's AbstractCoroutineContextElement: a context holding just this element.
 // plus gives a Combined context; an added element replaces the one under the same key.
-public abstract class ContextElement implements js {
-    private final ks key;
+public abstract class ContextElement implements CoroutineContextElement {
+    private final CoroutineContextKey key;
 
-    public ContextElement(ks key) {
+    public ContextElement(CoroutineContextKey key) {
         this.key = key;
     }
 
     @Override
-    public ks getKey() {
+    public CoroutineContextKey getKey() {
         return key;
     }
 
     @Override
-    public js get(ks key) {
+    public CoroutineContextElement get(CoroutineContextKey key) {
         return this.key == key ? this : null;
     }
 
     @Override
-    public Object fold(n80 operation, Object initial) {
+    public Object fold(ComposableContent operation, Object initial) {
         return operation.g(initial, this);
     }
 
     @Override
-    public ScopeContext minusKey(ks key) {
+    public ScopeContext minusKey(CoroutineContextKey key) {
         return this.key == key ? EmptyContext.INSTANCE : this;
     }
 
@@ -43,7 +43,7 @@ public abstract class ContextElement implements js {
             Combined combined = (Combined) added;
             return combine(combine(base, combined.left), combined.element);
         }
-        js element = (js) added;
+        CoroutineContextElement element = (CoroutineContextElement) added;
         ScopeContext rest = base.minusKey(element.getKey());
         return rest == EmptyContext.INSTANCE ? element : new Combined(rest, element);
     }
@@ -51,9 +51,9 @@ public abstract class ContextElement implements js {
     // Two or more elements: left holds the older ones, element the last added.
     static final class Combined implements ScopeContext {
         final ScopeContext left;
-        final js element;
+        final CoroutineContextElement element;
 
-        Combined(ScopeContext left, js element) {
+        Combined(ScopeContext left, CoroutineContextElement element) {
             this.left = left;
             this.element = element;
         }
@@ -64,17 +64,17 @@ public abstract class ContextElement implements js {
         }
 
         @Override
-        public final js get(ks key) {
+        public final CoroutineContextElement get(CoroutineContextKey key) {
             return element.getKey() == key ? element : left.get(key);
         }
 
         @Override
-        public final Object fold(n80 operation, Object initial) {
+        public final Object fold(ComposableContent operation, Object initial) {
             return operation.g(left.fold(operation, initial), element);
         }
 
         @Override
-        public final ScopeContext minusKey(ks key) {
+        public final ScopeContext minusKey(CoroutineContextKey key) {
             if (element.getKey() == key) {
                 return left;
             }

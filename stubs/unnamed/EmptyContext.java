@@ -13,17 +13,17 @@ public final class EmptyContext implements ScopeContext {
     }
 
     @Override
-    public final js get(ks key) {
+    public final CoroutineContextElement get(CoroutineContextKey key) {
         return null;
     }
 
     @Override
-    public final Object fold(n80 operation, Object initial) {
+    public final Object fold(ComposableContent operation, Object initial) {
         return initial;
     }
 
     @Override
-    public final ScopeContext minusKey(ks key) {
+    public final ScopeContext minusKey(CoroutineContextKey key) {
         return this;
     }
 

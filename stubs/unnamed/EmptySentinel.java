@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for the runtime's "nothing remembered yet" marker: one object, also an EmptyMarker and
-// a uj1, and the empty shape. image is the toolkit's Image of a Drawable: an "Image" node holding it.
+// a Symbol, and the empty shape. image is the toolkit's Image of a Drawable: an "Image" node holding it.
 public final class EmptySentinel extends EmptyMarker implements AbstractShape {
     public static final EmptySentinel INSTANCE = new EmptySentinel();
 

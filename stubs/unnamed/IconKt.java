@@ -1,14 +1,14 @@
 package unnamed;
 
-// Stand-in for the toolkit's Icon (Icon/icon, fc0.a). The app's own composables on this holder
+// Stand-in for the toolkit's Icon (Icon/icon, IconWidget.a). The app's own composables on this holder
 // are not part of the stand-in.
 public final class IconKt {
     public static void Icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int mask) {
-        fc0.a(icon, contentDescription, modifier, tint, composer, changed, mask);
+        IconWidget.a(icon, contentDescription, modifier, tint, composer, changed, mask);
     }
 
     public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int mask) {
-        fc0.a(icon, contentDescription, modifier, tint, composer, changed, mask);
+        IconWidget.a(icon, contentDescription, modifier, tint, composer, changed, mask);
     }
 
     // The app's composables below.
@@ -34,7 +34,7 @@ public final class IconKt {
         }
     }
 
-    public static final class DeviceRow implements n80 {
+    public static final class DeviceRow implements ComposableContent {
         public final Function1 onDevice;
         public final String address;
 
@@ -61,7 +61,7 @@ public final class IconKt {
         }
     }
 
-    public static final class ForgetIcon implements n80 {
+    public static final class ForgetIcon implements ComposableContent {
         @Override
         public Object invoke(Object composer, Object changed) {
             Icon(CloseIcons.closeIcon(), "Forget this device", null, 0L, composer, 0, 0);
@@ -75,7 +75,7 @@ public final class IconKt {
         Boxes.dialog(new Tap(onDismiss, kotlin.Unit.INSTANCE), null, new ComposableWrapper(-10, false, new UpdateModeHelp(onDismiss)), composer);
     }
 
-    public static final class UpdateModeHelp implements n80 {
+    public static final class UpdateModeHelp implements ComposableContent {
         public final Function1 onDismiss;
 
         public UpdateModeHelp(Function1 onDismiss) {
@@ -117,7 +117,7 @@ public final class IconKt {
         }
     }
 
-    public static final class Label implements n80 {
+    public static final class Label implements ComposableContent {
         public final String text;
 
         public Label(String text) {
@@ -131,7 +131,7 @@ public final class IconKt {
         }
     }
 
-    public static final class NoContent implements n80 {
+    public static final class NoContent implements ComposableContent {
         @Override
         public Object invoke(Object composer, Object changed) {
             return kotlin.Unit.INSTANCE;

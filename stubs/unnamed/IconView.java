@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stand-in for the toolkit's Icon under another name (fc0.a).
+// Stand-in for the toolkit's Icon under another name (IconWidget.a).
 public final class IconView {
     public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int mask) {
-        fc0.a(icon, contentDescription, modifier, tint, composer, changed, mask);
+        IconWidget.a(icon, contentDescription, modifier, tint, composer, changed, mask);
     }
 }

@@ -17,7 +17,7 @@ public final class Key {
     public static final AlignmentValue centerVertically = AlignmentValue.CENTER_VERTICALLY;
     public static final AlignmentValue CENTER_VERTICAL = AlignmentValue.CENTER_VERTICALLY;
     public static final AlignmentValue alignStart = AlignmentValue.START;
-    public static final ks handlerKey = new ks();
+    public static final CoroutineContextKey handlerKey = new CoroutineContextKey();
     public static final Object defaultValue = kotlin.Unit.INSTANCE;
 
     // The library's bar-content composable that a restart lambda (PainterLambda) re-enters; the

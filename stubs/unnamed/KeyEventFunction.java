@@ -2,7 +2,7 @@
 // call with an unboxed long argument.
 package unnamed;
 
-public interface KeyEventFunction extends j80 {
+public interface KeyEventFunction extends OneArgFunction {
     default Object i(long p1) {
         return invoke(Long.valueOf(p1));
     }

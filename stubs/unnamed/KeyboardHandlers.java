@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the toolkit's KeyboardActions (root of KeyboardHandlers <- fi0), in the compiler's
+// Stand-in for the toolkit's KeyboardActions (root of KeyboardHandlers <- KeyboardHandlers), in the compiler's
 // short form: the IME Done handler (a one-argument function) and the default mask.
 public class KeyboardHandlers {
     public final Object onDone;

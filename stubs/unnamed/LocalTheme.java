@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the toolkit's typography composition local under another name (m32.a).
+// Stand-in for the toolkit's typography composition local under another name (TypographyKt.a).
 public final class LocalTheme {
-    public static final LocalKey current = m32.a;
+    public static final LocalKey current = TypographyKt.a;
 }

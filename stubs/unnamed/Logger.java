@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for kotlin's error(message) (another name; see yb.f): throws an IllegalStateException.
+// Stands in for kotlin's error(message) (another name; see PreconditionsKt.f): throws an IllegalStateException.
 public final class Logger {
     private Logger() {
     }

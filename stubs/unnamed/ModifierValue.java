@@ -4,7 +4,7 @@ package unnamed;
 // of two extend this class, so one value fits every modifier name the callers declare.
 import java.util.List;
 
-public abstract class ModifierValue implements ComposableResult, KeyEventModifier, lw0, jw0, g40, iw0, UiModifier, Modifier, ModifierRoot, ColorSpec, rr1, Style {
+public abstract class ModifierValue implements ComposableResult, KeyEventModifier, Modifier, ModifierElementType, ModifierCompanion, UiModifier, ModifierRoot, ColorSpec, StateObjectImpl, Style {
     @Override
     public ModifierValue then(ComposableResult other) {
         if (other == null || other instanceof EmptyModifier) {

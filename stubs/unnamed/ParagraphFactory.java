@@ -14,7 +14,7 @@ public final class ParagraphFactory {
 
     public static ParagraphFactory measure(TextStyle style, Object scope, FontResolver fontResolver, int maxLines, boolean softWrap) {
         long unit = (style.lineHeight & 0xff00000000L) != 0L ? style.lineHeight : style.fontSize;
-        float height = (unit & 0xff00000000L) != 0L ? dz1.c(unit) : 14.0f;
+        float height = (unit & 0xff00000000L) != 0L ? TextUnit.c(unit) : 14.0f;
         return new ParagraphFactory(new ParagraphLines(height));
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for PathBuilder (alias; the commands are in m5). The name is reused by two library
+ * Stand-in for PathBuilder (alias; the commands are in PathBuilderBase). The name is reused by two library
  * internals that the stand-in never runs (plainest bodies): a barcode decoder's pipeline whose
  * owner one merged callback reads, and a snapshot-flow handle (HandleCollector.kt) made with
  * (int, boolean) that keeps its manager and reads the next value from the producer.
  */
-public class Pipeline extends m5 {
+public class Pipeline extends PathBuilderBase {
     public Object owner;
     public Object manager;
 

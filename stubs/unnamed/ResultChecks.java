@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for kotlin's Result.throwOnFailure (another name; see ac1.y).
+// Stands in for kotlin's Result.throwOnFailure (another name; see SpacerHelpers.y).
 public final class ResultChecks {
     private ResultChecks() {
     }

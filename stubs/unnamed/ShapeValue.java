@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for TextStyle: the concrete bottom of the text-style chain, castable to TextStyle,
- * az1, ChipTextStyle, FontStyleSpec and StyleSpec.
+ * TextStyle, ChipTextStyle, FontStyleSpec and StyleSpec.
  */
 public class ShapeValue extends StyleSpec {
     public ShapeValue() {

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for a suspend lambda that moves a bottom sheet (SheetTask is its other name): kind 6
 // expands it, kind 7 partially expands it, any other kind hides it. It finishes at once.
-public class SheetAction extends SuspendBlock implements n80 {
+public class SheetAction extends SuspendBlock implements ComposableContent {
     public final Object sheet;
     public final byte kind;
 

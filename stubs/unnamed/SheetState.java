@@ -4,15 +4,15 @@ package unnamed;
 // value at once (no drag or animation), and the sheet is visible while it is not Hidden.
 public class SheetState {
     public final boolean skipPartiallyExpanded;
-    public final hl1 draggableState;
+    public final AnchoredDraggableState draggableState;
 
     public SheetState(boolean skipPartiallyExpanded, Object initialValue, Fn1 confirmValueChange) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
-        this.draggableState = new hl1(initialValue, confirmValueChange);
+        this.draggableState = new AnchoredDraggableState(initialValue, confirmValueChange);
     }
 
     public SheetState(boolean skipPartiallyExpanded, Fn1 confirmValueChange) {
-        this(skipPartiallyExpanded, po1.Hidden, confirmValueChange);
+        this(skipPartiallyExpanded, SheetValueEnum.Hidden, confirmValueChange);
     }
 
     public final Object getCurrentValue() {
@@ -20,22 +20,22 @@ public class SheetState {
     }
 
     public final boolean isVisible() {
-        return draggableState.currentValue() != po1.Hidden;
+        return draggableState.currentValue() != SheetValueEnum.Hidden;
     }
 
     public final void show() {
-        draggableState.settle(skipPartiallyExpanded ? po1.Expanded : po1.PartiallyExpanded);
+        draggableState.settle(skipPartiallyExpanded ? SheetValueEnum.Expanded : SheetValueEnum.PartiallyExpanded);
     }
 
     public final void expand() {
-        draggableState.settle(po1.Expanded);
+        draggableState.settle(SheetValueEnum.Expanded);
     }
 
     public final void partialExpand() {
-        draggableState.settle(skipPartiallyExpanded ? po1.Expanded : po1.PartiallyExpanded);
+        draggableState.settle(skipPartiallyExpanded ? SheetValueEnum.Expanded : SheetValueEnum.PartiallyExpanded);
     }
 
     public final void hide() {
-        draggableState.settle(po1.Hidden);
+        draggableState.settle(SheetValueEnum.Hidden);
     }
 }

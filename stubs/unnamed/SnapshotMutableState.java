@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 // Stand-in for the runtime's snapshot mutable state: one global version, and a write of a
 // different value asks the recomposer for a pass. One object answers to every state name.
-public final class SnapshotMutableState implements Item, d61, MutableState, ObservableState, StatusText, InputState, StateHolder, ReadableState, ObservableValue, ValueState, StateValue, dz0, RangeState {
+public final class SnapshotMutableState implements Item, MutableState, ObservableState, StatusText, InputState, StateHolder, ReadableState, ObservableValue, ValueState, StateValue, RangeState {
     public volatile Object value;
 
     public SnapshotMutableState(Object value) {

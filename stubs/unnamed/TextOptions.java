@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the toolkit's KeyboardOptions (root of TextOptions <- KeyboardConfig <- hi0), in the
+// Stand-in for the toolkit's KeyboardOptions (root of TextOptions <- KeyboardConfig <- KeyboardConfig), in the
 // compiler's short form (capitalization, keyboard type, IME action, default mask; bits 0, 2 and 3
 // mark each as left to its default, 0 = unspecified).
 public class TextOptions {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for TextStyle (root of the chain TextStyle <- az1 <- ChipTextStyle <- FontStyleSpec
+ * Stand-in for TextStyle (root of the chain TextStyle <- TextStyle <- ChipTextStyle <- FontStyleSpec
  * <- StyleSpec <- ShapeValue; text styles are ShapeValue instances). The same class is also the
  * color holder some files read: the content-color local's value reads color, and the palette
  * (the color scheme, a subclass) reads accent, muted, warning and cardBackground. Colors are
@@ -29,6 +29,6 @@ public class TextStyle {
 
     @Override
     public String toString() {
-        return "TextStyle(color=" + Color.describe(color) + ", fontSize=" + new dz1(fontSize) + ", fontWeight=" + fontWeight + ", lineHeight=" + new dz1(lineHeight) + ')';
+        return "TextStyle(color=" + Color.describe(color) + ", fontSize=" + new TextUnit(fontSize) + ", fontWeight=" + fontWeight + ", lineHeight=" + new TextUnit(lineHeight) + ')';
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the toolkit's typography composition local under another name (m32.a).
+// Stand-in for the toolkit's typography composition local under another name (TypographyKt.a).
 public final class TypographyLocals {
-    public static final LocalKey LOCAL = m32.a;
+    public static final LocalKey LOCAL = TypographyKt.a;
 }

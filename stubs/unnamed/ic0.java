@@ -32,14 +32,14 @@ public class ic0 {
     }
 
     /** Adds one path with the default fill type. */
-    public static void addPath(ic0 builder, ArrayList nodes, gh fill) {
+    public static void addPath(ic0 builder, ArrayList nodes, Brush fill) {
         if (builder.built) {
             throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
         builder.paths.add(new jc0.VectorPath(nodes, fill, PathDefaults.FILL_TYPE));
     }
 
-    public static void a(ic0 builder, ArrayList nodes, gh fill) {
+    public static void a(ic0 builder, ArrayList nodes, Brush fill) {
         addPath(builder, nodes, fill);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for SolidColor (obf root of SolidColor/SolidBrush): a brush of one packed color a. */
-public class iq1 extends gh {
+public class iq1 extends Brush {
     public final long a;
 
     public iq1(long value) {

@@ -37,10 +37,10 @@ public abstract class jc0 {
     /** One path of the vector. */
     public static final class VectorPath {
         public final List nodes;
-        public final gh fill;
+        public final Brush fill;
         public final int fillType;
 
-        public VectorPath(List nodes, gh fill, int fillType) {
+        public VectorPath(List nodes, Brush fill, int fillType) {
             this.nodes = nodes;
             this.fill = fill;
             this.fillType = fillType;

@@ -4,14 +4,14 @@ package unnamed;
 // subcomposition state), W and d0 belong to the lazy layout. Only library-internal branches that
 // the stand-in never runs reach it, so its members have the plainest bodies.
 public class kj0 extends LayoutTreeNode {
-    public static final yp S = new NodeFactory(3);
+    public static final ValueProvider2 S = new NodeFactory(3);
 
-    public zj0 J;
+    public LayoutNodeSubcompositionsState J;
     public kw A;
 
     public static void W(Object node, boolean force, int mask) {
     }
 
-    public final void d0(vj0 content) {
+    public final void d0(SubcomposeMeasurePolicy content) {
     }
 }

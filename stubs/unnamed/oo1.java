@@ -5,7 +5,7 @@ package unnamed;
 public class oo1 extends BottomSheetModel {
     public final boolean a;
     public final Object c;
-    public final hl1 d;
+    public final AnchoredDraggableState d;
 
     public oo1(boolean skipPartiallyExpanded, Object initialValue, Fn1 confirmValueChange) {
         super(skipPartiallyExpanded, initialValue, confirmValueChange);
@@ -15,6 +15,6 @@ public class oo1 extends BottomSheetModel {
     }
 
     public oo1(boolean skipPartiallyExpanded, Fn1 confirmValueChange) {
-        this(skipPartiallyExpanded, po1.Hidden, confirmValueChange);
+        this(skipPartiallyExpanded, SheetValueEnum.Hidden, confirmValueChange);
     }
 }

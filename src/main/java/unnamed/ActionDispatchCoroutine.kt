@@ -5,9 +5,9 @@ package unnamed
  */
 class ActionDispatchCoroutine(
     @JvmField val captured: Any?,
-    completion: mr?,
+    completion: Continuation2?,
     @JvmField val variant: Byte,
-) : gt1(2, completion), n80 {
+) : SuspendLambda(2, completion), ComposableContent {
     // Set right before the body reaches its suspension point.
     @JvmField var started: Boolean = false
 
@@ -20,38 +20,38 @@ class ActionDispatchCoroutine(
         val unit = Unit
         when (variant.toInt()) {
             0 -> {
-                return (o(completion as mr?, scope) as ActionDispatchCoroutine).q(unit)
+                return (o(completion as Continuation2?, scope) as ActionDispatchCoroutine).q(unit)
             }
             1 -> {
-                return (o(completion as mr?, scope) as ActionDispatchCoroutine).q(unit)
+                return (o(completion as Continuation2?, scope) as ActionDispatchCoroutine).q(unit)
             }
             2 -> {
-                return (o(completion as mr?, scope) as ActionDispatchCoroutine).q(unit)
+                return (o(completion as Continuation2?, scope) as ActionDispatchCoroutine).q(unit)
             }
             3 -> {
-                return (o(completion as mr?, scope) as ActionDispatchCoroutine).q(unit)
+                return (o(completion as Continuation2?, scope) as ActionDispatchCoroutine).q(unit)
             }
             4 -> {
-                return (o(completion as mr?, scope) as ActionDispatchCoroutine).q(unit)
+                return (o(completion as Continuation2?, scope) as ActionDispatchCoroutine).q(unit)
             }
             5 -> {
-                val continuation = completion as mr?
+                val continuation = completion as Continuation2?
                 return ActionDispatchCoroutine(captured, continuation, 5).q(unit)
             }
             6 -> {
-                return (o(completion as mr?, scope) as ActionDispatchCoroutine).q(unit)
+                return (o(completion as Continuation2?, scope) as ActionDispatchCoroutine).q(unit)
             }
             7 -> {
-                return (o(completion as mr?, scope) as ActionDispatchCoroutine).q(unit)
+                return (o(completion as Continuation2?, scope) as ActionDispatchCoroutine).q(unit)
             }
             8 -> {
-                return (o(completion as mr?, scope) as ActionDispatchCoroutine).q(unit)
+                return (o(completion as Continuation2?, scope) as ActionDispatchCoroutine).q(unit)
             }
             9 -> {
-                return (o(completion as mr?, scope) as ActionDispatchCoroutine).q(unit)
+                return (o(completion as Continuation2?, scope) as ActionDispatchCoroutine).q(unit)
             }
             else -> {
-                return (o(completion as mr?, scope) as ActionDispatchCoroutine).q(unit)
+                return (o(completion as Continuation2?, scope) as ActionDispatchCoroutine).q(unit)
             }
         }
     }
@@ -59,7 +59,7 @@ class ActionDispatchCoroutine(
     /**
      * The value argument is ignored; every copy shares the same captured object.
      */
-    override fun o(completion: mr?, value: Any?): mr {
+    override fun o(completion: Continuation2?, value: Any?): Continuation2 {
         val variant = this.variant
         val captured = this.captured
         return when (variant.toInt()) {
@@ -81,33 +81,33 @@ class ActionDispatchCoroutine(
         val variant = this.variant
         var outcome: Any? = Unit
         val captured = this.captured
-        val suspended = vs.COROUTINE_SUSPENDED
+        val suspended = IntrinsicsKt.COROUTINE_SUSPENDED
         // Only variant 7 sets copied.
-        var copied: db? = null
+        var copied: AnnotatedString? = null
         when (variant.toInt()) {
             0 -> {
-                // On re-entry the result is handed to ac1.y and the body returns unit.
+                // On re-entry the result is handed to SpacerHelpers.y and the body returns unit.
                 val wasStarted = started
                 if (wasStarted) {
                     if (wasStarted) {
-                        ac1.y(result)
+                        SpacerHelpers.y(result)
                     } else {
-                        yb.f("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionsKt.f("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ac1.y(result)
-                    // Three new ed1 values go into a zj step together with owner and 2. The step
-                    // is queued on owner.r.a through eo1.j.
-                    val first = ed1()
-                    val second = ed1()
-                    val third = ed1()
-                    val owner = captured as pu
+                    SpacerHelpers.y(result)
+                    // Three new StepSlot values go into a QueuedStep step together with owner and 2. The step
+                    // is queued on owner.r.a through StepQueues.j.
+                    val first = StepSlot()
+                    val second = StepSlot()
+                    val third = StepSlot()
+                    val owner = captured as StepQueueOwner
                     val queue = owner.r.a
-                    val step = zj(first, second, third, owner, 2)
+                    val step = QueuedStep(first, second, third, owner, 2)
                     started = true
-                    eo1.j(queue, step, this)
-                    // The return of eo1.j is not checked; variant 0 always reports suspension and
+                    StepQueues.j(queue, step, this)
+                    // The return of StepQueues.j is not checked; variant 0 always reports suspension and
                     // waits for a resume.
                     outcome = suspended
                 }
@@ -117,18 +117,18 @@ class ActionDispatchCoroutine(
                 val wasStarted = started
                 if (wasStarted) {
                     if (wasStarted) {
-                        ac1.y(result)
+                        SpacerHelpers.y(result)
                     } else {
-                        yb.f("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionsKt.f("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ac1.y(result)
+                    SpacerHelpers.y(result)
                     val source = captured as u60
                     started = true
-                    // Only the suspend marker from ag0.j is passed up; otherwise the body returns
+                    // Only the suspend marker from PaddingHelpers.j is passed up; otherwise the body returns
                     // unit.
-                    if (ag0.j(source, null, this) === suspended) {
+                    if (PaddingHelpers.j(source, null, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -138,20 +138,20 @@ class ActionDispatchCoroutine(
                 val wasStarted = started
                 if (wasStarted) {
                     if (wasStarted) {
-                        ac1.y(result)
+                        SpacerHelpers.y(result)
                     } else {
-                        yb.f("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionsKt.f("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ac1.y(result)
-                    // captured must be a ge0 whose f is an sa; otherwise the casts throw
+                    SpacerHelpers.y(result)
+                    // captured must be a AnimationStateOwner whose f is an FloatAnimationState; otherwise the casts throw
                     // ClassCastException.
-                    val animatable = (captured as ge0).f as sa
+                    val animatable = (captured as AnimationStateOwner).f as FloatAnimationState
                     val targetValue: Float = 0.0f
-                    val spec = ag0.L(0.0f, 400.0f, 0.5f, 1)
+                    val spec = PaddingHelpers.L(0.0f, 400.0f, 0.5f, 1)
                     started = true
-                    if (sb1.e(animatable, targetValue, spec, true, null, this, 8) === suspended) {
+                    if (ComposeMiscHelpers.e(animatable, targetValue, spec, true, null, this, 8) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -161,14 +161,14 @@ class ActionDispatchCoroutine(
                 val wasStarted = started
                 if (wasStarted) {
                     if (wasStarted) {
-                        ac1.y(result)
+                        SpacerHelpers.y(result)
                     } else {
-                        yb.f("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionsKt.f("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ac1.y(result)
-                    val animatable = (captured as qv0).e
+                    SpacerHelpers.y(result)
+                    val animatable = (captured as FadeAnimatableOwner).e
                     val targetValue: Float = 0.0f
                     started = true
                     if (z9.a(animatable, targetValue, null, this, 14) === suspended) {
@@ -180,22 +180,22 @@ class ActionDispatchCoroutine(
             4 -> {
                 val wasStarted = started
                 // Variant 4 returns a value, not unit. On re-entry it returns the result given to
-                // q. On first entry it returns whatever aj.r gave back, the suspend marker
+                // q. On first entry it returns whatever ColorResourceHelper.r gave back, the suspend marker
                 // included.
                 var value: Any?
                 if (wasStarted) {
                     if (wasStarted) {
-                        ac1.y(result)
+                        SpacerHelpers.y(result)
                         value = result
                     } else {
-                        yb.f("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionsKt.f("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    ac1.y(result)
-                    val source = (captured as ix0).g
+                    SpacerHelpers.y(result)
+                    val source = (captured as BlockSourceOwner).g
                     started = true
-                    value = aj.r(i(source, null, 17), this)
+                    value = ColorResourceHelper.r(SourceSuspendBlock(source, null, 17), this)
                     if (value === suspended) {
                         value = suspended
                     }
@@ -203,25 +203,25 @@ class ActionDispatchCoroutine(
                 return value
             }
             5 -> {
-                val owner = captured as xk1
+                val owner = captured as TextSelectionOwner
                 val wasStarted = started
                 if (wasStarted) {
                     if (wasStarted) {
-                        ac1.y(result)
+                        SpacerHelpers.y(result)
                     } else {
-                        yb.f("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionsKt.f("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ac1.y(result)
+                    SpacerHelpers.y(result)
                     // Nothing runs when owner.g() returns null or owner.x is null; the body then
                     // returns unit.
                     val entry = owner.g()
                     if (entry != null) {
-                        val content = entry.d as db
-                        // entry.d must be a db and entry.e a ty1; otherwise the casts throw
+                        val content = entry.d as AnnotatedString
+                        // entry.d must be a AnnotatedString and entry.e a TextRange; otherwise the casts throw
                         // ClassCastException.
-                        val packed = (entry.e as ty1).a
+                        val packed = (entry.e as TextRange).a
                         val handler = owner.x
                         if (handler != null) {
                             started = true
@@ -240,17 +240,17 @@ class ActionDispatchCoroutine(
                 val wasStarted = started
                 if (wasStarted) {
                     if (wasStarted) {
-                        ac1.y(result)
+                        SpacerHelpers.y(result)
                     } else {
-                        yb.f("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionsKt.f("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ac1.y(result)
+                    SpacerHelpers.y(result)
                     val owner = captured as ht
                     started = true
-                    // As in variant 5, only the suspend marker from aj.r is passed up.
-                    val value = aj.r(gt(owner, null), this)
+                    // As in variant 5, only the suspend marker from ColorResourceHelper.r is passed up.
+                    val value = ColorResourceHelper.r(OwnerSuspendBlock(owner, null), this)
                     if ((if (value !== suspended) outcome else value) === suspended) {
                         outcome = suspended
                     }
@@ -258,44 +258,44 @@ class ActionDispatchCoroutine(
                 return outcome
             }
             7 -> {
-                val manager = captured as px1
+                val manager = captured as TextFieldSelectionManager
                 val wasStarted = started
                 if (wasStarted) {
                     if (wasStarted) {
-                        ac1.y(result)
+                        SpacerHelpers.y(result)
                     } else {
-                        yb.f("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionsKt.f("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ac1.y(result)
+                    SpacerHelpers.y(result)
                     // Take out the selected part and keep the text before and after it.
-                    if (!ty1.c(manager.l().b) && manager.h() && manager.f !is i61) {
-                        copied = sb1.q(manager.l())
+                    if (!TextRange.c(manager.l().b) && manager.h() && manager.f !is PasswordVisualTransformation) {
+                        copied = ComposeMiscHelpers.q(manager.l())
                         // Both halves are cut using the full text length. For example, "abcdef"
                         // with "cd" selected gives before "ab", after "ef" and remaining "abef".
-                        val before = sb1.v(manager.l(), manager.l().a.e.length)
-                        val after = sb1.u(manager.l(), manager.l().a.e.length)
-                        val builder = bb(before)
+                        val before = ComposeMiscHelpers.v(manager.l(), manager.l().a.e.length)
+                        val after = ComposeMiscHelpers.u(manager.l(), manager.l().a.e.length)
+                        val builder = AnnotatedStringBuilder(before)
                         builder.a(after)
                         val remaining = builder.c()
-                        val cursor = ty1.f(manager.l().b)
-                        // The new value carries a collapsed range with both ends at ty1.f of the
+                        val cursor = TextRange.f(manager.l().b)
+                        // The new value carries a collapsed range with both ends at TextRange.f of the
                         // old range.
-                        val newValue = px1.b(remaining, ac1.d(cursor, cursor))
-                        // The new value is written before r(sa0.None) runs and before a.e is set
+                        val newValue = TextFieldSelectionManager.b(remaining, SpacerHelpers.d(cursor, cursor))
+                        // The new value is written before r(HandleState.None) runs and before a.e is set
                         // to true.
                         manager.c.i(newValue)
-                        manager.r(sa0.None)
+                        manager.r(HandleState.None)
                         manager.a.e = true
                     }
                     if (copied != null) {
                         val target = manager.h
                         if (target != null) {
-                            // target must be an i4. It receives the copied text wrapped by aj.W.
-                            val entry = aj.W(copied)
+                            // target must be an i4. It receives the copied text wrapped by ColorResourceHelper.W.
+                            val entry = ColorResourceHelper.W(copied)
                             started = true
-                            (target as i4).a(entry)
+                            (target as Clipboard).a(entry)
                             if (outcome === suspended) {
                                 outcome = suspended
                             }
@@ -308,16 +308,16 @@ class ActionDispatchCoroutine(
                 val wasStarted = started
                 if (wasStarted) {
                     if (wasStarted) {
-                        ac1.y(result)
+                        SpacerHelpers.y(result)
                     } else {
-                        yb.f("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionsKt.f("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ac1.y(result)
+                    SpacerHelpers.y(result)
                     // Variants 8 and 10 hand the whole body to task.i with this as the
                     // continuation.
-                    val task = captured as j80
+                    val task = captured as OneArgFunction
                     started = true
                     if (task.i(this) === suspended) {
                         outcome = suspended
@@ -329,20 +329,20 @@ class ActionDispatchCoroutine(
                 val wasStarted = started
                 if (wasStarted) {
                     if (wasStarted) {
-                        ac1.y(result)
+                        SpacerHelpers.y(result)
                     } else {
-                        yb.f("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionsKt.f("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ac1.y(result)
-                    // Same pattern as variant 0, but with one ed1 slot in an ay step built with 5.
-                    val slot = ed1()
-                    val owner = captured as oz1
+                    SpacerHelpers.y(result)
+                    // Same pattern as variant 0, but with one StepSlot slot in an SingleSlotQueuedStep step built with 5.
+                    val slot = StepSlot()
+                    val owner = captured as SingleSlotStepQueueOwner
                     val queue = owner.r.a
-                    val step = ay(slot, owner, 5)
+                    val step = SingleSlotQueuedStep(slot, owner, 5)
                     started = true
-                    eo1.j(queue, step, this)
+                    StepQueues.j(queue, step, this)
                     outcome = suspended
                 }
                 return outcome
@@ -351,14 +351,14 @@ class ActionDispatchCoroutine(
                 val wasStarted = started
                 if (wasStarted) {
                     if (wasStarted) {
-                        ac1.y(result)
+                        SpacerHelpers.y(result)
                     } else {
-                        yb.f("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionsKt.f("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ac1.y(result)
-                    val task = captured as vk1
+                    SpacerHelpers.y(result)
+                    val task = captured as SuspendTask
                     started = true
                     if (task.i(this) === suspended) {
                         outcome = suspended

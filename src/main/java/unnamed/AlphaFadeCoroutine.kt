@@ -5,11 +5,11 @@ package unnamed
  * value mapped from [source].
  */
 class AlphaFadeCoroutine(
-    @JvmField val owner: qv0,
-    @JvmField val source: hd,
-    completion: mr?,
+    @JvmField val owner: FadeAnimatableOwner,
+    @JvmField val source: FadeLevelSource,
+    completion: Continuation2?,
     @JvmField val variant: Byte,
-) : gt1(2, completion), n80 {
+) : SuspendLambda(2, completion), ComposableContent {
     // Set right before the body reaches its suspension point.
     @JvmField var started: Boolean = false
 
@@ -19,7 +19,7 @@ class AlphaFadeCoroutine(
     override fun g(scope: Any?, completion: Any?): Any? {
         val variant = this.variant
         val unit = Unit
-        val continuation = completion as mr?
+        val continuation = completion as Continuation2?
         return when (variant.toInt()) {
             0 -> (o(continuation, scope) as AlphaFadeCoroutine).q(unit)
             else -> (o(continuation, scope) as AlphaFadeCoroutine).q(unit)
@@ -29,7 +29,7 @@ class AlphaFadeCoroutine(
     /**
      * The value argument is ignored; owner and source carry over to the copy.
      */
-    override fun o(completion: mr?, value: Any?): mr {
+    override fun o(completion: Continuation2?, value: Any?): Continuation2 {
         val variant = this.variant
         val source = this.source
         val owner = this.owner
@@ -44,24 +44,24 @@ class AlphaFadeCoroutine(
         var outcome: Any? = Unit
         val source = this.source
         val owner = this.owner
-        val suspended = vs.COROUTINE_SUSPENDED
+        val suspended = IntrinsicsKt.COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ac1.y(result)
+                        SpacerHelpers.y(result)
                     } else {
-                        yb.f("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionsKt.f("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ac1.y(result)
-                    // The target is source.c mapped through qd.a.a. animatable.e takes the
+                    SpacerHelpers.y(result)
+                    // The target is source.c mapped through FadeLevelMapping.a.a. animatable.e takes the
                     // continuation first and the target second.
                     val animatable = owner.e
                     val level = source.c
-                    val mapped = qd.a.a(level)
+                    val mapped = FadeLevelMapping.a.a(level)
                     val targetValue: Float = mapped
                     // started is set before the call, so a resume re-enters the started branch and
                     // returns unit rather than starting another animation.
@@ -79,16 +79,16 @@ class AlphaFadeCoroutine(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ac1.y(result)
+                        SpacerHelpers.y(result)
                     } else {
-                        yb.f("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionsKt.f("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ac1.y(result)
+                    SpacerHelpers.y(result)
                     val animatable = owner.e
                     val level = source.c
-                    val mapped = qd.a.a(level)
+                    val mapped = FadeLevelMapping.a.a(level)
                     val targetValue: Float = mapped
                     this.started = true
                     if (animatable.e(this, targetValue) === suspended) {

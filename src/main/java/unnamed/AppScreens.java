@@ -5,7 +5,7 @@ package unnamed;
  * step, the main shell with its tabs, the Settings page, the sub-screens opened from it and the
  * confirm dialog for node commands.
  */
-public final class AppScreens implements n80 {
+public final class AppScreens implements ComposableContent {
     public static final byte NAME = 0;
     public static final byte REGION = 1;
     public static final byte SHELL = 2;
@@ -81,7 +81,7 @@ public final class AppScreens implements n80 {
                 Object onDone = remember(composer, new ActionDispatcher(new RootAction(RootAction.NONE, null), name, shortNameState, (byte) 10));
                 boolean ready = !((String) name.getValue()).trim().isEmpty() && !((String) shortNameState.getValue()).trim().isEmpty();
                 RootAction next = new RootAction(renaming ? RootAction.HIDE_RENAME : RootAction.SKIP_NAME, null);
-                new NameEntryContent(renaming, ready, (y70) onDone, next, (dz0) name, (dz0) edited, (dz0) shortNameState).invoke(composer, 0);
+                new NameEntryContent(renaming, ready, (NoArgFunction) onDone, next, (ReadableState) name, (ReadableState) edited, (ReadableState) shortNameState).invoke(composer, 0);
                 break;
             }
             case REGION:
@@ -194,7 +194,7 @@ public final class AppScreens implements n80 {
                 } else if (screen.equals("relay")) {
                     // The relay can pick among the private rooms.
                     Item warning = (Item) remember(composer, new SnapshotMutableState(""));
-                    android.app.Activity activity = (android.app.Activity) composer.consume(l5.b);
+                    android.app.Activity activity = (android.app.Activity) composer.consume(AndroidCompositionLocals_androidKt.b);
                     boolean canSms = activity.getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_TELEPHONY_MESSAGING);
                     java.util.ArrayList<Room> rooms = new java.util.ArrayList<>();
                     for (Room room : MeshRuntime.threads()) {
@@ -248,7 +248,7 @@ public final class AppScreens implements n80 {
             case DEVICES: {
                 // The saved devices and Add device, which offers Bluetooth, the cable, or back.
                 Item adding = (Item) remember(composer, new SnapshotMutableState(Boolean.FALSE));
-                Object context = composer.consume(l5.b);
+                Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
                 if (!(Boolean) adding.getValue()) {
                     composer.startReplaceGroup(-242);
                     IconKt.deviceList((Function1) remember(composer, new OneArgAction((byte) 7)), composer, 0);

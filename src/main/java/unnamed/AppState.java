@@ -8,7 +8,7 @@ import android.content.Context;
 public final class AppState extends MeshRuntime {
     public static final AppState INSTANCE = new AppState();
     // The blocked nodes: the Settings list shows its Blocked row only while there are some.
-    public static final aq1 entries = blockedNodes;
+    public static final Event entries = blockedNodes;
 
     public static Context context() {
         return ctx;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BytePayload extends jp0 {
+public final class BytePayload {
     public final byte value;
 
     public BytePayload(int i) {

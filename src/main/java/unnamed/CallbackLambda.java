@@ -5,7 +5,7 @@ package unnamed;
  * hands the message to the action it wraps. Tag 1 is a tap on one message: the tag-0 callback
  * with that message.
  */
-public final class CallbackLambda implements n80, ValueProvider2 {
+public final class CallbackLambda implements ComposableContent, ValueProvider2 {
     public final Object callback;
     public final Object message;
     public final byte tag;

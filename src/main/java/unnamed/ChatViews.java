@@ -9,7 +9,7 @@ import java.util.HashMap;
  * (through LOCAL): the sender-name lookup, the message action and the relay phone's answers to the
  * SMS requests in it. events holds the relay room's texts read as cards, by message id.
  */
-public final class ChatViews implements n80 {
+public final class ChatViews implements ComposableContent {
     public static final CompositionLocal LOCAL = new CompositionLocal(null);
     public static final SnapshotStateMap events = new SnapshotStateMap();
 
@@ -56,7 +56,7 @@ public final class ChatViews implements n80 {
     public final Object invoke(Object composer, Object changed) {
         // The items' grouping flag is showSenderNames: only in a room does a group start (and name
         // its sender). Relay events come from events; the SMS reply's selection is not offered yet.
-        jl0.lazyColumn(SpacerKt.FILL_MAX_WIDTH, null, new SelectionHandler(messages, events, Collections.emptyMap(), null, (n80) action, showSenderNames), composer, 0);
+        LazyListScope.lazyColumn(SpacerKt.FILL_MAX_WIDTH, null, new SelectionHandler(messages, events, Collections.emptyMap(), null, (ComposableContent) action, showSenderNames), composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The Chats tab: a row per room and direct conversation, tapping one opens it; while there is no
  * direct conversation, a hint on how to start one.
  */
-public final class ChatsPage implements n80 {
+public final class ChatsPage implements ComposableContent {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;

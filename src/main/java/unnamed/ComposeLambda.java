@@ -13,7 +13,7 @@ import java.util.Set;
  * Two-argument lambda whose g runs the body selected by kind; captured is cast to the type that
  * body expects, so a mismatched kind and captured value make g throw ClassCastException.
  */
-public final class ComposeLambda implements n80 {
+public final class ComposeLambda implements ComposableContent {
 
     // selects which body of g runs
     public final byte kind;
@@ -40,37 +40,37 @@ public final class ComposeLambda implements n80 {
                     // the same test.
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         KeyEventModifier modifier = KeyEventModifier.a;
-                        ComposableResult columnModifier = Launch.C(Launch.P(a32.J(zo1.b), Launch.I(composer)), 24.0F);
-                        ef alignment = z2.r;
-                        rm measurePolicy = pm.a(iu0.g, alignment, composer, 48);
+                        ComposableResult columnModifier = Launch.C(Launch.P(ButtonHelpers.J(SizeKt.b), Launch.I(composer)), 24.0F);
+                        HorizontalAlignment alignment = LayoutEmitConstants.r;
+                        ColumnPolicy measurePolicy = ColumnMeasurePolicies.a(ArrangementConstants.g, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
                         l71 locals = composer.l();
-                        ComposableResult materialized = uj.H(composer, columnModifier);
-                        ep.b.getClass();
-                        yp factory = kj0.S;
+                        ComposableResult materialized = ComposedModifierKt.H(composer, columnModifier);
+                        ComposeUiNode.b.getClass();
+                        ValueProvider2 factory = kj0.S;
                         composer.Y();
-                        // S chooses between k(factory) and h0(); the vb1.w calls that follow run
+                        // S chooses between k(factory) and h0(); the Updater.w calls that follow run
                         // after either branch.
                         if (composer.S) {
                             composer.k(factory);
                         } else {
                             composer.h0();
                         }
-                        vb1.w(z2.y, composer, measurePolicy);
-                        vb1.w(z2.x, composer, locals);
+                        Updater.w(LayoutEmitConstants.y, composer, measurePolicy);
+                        Updater.w(LayoutEmitConstants.x, composer, locals);
                         Integer compositeKey = hashCode;
-                        vb1.w(z2.z, composer, compositeKey);
-                        vb1.s(composer);
-                        vb1.w(z2.w, composer, materialized);
-                        Preconditions.b(composer, zo1.b(modifier, 56.0F));
+                        Updater.w(LayoutEmitConstants.z, composer, compositeKey);
+                        Updater.s(composer);
+                        Updater.w(LayoutEmitConstants.w, composer, materialized);
+                        Preconditions.b(composer, SizeKt.b(modifier, 56.0F));
                         // the icon is built once and cached
                         jc0 icon = Preconditions.e;
                         if (icon == null) {
                             // The path coordinates below stay inside 0 to 24, matching the 24.0F
                             // arguments of the builder.
                             ic0 builder = new ic0("Outlined.VerifiedUser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = c52.a;
-                            long black = bm.b;
+                            int fillType = PathFillType.a;
+                            long black = ColorBox.b;
                             iq1 fill = new iq1(black);
                             Pipeline pathBuilder = new Pipeline((byte) 20);
                             pathBuilder.w(12.0F, 1.0F);
@@ -103,15 +103,15 @@ public final class ComposeLambda implements n80 {
                             Preconditions.e = icon;
                         }
                         Onboarding.heroIcon(icon, composer, 0);
-                        Preconditions.b(composer, zo1.b(modifier, 24.0F));
-                        az1 titleStyle = ((k32) composer.j(m32.a)).f;
-                        jy1.b("Be kind on the mesh", null, 0L, 0L, n70.h, 0L, new dv1(3), 0L, 0, false, 0, 0, titleStyle, composer,
+                        Preconditions.b(composer, SizeKt.b(modifier, 24.0F));
+                        TextStyle titleStyle = ((k32) composer.j(TypographyKt.a)).f;
+                        TextKt.b("Be kind on the mesh", null, 0L, 0L, n70.h, 0L, new dv1(3), 0L, 0, false, 0, 0, titleStyle, composer,
                                 1572870, 0, 129982);
-                        Preconditions.b(composer, zo1.b(modifier, 8.0F));
-                        jy1.b("Mesh+ has zero tolerance for objectionable content and abusive users. Anyone with a radio nearby can write in the public room, so you can block anyone and report any message by long-pressing it. Reports go to the developer, who reads every one and acts on it.",
-                                null, ((gm) composer.j(im.a)).s, 0L, null, 0L, new dv1(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        Preconditions.b(composer, SizeKt.b(modifier, 8.0F));
+                        TextKt.b("Mesh+ has zero tolerance for objectionable content and abusive users. Anyone with a radio nearby can write in the public room, so you can block anyone and report any message by long-pressing it. Reports go to the developer, who reads every one and acts on it.",
+                                null, ((gm) composer.j(ColorSchemeKt.a)).s, 0L, null, 0L, new dv1(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 261114);
-                        Preconditions.b(composer, zo1.b(modifier, 16.0F));
+                        Preconditions.b(composer, SizeKt.b(modifier, 16.0F));
                         // A new ContextAction is stored when context changes or nothing is stored yet, so the
                         // action never keeps an old context.
                         boolean contextChanged = composer.h(context);
@@ -120,18 +120,18 @@ public final class ComposeLambda implements n80 {
                             openAction = new ContextAction(context, (byte) 21);
                             composer.e0(openAction);
                         }
-                        a32.g((ValueProvider2) openAction, null, false, null, null, null, Launch.g, composer, 805306368, 510);
-                        Preconditions.b(composer, zo1.b(modifier, 24.0F));
+                        ButtonHelpers.g((ValueProvider2) openAction, null, false, null, null, null, Launch.g, composer, 805306368, 510);
+                        Preconditions.b(composer, SizeKt.b(modifier, 24.0F));
                         Navigation state = Navigation.INSTANCE;
                         Object agreeAction = composer.K();
                         // The agree reference depends on no input, so it is created only on the
                         // first pass and reused after that.
                         if (agreeAction == empty) {
-                            u4 reference = new u4(0, state, Navigation.class, "agree", "agree()V", 0, (byte) 4);
+                            FunctionReference reference = new FunctionReference(0, state, Navigation.class, "agree", "agree()V", 0, (byte) 4);
                             composer.e0(reference);
                             agreeAction = reference;
                         }
-                        a32.b((ValueProvider2) (y80) agreeAction, zo1.b(zo1.a, 56.0F), false, null, null, null, null, null, Launch.h, composer,
+                        ButtonHelpers.b((ValueProvider2) (NoArgFunction) agreeAction, SizeKt.b(SizeKt.a, 56.0F), false, null, null, null, null, null, Launch.h, composer,
                                 805306416, 508);
                         composer.p(true);
                     } else {
@@ -141,7 +141,7 @@ public final class ComposeLambda implements n80 {
                 }
             case 1:
                 {
-                    u content = (u) this.captured;
+                    AbstractComposeView content = (AbstractComposeView) this.captured;
                     g90 composer = (g90) first;
                     int changed = (Integer) second;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -153,17 +153,17 @@ public final class ComposeLambda implements n80 {
                 }
             case 2:
                 {
-                    zi1 target = (zi1) this.captured;
+                    ScrollableNode target = (ScrollableNode) this.captured;
                     float x = (Float) first;
                     float y = (Float) second;
-                    // The r0 carrying x and y goes to ComposeHelpers.A with target.E0(); g returns
+                    // The ScrollByBlock carrying x and y goes to ComposeHelpers.A with target.E0(); g returns
                     // TRUE in every case.
-                    ComposeHelpers.A(target.E0(), null, new r0(target, x, y, null), 3);
+                    ComposeHelpers.A(target.E0(), null, new ScrollByBlock(target, x, y, null), 3);
                     return Boolean.TRUE;
                 }
             case 3:
                 {
-                    pj0 mode = (pj0) this.captured;
+                    FocusDirection mode = (FocusDirection) this.captured;
                     RectF parentBounds = (RectF) first;
                     RectF childBounds = (RectF) second;
                     yc1 parent = Preconditions.B(parentBounds);
@@ -183,75 +183,75 @@ public final class ComposeLambda implements n80 {
                 }
             case 4:
                 {
-                    hl1 state = (hl1) this.captured;
+                    AnchoredDraggableState state = (AnchoredDraggableState) this.captured;
                     Long value = (Long) second;
-                    // The first argument is ignored; the value comes back only when il1.a accepts
+                    // The first argument is ignored; the value comes back only when AnchorChecks.a accepts
                     // it, otherwise null.
-                    return il1.a(state, value.longValue()) ? value : null;
+                    return AnchorChecks.a(state, value.longValue()) ? value : null;
                 }
             case 5:
                 {
                     ComposableResult modifier = (ComposableResult) this.captured;
                     g90 composer = (g90) first;
-                    mg.a(modifier, composer, sb1.J(1));
+                    BoxKt.a(modifier, composer, ComposeMiscHelpers.J(1));
                     return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
-                    fp content = (fp) this.captured;
+                    AbstractComposeView content = (AbstractComposeView) this.captured;
                     g90 composer = (g90) first;
-                    content.b(sb1.J(1), composer);
+                    content.b(ComposeMiscHelpers.J(1), composer);
                     return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     g90 composer = (g90) this.captured;
                     ComposableResult accumulated = (ComposableResult) first;
-                    ComposableResult element = (jw0) second;
-                    // jp elements are replaced by their factory's result before being combined;
+                    ComposableResult element = (ModifierElementType) second;
+                    // ComposedModifier elements are replaced by their factory's result before being combined;
                     // other elements are combined as they are.
-                    if (element instanceof jp) {
-                        o80 factory = ((jp) element).e;
-                        a32.l(3, factory);
-                        element = uj.G(composer, (ComposableResult) factory.f(KeyEventModifier.a, composer, 0));
+                    if (element instanceof ComposedModifier) {
+                        Function3 factory = ((ComposedModifier) element).e;
+                        ButtonHelpers.l(3, factory);
+                        element = ComposedModifierKt.G(composer, (ComposableResult) factory.f(KeyEventModifier.a, composer, 0));
                     }
                     return accumulated.c(element);
                 }
             case 8:
                 {
-                    ce1 composition = (ce1) this.captured;
+                    RememberEventDispatcher composition = (RememberEventDispatcher) this.captured;
                     // The three type checks are independent, so an object matching several of them
                     // gets every matching step.
-                    if (second instanceof to) {
-                        to observer = (to) second;
-                        yy0 observers = composition.h;
-                        // observers is created on the first to and reused afterwards.
+                    if (second instanceof ReusableNode) {
+                        ReusableNode observer = (ReusableNode) second;
+                        MutableScatterSet observers = composition.h;
+                        // observers is created on the first ReusableNode and reused afterwards.
                         if (observers == null) {
-                            yy0 emptySet = ai1.a;
-                            observers = new yy0();
+                            MutableScatterSet emptySet = ScatterSetKt.a;
+                            observers = new MutableScatterSet();
                             composition.h = observers;
                         }
                         observers.k(observer);
                         composition.f.b(observer);
                     }
-                    if (second instanceof k90) {
-                        composition.e((k90) second);
+                    if (second instanceof RememberHolder) {
+                        composition.e((RememberHolder) second);
                     }
-                    if (second instanceof lc1) {
-                        ((lc1) second).c();
+                    if (second instanceof RecomposeScopeImpl) {
+                        ((RecomposeScopeImpl) second).c();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
-                    px1 content = (px1) this.captured;
+                    TextFieldSelectionManager content = (TextFieldSelectionManager) this.captured;
                     g90 composer = (g90) first;
-                    ij.g(content, composer, sb1.J(1));
+                    TextFieldHelpers.g(content, composer, ComposeMiscHelpers.J(1));
                     return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
-                    vv1 label = (vv1) this.captured;
+                    TextLabel label = (TextLabel) this.captured;
                     g90 composer = (g90) first;
                     // The group opened with this fixed key is closed by p(false) before the text
                     // is returned.
@@ -262,15 +262,15 @@ public final class ComposeLambda implements n80 {
                 }
             case 11:
                 {
-                    ax content = (ax) this.captured;
+                    AbstractComposeView content = (AbstractComposeView) this.captured;
                     g90 composer = (g90) first;
-                    content.b(sb1.J(1), composer);
+                    content.b(ComposeMiscHelpers.J(1), composer);
                     return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
                     FloatBox box = (FloatBox) this.captured;
-                    l91 change = (l91) first;
+                    PointerInputChange change = (PointerInputChange) first;
                     float value = (Float) second;
                     // change.a() runs before the box takes the new value; case 28 keeps the same
                     // order.
@@ -290,9 +290,9 @@ public final class ComposeLambda implements n80 {
                 }
             case 14:
                 {
-                    ud0 content = (ud0) this.captured;
+                    RestartableContent content = (RestartableContent) this.captured;
                     g90 composer = (g90) first;
-                    content.a(sb1.J(1), composer);
+                    content.a(ComposeMiscHelpers.J(1), composer);
                     return kotlin.Unit.INSTANCE;
                 }
             case 15:
@@ -302,15 +302,15 @@ public final class ComposeLambda implements n80 {
                     int changed = (Integer) second;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         int size = children.size();
-                        // Each child gets its own node: Y, then k or h0, its hash under z2.z, the
+                        // Each child gets its own node: Y, then k or h0, its hash under LayoutEmitConstants.z, the
                         // child body, then p(true).
                         for (int i = 0; i < size; i++) {
-                            n80 child = (n80) children.get(i);
+                            ComposableContent child = (ComposableContent) children.get(i);
                             // composer.T is read per child, after the previous child has run, not
                             // once before the loop.
                             int hashCode = Long.hashCode(composer.T);
-                            ep.b.getClass();
-                            d2 factory = z2.v;
+                            ComposeUiNode.b.getClass();
+                            ValueProvider2 factory = LayoutEmitConstants.v;
                             composer.Y();
                             if (composer.S) {
                                 composer.k(factory);
@@ -318,7 +318,7 @@ public final class ComposeLambda implements n80 {
                                 composer.h0();
                             }
                             Integer compositeKey = hashCode;
-                            vb1.w(z2.z, composer, compositeKey);
+                            Updater.w(LayoutEmitConstants.z, composer, compositeKey);
                             child.g(composer, 0);
                             composer.p(true);
                         }
@@ -329,8 +329,8 @@ public final class ComposeLambda implements n80 {
                 }
             case 16:
                 {
-                    n80 save = (n80) this.captured;
-                    rg1 scope = (rg1) first;
+                    ComposableContent save = (ComposableContent) this.captured;
+                    SaveableHolder scope = (SaveableHolder) first;
                     List list = (List) save.g(scope, second);
                     int size = list.size();
                     // Every non-null item must be accepted by scope.e when it is set; the first
@@ -339,7 +339,7 @@ public final class ComposeLambda implements n80 {
                     for (int index = 0; index < size; index++) {
                         Object item = list.get(index);
                         if (item != null) {
-                            ug1 registry = scope.e;
+                            SaveableStateRegistry registry = scope.e;
                             if (registry != null && !registry.d(item)) {
                                 String message = ("item at index " + index + " can't be saved: " + item).toString();
                                 throw new IllegalArgumentException(message);
@@ -352,7 +352,7 @@ public final class ComposeLambda implements n80 {
                 }
             case 17:
                 {
-                    jw1 target = (jw1) this.captured;
+                    TextDragObserver target = (TextDragObserver) this.captured;
                     target.e(((PackedOffset) second).a);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -362,7 +362,7 @@ public final class ComposeLambda implements n80 {
                     g90 composer = (g90) first;
                     int changed = (Integer) second;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        jy1.b(message.b, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k32) composer.j(m32.a)).j, composer, 0, 0,
+                        TextKt.b(message.b, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k32) composer.j(TypographyKt.a)).j, composer, 0, 0,
                                 131070);
                     } else {
                         composer.Q();
@@ -375,7 +375,7 @@ public final class ComposeLambda implements n80 {
                     g90 composer = (g90) first;
                     int changed = (Integer) second;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        jy1.b("Join " + ul.e0(names, ", ", null, null, null, 62) + "?", null, 0L, 0L, null, 0L, null,
+                        TextKt.b("Join " + JoinToStringHelper.e0(names, ", ", null, null, null, 62) + "?", null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.Q();
@@ -388,7 +388,7 @@ public final class ComposeLambda implements n80 {
                     g90 composer = (g90) first;
                     int changed = (Integer) second;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        jy1.b("Leave " + room.title() + "?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        TextKt.b("Leave " + room.title() + "?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 262142);
                     } else {
                         composer.Q();
@@ -397,22 +397,22 @@ public final class ComposeLambda implements n80 {
                 }
             case 21:
                 {
-                    ov0 content = (ov0) this.captured;
+                    AbstractComposeView content = (AbstractComposeView) this.captured;
                     g90 composer = (g90) first;
-                    content.b(sb1.J(1), composer);
+                    content.b(ComposeMiscHelpers.J(1), composer);
                     return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
-                    po1 partiallyExpanded = po1.PartiallyExpanded;
-                    po1 expanded = po1.Expanded;
+                    SheetValueEnum partiallyExpanded = SheetValueEnum.PartiallyExpanded;
+                    SheetValueEnum expanded = SheetValueEnum.Expanded;
                     oo1 sheetState = (oo1) this.captured;
-                    jf0 sheetSize = (jf0) first;
-                    float fullHeight = mq.h(((mq) second).a);
+                    IntSize sheetSize = (IntSize) first;
+                    float fullHeight = ConstraintsBox.h(((ConstraintsBox) second).a);
                     // LinkedHashMap keeps the anchors in insertion order: Hidden, then
                     // PartiallyExpanded, then Expanded when present.
                     Map anchors = new LinkedHashMap<>();
-                    po1 hidden = po1.Hidden;
+                    SheetValueEnum hidden = SheetValueEnum.Hidden;
                     // Hidden always has an anchor, at the full height.
                     anchors.put(hidden, fullHeight);
                     // The low 32 bits of sheetSize.a are the sheet height; for (300L << 32) | 800
@@ -432,19 +432,19 @@ public final class ComposeLambda implements n80 {
                     if (height != 0) {
                         anchors.put(expanded, Math.max(0.0F, fullHeight - height));
                     }
-                    bu0 draggableAnchors = new bu0(anchors);
+                    MapDraggableAnchors draggableAnchors = new MapDraggableAnchors(anchors);
                     // Ordinal 0 targets Hidden; 1 targets Expanded, or Hidden when Expanded has no
                     // anchor; 2 falls back from PartiallyExpanded to Expanded, then Hidden; any
-                    // other ordinal calls pj0.l() and returns null.
-                    int ordinal = ((po1) sheetState.d.h.getValue()).ordinal();
-                    po1 target = expanded;
+                    // other ordinal calls FocusDirection.l() and returns null.
+                    int ordinal = ((SheetValueEnum) sheetState.d.h.getValue()).ordinal();
+                    SheetValueEnum target = expanded;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                pj0.l();
+                                FocusDirection.l();
                                 return null;
                             }
-                            po1 candidate = partiallyExpanded;
+                            SheetValueEnum candidate = partiallyExpanded;
                             if (!anchors.containsKey(partiallyExpanded)) {
                                 if (anchors.containsKey(expanded)) {
                                     candidate = expanded;
@@ -463,23 +463,23 @@ public final class ComposeLambda implements n80 {
                 }
             case 23:
                 {
-                    sj1 selection = (sj1) this.captured;
-                    lj1 layout = (lj1) first;
+                    TextSelection selection = (TextSelection) this.captured;
+                    TextLayoutResult layout = (TextLayoutResult) first;
                     // When selection.c is true the range runs from the text length down to 0;
                     // otherwise from 0 up to the length.
                     return selection.c ? layout.c(layout.f.a.a.e.length(), 0) : layout.c(0, layout.f.a.a.e.length());
                 }
             case 24:
                 {
-                    yx0 store = (yx0) this.captured;
+                    MultiSubscriptionSnapshotFlowManager store = (MultiSubscriptionSnapshotFlowManager) this.captured;
                     Set changed = (Set) first;
-                    gd1 holder = new gd1();
+                    ObjectRef holder = new ObjectRef();
                     // The whole scan, and running the pending entries, happen while store.a is
                     // held.
                     synchronized (store.a) {
-                        xy0 entries = store.b;
+                        MutableScatterMap entries = store.b;
                         OneArgCallbacks visitor = new OneArgCallbacks(changed, store, holder, (byte) 16);
-                        a32.l(1, visitor);
+                        ButtonHelpers.l(1, visitor);
                         Object[] keys = entries.b;
                         long[] metadata = entries.a;
                         // lastIndex is metadata.length - 2, so the final metadata word is never
@@ -522,7 +522,7 @@ public final class ComposeLambda implements n80 {
                         if (pending != null) {
                             int size = pending.size();
                             for (int index = 0; index < size; index++) {
-                                ((fm1) pending.get(index)).r(kotlin.Unit.INSTANCE);
+                                ((ResumableContinuation) pending.get(index)).r(kotlin.Unit.INSTANCE);
                             }
                         }
                     }
@@ -530,25 +530,25 @@ public final class ComposeLambda implements n80 {
                 }
             case 25:
                 {
-                    u91 content = (u91) this.captured;
+                    AbstractComposeView content = (AbstractComposeView) this.captured;
                     g90 composer = (g90) first;
-                    content.b(sb1.J(1), composer);
+                    content.b(ComposeMiscHelpers.J(1), composer);
                     return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
-                    sc1 recomposer = (sc1) this.captured;
+                    RecomposerInstance recomposer = (RecomposerInstance) this.captured;
                     Set changed = (Set) first;
                     Object continuation = null;
                     synchronized (recomposer.c) {
                         // Changes are recorded only at or above Idle; below it the set is dropped
                         // and nothing is resumed.
-                        if (((oc1) recomposer.u.getValue()).compareTo(oc1.Idle) >= 0) {
-                            yy0 pending = recomposer.h;
-                            // bi1 sets are read through their slot table, other sets by iteration;
-                            // in both, an rr1 element is kept only when e(1) is true.
-                            if (changed instanceof bi1) {
-                                yy0 elements = ((bi1) changed).d;
+                        if (((RecomposerState) recomposer.u.getValue()).compareTo(RecomposerState.Idle) >= 0) {
+                            MutableScatterSet pending = recomposer.h;
+                            // ScatterSetWrapper sets are read through their slot table, other sets by iteration;
+                            // in both, an StateObjectImpl element is kept only when e(1) is true.
+                            if (changed instanceof ScatterSetWrapper) {
+                                MutableScatterSet elements = ((ScatterSetWrapper) changed).d;
                                 Object[] keys = elements.b;
                                 long[] metadata = elements.a;
                                 int lastIndex = metadata.length - 2;
@@ -564,7 +564,7 @@ public final class ComposeLambda implements n80 {
                                             for (int slot = 0; slot < count; slot++) {
                                                 if ((slots & 0xffL) < 128L) {
                                                     Object element = keys[(group << 3) + slot];
-                                                    if (!(element instanceof rr1) || ((rr1) element).e(1)) {
+                                                    if (!(element instanceof StateObjectImpl) || ((StateObjectImpl) element).e(1)) {
                                                         pending.a(element);
                                                     }
                                                 }
@@ -582,7 +582,7 @@ public final class ComposeLambda implements n80 {
                                 }
                             } else {
                                 for (Object element : changed) {
-                                    if (element instanceof rr1 && !((rr1) element).e(1)) {
+                                    if (element instanceof StateObjectImpl && !((StateObjectImpl) element).e(1)) {
                                         continue;
                                     }
                                     pending.a(element);
@@ -595,34 +595,34 @@ public final class ComposeLambda implements n80 {
                     // runs while recomposer.c is held.
                     if (continuation != null) {
                         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                        ((zi) continuation).h(unit);
+                        ((CoroutineContinuation) continuation).h(unit);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
-                    ig1 collector = (ig1) this.captured;
+                    SafeCollector collector = (SafeCollector) this.captured;
                     int count = (Integer) first;
-                    js element = (js) second;
-                    ks key = element.getKey();
-                    js collectElement = collector.h.get(key);
-                    // For the job key, the emitting job is traced up through ci1 scopes to the
+                    CoroutineContextElement element = (CoroutineContextElement) second;
+                    CoroutineContextKey key = element.getKey();
+                    CoroutineContextElement collectElement = collector.h.get(key);
+                    // For the job key, the emitting job is traced up through ScopeCoroutine scopes to the
                     // first other job, or to the collector's job, and must equal the collector's
                     // job.
-                    if (key == z2.S) {
-                        sg0 collectJob = (sg0) collectElement;
-                        sg0 job = (sg0) element;
+                    if (key == LayoutEmitConstants.S) {
+                        Job collectJob = (Job) collectElement;
+                        Job job = (Job) element;
                         Object emissionParent = null;
                         // walk up through scope coroutines to the first job that is not one
                         while (job != null) {
-                            if (job == collectJob || !(job instanceof ci1)) {
+                            if (job == collectJob || !(job instanceof ScopeCoroutine)) {
                                 emissionParent = job;
                                 break;
                             }
-                            ci1 scope = (ci1) job;
+                            ScopeCoroutine scope = (ScopeCoroutine) job;
                             // A null parent handle ends the walk with emissionParent null, which
                             // passes only when collectJob is null too.
-                            rk parentHandle = (rk) pc.a.getObjectVolatile(scope, zg0.d);
+                            ChildHandle parentHandle = (ChildHandle) AtomicsUnsafe.a.getObjectVolatile(scope, JobSupportOffsets.d);
                             if (parentHandle != null) {
                                 job = parentHandle.getParent();
                                 continue;
@@ -651,8 +651,8 @@ public final class ComposeLambda implements n80 {
                 }
             case 28:
                 {
-                    fd1 target = (fd1) this.captured;
-                    l91 change = (l91) first;
+                    LongRef target = (LongRef) this.captured;
+                    PointerInputChange change = (PointerInputChange) first;
                     PackedOffset offset = (PackedOffset) second;
                     change.a();
                     target.d = offset.a;
@@ -660,18 +660,18 @@ public final class ComposeLambda implements n80 {
                 }
             default:
                 {
-                    xk1 model = (xk1) this.captured;
-                    lv1 view = (lv1) first;
+                    TextSelectionOwner model = (TextSelectionOwner) this.captured;
+                    SelectionMenuView view = (SelectionMenuView) first;
                     Context context = (Context) second;
                     // Kind 29 and above land here; with no selection, both entry and detail passed
-                    // to w81.a are null.
+                    // to SelectionMenuUpdater.a are null.
                     q51 selection = model.g();
-                    db entry = selection != null ? (db) selection.d : null;
-                    ty1 detail = null;
+                    AnnotatedString entry = selection != null ? (AnnotatedString) selection.d : null;
+                    TextRange detail = null;
                     if (selection != null) {
-                        detail = (ty1) selection.e;
+                        detail = (TextRange) selection.e;
                     }
-                    w81.a(view, context, false, entry, detail, model.x, new oh1(model, context, (byte) 4));
+                    SelectionMenuUpdater.a(view, context, false, entry, detail, model.x, new SelectionMenuCallback(model, context, (byte) 4));
                     return kotlin.Unit.INSTANCE;
                 }
         }

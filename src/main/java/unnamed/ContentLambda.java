@@ -3,11 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * One o80 whose behaviour is chosen by id. Each case of f casts the three arguments to its own
+ * One Function3 whose behaviour is chosen by id. Each case of f casts the three arguments to its own
  * types and builds one piece of UI. Ids without a case, including negative ones, fall to the
  * default "OK" label.
  */
-public final class ContentLambda implements o80 {
+public final class ContentLambda implements Function3 {
     /**
      * Fixed at construction, so a given instance always takes the same branch.
      */
@@ -32,7 +32,7 @@ public final class ContentLambda implements o80 {
         }
         switch (this.id) {
             case 0:
-                er state = (er) obj;
+                ColorHolder state = (ColorHolder) obj;
                 g90 composer = (g90) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // When neither bit 2 nor bit 4 is set, composer.f(state) fills one in: 4 if it
@@ -45,13 +45,13 @@ public final class ContentLambda implements o80 {
                 // flags & 19 == 18. Flags 18 give false; flags 19 or 4 give true. Bit 1 is passed
                 // to N on its own.
                 if (composer.N(intValue & 1, (intValue & 19) != 18)) {
-                    mg.a(a32.j(zo1.b(ag0.E(iw0.a, 0.0f, gr.g, 1).c(zo1.a), gr.f), state.c, b2.U), composer, 0);
+                    BoxKt.a(ButtonHelpers.j(SizeKt.b(PaddingHelpers.E(ModifierCompanion.a, 0.0f, DividerDimens.g, 1).c(SizeKt.a), DividerDimens.f), state.c, GraphicsHelpers.U), composer, 0);
                 } else {
                     composer.Q();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                fk0 nodeSettingsScope = (fk0) obj;
+                LazyItemScope nodeSettingsScope = (LazyItemScope) obj;
                 g90 composer2 = (g90) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 // getClass() is called only so that a null scope throws NullPointerException here,
@@ -59,45 +59,45 @@ public final class ContentLambda implements o80 {
                 nodeSettingsScope.getClass();
                 // Same test with mask 17: flags 16 give false, while flags 17 or 0 give true.
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    lw0 columnModifier = ag0.C(zo1.a, 24.0f);
-                    ef alignment = z2.r;
-                    rm measurePolicy = pm.a(iu0.g, alignment, composer2, 48);
+                    Modifier columnModifier = PaddingHelpers.C(SizeKt.a, 24.0f);
+                    HorizontalAlignment alignment = LayoutEmitConstants.r;
+                    ColumnPolicy measurePolicy = ColumnMeasurePolicies.a(ArrangementConstants.g, alignment, composer2, 48);
                     // Long.hashCode folds the 64-bit T into an int as high word XOR low word. For
                     // example, T = 0x1_00000002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer2.T);
                     l71 locals = composer2.l();
-                    lw0 materializedModifier = uj.H(composer2, columnModifier);
-                    ep.b.getClass();
+                    Modifier materializedModifier = ComposedModifierKt.H(composer2, columnModifier);
+                    ComposeUiNode.b.getClass();
                     // Y() here is paired with p(true) at the end. All the column's children are
                     // emitted between them, so new content for this column belongs before p(true).
                     composer2.Y();
                     // Exactly one of k(kj0.S) or h0() runs, depending on S, and it runs before the
-                    // vb1.w writes below.
+                    // Updater.w writes below.
                     if (composer2.S) {
                         composer2.k(kj0.S);
                     } else {
                         composer2.h0();
                     }
-                    // These four vb1.w writes and vb1.s run in this fixed order after the branch
-                    // above and before any child. Each write is keyed by its own z2 field.
-                    vb1.w(z2.y, composer2, measurePolicy);
-                    vb1.w(z2.x, composer2, locals);
+                    // These four Updater.w writes and Updater.s run in this fixed order after the branch
+                    // above and before any child. Each write is keyed by its own LayoutEmitConstants field.
+                    Updater.w(LayoutEmitConstants.y, composer2, measurePolicy);
+                    Updater.w(LayoutEmitConstants.x, composer2, locals);
                     Integer integer = hashCode;
-                    vb1.w(z2.z, composer2, integer);
-                    vb1.s(composer2);
-                    vb1.w(z2.w, composer2, materializedModifier);
-                    iw0 modifier = iw0.a;
+                    Updater.w(LayoutEmitConstants.z, composer2, integer);
+                    Updater.s(composer2);
+                    Updater.w(LayoutEmitConstants.w, composer2, materializedModifier);
+                    ModifierCompanion modifier = ModifierCompanion.a;
                     // Child order: 24 spacer, icon, 20 spacer, title, 8 spacer, body text. The
                     // column itself carries the 24 given to columnModifier.
-                    ac1.b(composer2, zo1.b(modifier, 24.0f));
-                    Onboarding.heroIcon(sb1.o(), composer2, 0);
-                    ac1.b(composer2, zo1.b(modifier, 20.0f));
-                    // The title style is field f of the k32 read through m32.a. The body text
-                    // below reads its color s from the gm read through im.a.
-                    az1 titleStyle = ((k32) composer2.j(m32.a)).f;
-                    jy1.b("Where are you?", null, 0L, 0L, n70.h, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572870, 0, 131006);
-                    ac1.b(composer2, zo1.b(modifier, 8.0f));
-                    jy1.b("Your node stays silent until it knows which radio band is legal where you are. Pick the one for your country.", null, ((gm) composer2.j(im.a)).s, 0L, null, 0L, new dv1(3), 0L, 0, false, 0, 0, null, composer2, 6, 0, 261114);
+                    SpacerHelpers.b(composer2, SizeKt.b(modifier, 24.0f));
+                    Onboarding.heroIcon(ComposeMiscHelpers.o(), composer2, 0);
+                    SpacerHelpers.b(composer2, SizeKt.b(modifier, 20.0f));
+                    // The title style is field f of the k32 read through TypographyKt.a. The body text
+                    // below reads its color s from the gm read through ColorSchemeKt.a.
+                    TextStyle titleStyle = ((k32) composer2.j(TypographyKt.a)).f;
+                    TextKt.b("Where are you?", null, 0L, 0L, n70.h, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572870, 0, 131006);
+                    SpacerHelpers.b(composer2, SizeKt.b(modifier, 8.0f));
+                    TextKt.b("Your node stays silent until it knows which radio band is legal where you are. Pick the one for your country.", null, ((gm) composer2.j(ColorSchemeKt.a)).s, 0L, null, 0L, new dv1(3), 0L, 0, false, 0, 0, null, composer2, 6, 0, 261114);
                     composer2.p(true);
                 } else {
                     composer2.Q();
@@ -105,312 +105,312 @@ public final class ContentLambda implements o80 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 ru0 layoutScope = (ru0) obj;
-                ku0 measurable = (ku0) obj2;
-                mq constraints = (mq) obj3;
-                // i is S(10). The child is measured with constraints adjusted by nq.i using (2*i,
-                // 0), then reported 2*i smaller in d and handed to o1 together with i. With i = 30
+                LayoutMeasurable measurable = (LayoutMeasurable) obj2;
+                ConstraintsBox constraints = (ConstraintsBox) obj3;
+                // i is S(10). The child is measured with constraints adjusted by ConstraintsKt.i using (2*i,
+                // 0), then reported 2*i smaller in d and handed to OffsetPlacementLambda together with i. With i = 30
                 // and a measured d of 300, the reported size is 240 by e.
                 int i = layoutScope.S(10.0f);
                 long constraintsValue = constraints.a;
                 int i2 = i * 2;
-                f81 placeable = measurable.e(nq.i(constraintsValue, i2, 0));
-                return layoutScope.i0(placeable.d - i2, placeable.e, j20.d, new o1(placeable, i, (byte) 1));
+                MeasuredPlaceable placeable = measurable.e(ConstraintsKt.i(constraintsValue, i2, 0));
+                return layoutScope.i0(placeable.d - i2, placeable.e, EmptyMaps.d, new OffsetPlacementLambda(placeable, i, (byte) 1));
             case 3:
                 ru0 layoutScope2 = (ru0) obj;
-                ku0 measurable2 = (ku0) obj2;
-                mq constraints2 = (mq) obj3;
-                // Mirror of case 2 on the other dimension: nq.i gets (0, 2*i) and 2*i comes off e
-                // instead of d. The o1 tag is 0 rather than 1.
+                LayoutMeasurable measurable2 = (LayoutMeasurable) obj2;
+                ConstraintsBox constraints2 = (ConstraintsBox) obj3;
+                // Mirror of case 2 on the other dimension: ConstraintsKt.i gets (0, 2*i) and 2*i comes off e
+                // instead of d. The OffsetPlacementLambda tag is 0 rather than 1.
                 int i3 = layoutScope2.S(10.0f);
                 long constraintsValue2 = constraints2.a;
                 int i4 = i3 * 2;
-                f81 placeable2 = measurable2.e(nq.i(constraintsValue2, 0, i4));
-                return layoutScope2.i0(placeable2.d, placeable2.e - i4, j20.d, new o1(placeable2, i3, (byte) 0));
+                MeasuredPlaceable placeable2 = measurable2.e(ConstraintsKt.i(constraintsValue2, 0, i4));
+                return layoutScope2.i0(placeable2.d, placeable2.e - i4, EmptyMaps.d, new OffsetPlacementLambda(placeable2, i3, (byte) 0));
             case 4:
                 ru0 layoutScope3 = (ru0) obj;
                 // Measured with the incoming constraints unchanged and reported at exactly the
                 // measured d by e, with no padding arithmetic.
-                f81 placeable3 = ((ku0) obj2).e(((mq) obj3).a);
-                return layoutScope3.R(placeable3.d, placeable3.e, j20.d, new t0((byte) 17), new s4(placeable3, (byte) 1));
+                MeasuredPlaceable placeable3 = ((LayoutMeasurable) obj2).e(((ConstraintsBox) obj3).a);
+                return layoutScope3.R(placeable3.d, placeable3.e, EmptyMaps.d, new RulersLambda((byte) 17), new PlacementLambda(placeable3, (byte) 1));
             case 5:
                 // Cases 5 to 26 and the default share one shape: null-check the scope, run the
                 // mask-17 test, then emit an optional icon, a spacer and a label.
-                gg1 scope = (gg1) obj;
+                RowScope scope = (RowScope) obj;
                 g90 composer3 = (g90) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer3.N(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    fc0.a(aj.A(), null, null, 0L, composer3, 48, 12);
-                    ac1.b(composer3, zo1.k(10.0f));
-                    jy1.b("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                    IconWidget.a(ColorResourceHelper.A(), null, null, 0L, composer3, 48, 12);
+                    SpacerHelpers.b(composer3, SizeKt.k(10.0f));
+                    TextKt.b("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
                     composer3.Q();
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
-                qg Button = (qg) obj;
+                IconContentScope Button = (IconContentScope) obj;
                 g90 composer4 = (g90) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 Button.getClass();
                 if (composer4.N(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    fc0.a(ii.F(), null, null, 0L, composer4, 48, 12);
+                    IconWidget.a(PaletteHelpers.F(), null, null, 0L, composer4, 48, 12);
                 } else {
                     composer4.Q();
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
-                gg1 scope2 = (gg1) obj;
+                RowScope scope2 = (RowScope) obj;
                 g90 composer5 = (g90) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 scope2.getClass();
                 if (composer5.N(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    fc0.a(DeviceIcons.bluetooth(), null, null, 0L, composer5, 48, 12);
-                    ac1.b(composer5, zo1.k(10.0f));
+                    IconWidget.a(DeviceIcons.bluetooth(), null, null, 0L, composer5, 48, 12);
+                    SpacerHelpers.b(composer5, SizeKt.k(10.0f));
                     // The label is picked from DeviceRepository.savedDevices each time this body
                     // runs. An empty list gives "Connect with Bluetooth" and any saved device
                     // gives "Find another node". Unlike the neighbouring labels, this call passes
                     // 0 rather than 6 as its flags.
-                    jy1.b(DeviceRepository.savedDevices.isEmpty() ? "Connect with Bluetooth" : "Find another node", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    TextKt.b(DeviceRepository.savedDevices.isEmpty() ? "Connect with Bluetooth" : "Find another node", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.Q();
                 }
                 return kotlin.Unit.INSTANCE;
             case 8:
-                qg Button2 = (qg) obj;
+                IconContentScope Button2 = (IconContentScope) obj;
                 g90 composer6 = (g90) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 Button2.getClass();
                 if (composer6.N(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    fc0.a(uj.z(), null, null, 0L, composer6, 48, 12);
+                    IconWidget.a(ComposedModifierKt.z(), null, null, 0L, composer6, 48, 12);
                 } else {
                     composer6.Q();
                 }
                 return kotlin.Unit.INSTANCE;
             case 9:
-                gg1 scope3 = (gg1) obj;
+                RowScope scope3 = (RowScope) obj;
                 g90 composer7 = (g90) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 scope3.getClass();
                 if (composer7.N(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    jy1.b("Read the terms of use", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
+                    TextKt.b("Read the terms of use", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.Q();
                 }
                 return kotlin.Unit.INSTANCE;
             case 10:
-                fk0 nodeSettingsScope2 = (fk0) obj;
+                LazyItemScope nodeSettingsScope2 = (LazyItemScope) obj;
                 g90 composer8 = (g90) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 nodeSettingsScope2.getClass();
                 if (composer8.N(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    jy1.b("Open someone in Nodes to message them privately.", ag0.D(iw0.a, 16.0f, 8.0f), ((gm) composer8.j(im.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 54, 0, 262136);
+                    TextKt.b("Open someone in Nodes to message them privately.", PaddingHelpers.D(ModifierCompanion.a, 16.0f, 8.0f), ((gm) composer8.j(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 54, 0, 262136);
                 } else {
                     composer8.Q();
                 }
                 return kotlin.Unit.INSTANCE;
             case 11:
-                gg1 scope4 = (gg1) obj;
+                RowScope scope4 = (RowScope) obj;
                 g90 composer9 = (g90) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 scope4.getClass();
                 if (composer9.N(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    fc0.a(ii.F(), null, null, 0L, composer9, 48, 12);
-                    ac1.b(composer9, zo1.k(8.0f));
-                    jy1.b("Message", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
+                    IconWidget.a(PaletteHelpers.F(), null, null, 0L, composer9, 48, 12);
+                    SpacerHelpers.b(composer9, SizeKt.k(8.0f));
+                    TextKt.b("Message", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
                     composer9.Q();
                 }
                 return kotlin.Unit.INSTANCE;
             case 12:
-                gg1 scope5 = (gg1) obj;
+                RowScope scope5 = (RowScope) obj;
                 g90 composer10 = (g90) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 scope5.getClass();
                 if (composer10.N(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    jy1.b("Block", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
+                    TextKt.b("Block", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
                     composer10.Q();
                 }
                 return kotlin.Unit.INSTANCE;
             case 13:
-                gg1 scope6 = (gg1) obj;
+                RowScope scope6 = (RowScope) obj;
                 g90 composer11 = (g90) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 scope6.getClass();
                 if (composer11.N(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    jy1.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
+                    TextKt.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.Q();
                 }
                 return kotlin.Unit.INSTANCE;
             case 14:
-                gg1 scope7 = (gg1) obj;
+                RowScope scope7 = (RowScope) obj;
                 g90 composer12 = (g90) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 scope7.getClass();
                 if (composer12.N(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    fc0.a(ac1.q(), null, null, 0L, composer12, 48, 12);
-                    ac1.b(composer12, zo1.k(10.0f));
-                    jy1.b("Connect with USB cable", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
+                    IconWidget.a(SpacerHelpers.q(), null, null, 0L, composer12, 48, 12);
+                    SpacerHelpers.b(composer12, SizeKt.k(10.0f));
+                    TextKt.b("Connect with USB cable", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
                     composer12.Q();
                 }
                 return kotlin.Unit.INSTANCE;
             case 15:
-                gg1 scope8 = (gg1) obj;
+                RowScope scope8 = (RowScope) obj;
                 g90 composer13 = (g90) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 scope8.getClass();
                 if (composer13.N(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    jy1.b("Report", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
+                    TextKt.b("Report", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
                     composer13.Q();
                 }
                 return kotlin.Unit.INSTANCE;
             case 16:
-                gg1 scope9 = (gg1) obj;
+                RowScope scope9 = (RowScope) obj;
                 g90 composer14 = (g90) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 scope9.getClass();
                 if (composer14.N(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    jy1.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
+                    TextKt.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 } else {
                     composer14.Q();
                 }
                 return kotlin.Unit.INSTANCE;
             case 17:
-                gg1 scope10 = (gg1) obj;
+                RowScope scope10 = (RowScope) obj;
                 g90 composer15 = (g90) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 scope10.getClass();
                 if (composer15.N(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    fc0.a(aj.A(), null, null, 0L, composer15, 48, 12);
-                    ac1.b(composer15, zo1.k(10.0f));
-                    jy1.b("Agree", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
+                    IconWidget.a(ColorResourceHelper.A(), null, null, 0L, composer15, 48, 12);
+                    SpacerHelpers.b(composer15, SizeKt.k(10.0f));
+                    TextKt.b("Agree", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 } else {
                     composer15.Q();
                 }
                 return kotlin.Unit.INSTANCE;
             case 18:
-                gg1 scope11 = (gg1) obj;
+                RowScope scope11 = (RowScope) obj;
                 g90 composer16 = (g90) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 scope11.getClass();
                 if (composer16.N(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    jy1.b("Done", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
+                    TextKt.b("Done", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else {
                     composer16.Q();
                 }
                 return kotlin.Unit.INSTANCE;
             case 19:
-                gg1 scope12 = (gg1) obj;
+                RowScope scope12 = (RowScope) obj;
                 g90 composer17 = (g90) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 scope12.getClass();
                 if (composer17.N(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    jy1.b("Unblock", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
+                    TextKt.b("Unblock", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                 } else {
                     composer17.Q();
                 }
                 return kotlin.Unit.INSTANCE;
             case 20:
-                gg1 scope13 = (gg1) obj;
+                RowScope scope13 = (RowScope) obj;
                 g90 composer18 = (g90) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 scope13.getClass();
                 if (composer18.N(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    jy1.b("No radio yet? Try the demo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
+                    TextKt.b("No radio yet? Try the demo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 } else {
                     composer18.Q();
                 }
                 return kotlin.Unit.INSTANCE;
             case 21:
-                gg1 scope14 = (gg1) obj;
+                RowScope scope14 = (RowScope) obj;
                 g90 composer19 = (g90) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 scope14.getClass();
                 if (composer19.N(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    jy1.b("Remove", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                    TextKt.b("Remove", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 } else {
                     composer19.Q();
                 }
                 return kotlin.Unit.INSTANCE;
             case 22:
-                gg1 scope15 = (gg1) obj;
+                RowScope scope15 = (RowScope) obj;
                 g90 composer20 = (g90) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 scope15.getClass();
                 if (composer20.N(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    jy1.b("Node stuck in update mode?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
+                    TextKt.b("Node stuck in update mode?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
                 } else {
                     composer20.Q();
                 }
                 return kotlin.Unit.INSTANCE;
             case 23:
-                gg1 scope16 = (gg1) obj;
+                RowScope scope16 = (RowScope) obj;
                 g90 composer21 = (g90) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 scope16.getClass();
                 if (composer21.N(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    jy1.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
+                    TextKt.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
                 } else {
                     composer21.Q();
                 }
                 return kotlin.Unit.INSTANCE;
             case 24:
-                gg1 scope17 = (gg1) obj;
+                RowScope scope17 = (RowScope) obj;
                 g90 composer22 = (g90) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 scope17.getClass();
                 if (composer22.N(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    jy1.b("Back to your devices", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
+                    TextKt.b("Back to your devices", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                 } else {
                     composer22.Q();
                 }
                 return kotlin.Unit.INSTANCE;
             case 25:
-                gg1 scope18 = (gg1) obj;
+                RowScope scope18 = (RowScope) obj;
                 g90 composer23 = (g90) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 scope18.getClass();
                 if (composer23.N(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    fc0.a(DeviceIcons.add(), null, null, 0L, composer23, 48, 12);
-                    ac1.b(composer23, zo1.k(8.0f));
-                    jy1.b("Add device", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
+                    IconWidget.a(DeviceIcons.add(), null, null, 0L, composer23, 48, 12);
+                    SpacerHelpers.b(composer23, SizeKt.k(8.0f));
+                    TextKt.b("Add device", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                 } else {
                     composer23.Q();
                 }
                 return kotlin.Unit.INSTANCE;
             case 26:
-                gg1 scope19 = (gg1) obj;
+                RowScope scope19 = (RowScope) obj;
                 g90 composer24 = (g90) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 scope19.getClass();
                 if (composer24.N(intValue24 & 1, (intValue24 & 17) != 16)) {
-                    fc0.a(ac1.q(), null, null, 0L, composer24, 48, 12);
-                    ac1.b(composer24, zo1.k(8.0f));
-                    jy1.b("USB cable", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
+                    IconWidget.a(SpacerHelpers.q(), null, null, 0L, composer24, 48, 12);
+                    SpacerHelpers.b(composer24, SizeKt.k(8.0f));
+                    TextKt.b("USB cable", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                 } else {
                     composer24.Q();
                 }
                 return kotlin.Unit.INSTANCE;
             case 27:
-                gg1 scope20 = (gg1) obj;
+                RowScope scope20 = (RowScope) obj;
                 g90 composer25 = (g90) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 scope20.getClass();
                 if (composer25.N(intValue25 & 1, (intValue25 & 17) != 16)) {
                     // Icon is built once and cached
-                    jc0 imageVector = vb1.a;
-                    // vb1.a is a static field, so one vector is shared by every instance. It is
+                    jc0 imageVector = Updater.a;
+                    // Updater.a is a static field, so one vector is shared by every instance. It is
                     // built only by a call that finds it null.
                     if (imageVector == null) {
                         // Path coordinates below stay within 0 to 24, matching the 24 sizes passed
                         // to the builder. Each closed shape ends with h() before the next starts.
                         ic0 imageVectorBuilder = new ic0("Outlined.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i5 = c52.a;
-                        iq1 solidColor = new iq1(bm.b);
-                        m5 pipeline = new m5((byte) 20);
+                        int i5 = PathFillType.a;
+                        iq1 solidColor = new iq1(ColorBox.b);
+                        PathBuilderBase pipeline = new PathBuilderBase((byte) 20);
                         pipeline.w(9.5f, 6.5f);
                         pipeline.J(3.0f);
                         pipeline.s(-3.0f);
@@ -534,27 +534,27 @@ public final class ContentLambda implements o80 {
                         // Stored only after b() returns, so the cache never holds a partly built
                         // vector. If building throws, the field stays null and the next call tries
                         // again.
-                        vb1.a = imageVector;
+                        Updater.a = imageVector;
                     }
-                    fc0.a(imageVector, null, null, 0L, composer25, 48, 12);
-                    ac1.b(composer25, zo1.k(8.0f));
-                    jy1.b("Scan QR", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
+                    IconWidget.a(imageVector, null, null, 0L, composer25, 48, 12);
+                    SpacerHelpers.b(composer25, SizeKt.k(8.0f));
+                    TextKt.b("Scan QR", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                 } else {
                     composer25.Q();
                 }
                 return kotlin.Unit.INSTANCE;
             case 28:
                 // Id 28 is handled in pasteLinkButton, which has the same shape as case 27 but
-                // caches its icon in uj.a.
+                // caches its icon in ComposedModifierKt.a.
                 return pasteLinkButton(obj, obj2, obj3);
             // Reached by every id from 29 upward and by any negative id, not by a single value.
             default:
-                gg1 scope21 = (gg1) obj;
+                RowScope scope21 = (RowScope) obj;
                 g90 composer26 = (g90) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 scope21.getClass();
                 if (composer26.N(intValue26 & 1, (intValue26 & 17) != 16)) {
-                    jy1.b("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
+                    TextKt.b("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
                 } else {
                     composer26.Q();
                 }
@@ -563,25 +563,25 @@ public final class ContentLambda implements o80 {
     }
 
     /**
-     * Body for id 28: the icon cached in uj.a, an 8 spacer and the "Paste link" label. It uses the
+     * Body for id 28: the icon cached in ComposedModifierKt.a, an 8 spacer and the "Paste link" label. It uses the
      * same null check and mask-17 test as the other cases.
      */
     private final Object pasteLinkButton(Object obj, Object obj2, Object obj3) {
-        gg1 scope = (gg1) obj;
+        RowScope scope = (RowScope) obj;
         g90 composer = (g90) obj2;
         int intValue = ((Integer) obj3).intValue();
         // Throws NullPointerException for a null scope; the scope is not otherwise used.
         scope.getClass();
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
             // Icon is built once and cached
-            jc0 imageVector = uj.a;
-            // Built only when uj.a is still null, and the result is shared by every instance
+            jc0 imageVector = ComposedModifierKt.a;
+            // Built only when ComposedModifierKt.a is still null, and the result is shared by every instance
             // through that static field.
             if (imageVector == null) {
                 ic0 imageVectorBuilder = new ic0("Outlined.ContentPaste", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int i = c52.a;
-                iq1 solidColor = new iq1(bm.b);
-                m5 pipeline = new m5((byte) 20);
+                int i = PathFillType.a;
+                iq1 solidColor = new iq1(ColorBox.b);
+                PathBuilderBase pipeline = new PathBuilderBase((byte) 20);
                 pipeline.w(19.0f, 2.0f);
                 pipeline.s(-4.18f);
                 pipeline.j(14.4f, 0.84f, 13.3f, 0.0f, 12.0f, 0.0f);
@@ -613,13 +613,13 @@ public final class ContentLambda implements o80 {
                 pipeline.h();
                 ic0.a(imageVectorBuilder, (ArrayList) pipeline.e, solidColor);
                 imageVector = imageVectorBuilder.b();
-                // Assigned only after b() returns. If building throws, uj.a stays null and a later
+                // Assigned only after b() returns. If building throws, ComposedModifierKt.a stays null and a later
                 // call rebuilds it.
-                uj.a = imageVector;
+                ComposedModifierKt.a = imageVector;
             }
-            fc0.a(imageVector, null, null, 0L, composer, 48, 12);
-            ac1.b(composer, zo1.k(8.0f));
-            jy1.b("Paste link", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            IconWidget.a(imageVector, null, null, 0L, composer, 48, 12);
+            SpacerHelpers.b(composer, SizeKt.k(8.0f));
+            TextKt.b("Paste link", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.Q();
         }

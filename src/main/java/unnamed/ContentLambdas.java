@@ -5,5 +5,5 @@ package unnamed;
  * known; it composes nothing.
  */
 public final class ContentLambdas {
-    public static final n80 DEFAULT_CONTENT = new IconKt.NoContent();
+    public static final ComposableContent DEFAULT_CONTENT = new IconKt.NoContent();
 }

@@ -5,5 +5,5 @@ package unnamed;
  */
 public final class DeviceConnection extends MeshRuntime {
     public static final DeviceConnection INSTANCE = new DeviceConnection();
-    public static final aq1 blockedDevices = blockedNodes;
+    public static final Event blockedDevices = blockedNodes;
 }

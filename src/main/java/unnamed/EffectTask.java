@@ -5,7 +5,7 @@ package unnamed;
  * it is not known. Kind 2 is the update screen's: a finished or failed update that is over is
  * forgotten, and the list is fetched afresh.
  */
-public final class EffectTask extends SuspendBlock implements n80 {
+public final class EffectTask extends SuspendBlock implements ComposableContent {
     public final byte kind;
 
     public EffectTask(int arity, Continuation2 completion, byte kind) {

@@ -2,14 +2,14 @@ package unnamed;
 
 public final class ExpandState {
     public t52 handle;
-    public final d61 expanded = sb1.A(Boolean.FALSE);
-    public final d61 dismissed = sb1.A(Boolean.FALSE);
-    public final om1 offset = new om1((byte) 2);
-    public final long createdAt = sw0.a();
-    public long zoom = bm.f;
+    public final MutableState expanded = ComposeMiscHelpers.A(Boolean.FALSE);
+    public final MutableState dismissed = ComposeMiscHelpers.A(Boolean.FALSE);
+    public final SerialIoManagerHolder offset = new SerialIoManagerHolder((byte) 2);
+    public final long createdAt = CurrentTime.a();
+    public long zoom = ColorBox.f;
     public float pan = 1.0f;
     public float centroid = 1.0f;
-    public long lastTime = s02.b;
+    public long lastTime = OffsetCompanion.b;
     public long elapsed = 0;
 
     /**
@@ -26,7 +26,7 @@ public final class ExpandState {
 
     // Collapsing marks the state as dismissed; expanding again clears that mark
     public final void setExpanded(boolean z) {
-        d61 mutableState = this.expanded;
+        MutableState mutableState = this.expanded;
         // Collapsing when already collapsed leaves dismissed untouched. Dismissed is always
         // written before expanded changes.
         if (((Boolean) mutableState.getValue()).booleanValue() && !z) {

@@ -217,7 +217,7 @@ public final class FirmwareInfo {
     }
 
     // The error card's content: the error text.
-    public static final class ErrorCard implements n80 {
+    public static final class ErrorCard implements ComposableContent {
         @Override
         public Object invoke(Object composer, Object changed) {
             return new IconKt.Label((String) error.getValue()).invoke(composer, changed);

@@ -7,8 +7,8 @@ package unnamed;
 public final class Launch {
     public static final ComposableWrapper content = new ComposableWrapper(-1, true, new SettingsContentLambda((byte) 6));
     // The coroutine library's shared-flow slot markers: a taken slot, and no continuations to resume.
-    public static final Object R1 = new uj1((byte) 1);
-    public static final mr[] a = new mr[0];
+    public static final Object R1 = new Symbol((byte) 1);
+    public static final Continuation2[] a = new Continuation2[0];
 
     // The terms screen's buttons: "Read the terms of use" and "Agree".
     public static final ComposableWrapper g = new ComposableWrapper(-111, false, new ContentLambda((byte) 9));

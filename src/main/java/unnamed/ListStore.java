@@ -45,7 +45,7 @@ public final class ListStore extends MeshRuntime {
         }
     }
 
-    public static final class Row implements n80 {
+    public static final class Row implements ComposableContent {
         public final int code;
         public final String name;
 

@@ -10,7 +10,7 @@ public abstract class MainDispatcherLoader {
     /**
      * Non-null only when a factory was found and the main looper exists.
      */
-    public static final va0 dispatcher;
+    public static final HandlerContext dispatcher;
 
     static {
         String fastLoader = null;
@@ -24,13 +24,13 @@ public abstract class MainDispatcherLoader {
         }
         Iterator iterator;
         try {
-            iterator = Arrays.asList(new g6[]{new g6()}).iterator();
+            iterator = Arrays.asList(new AndroidDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
         } catch (Throwable e) {
             // Any failure is wrapped, and the original is kept as the cause.
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
-        lm1 sequence = new lm1(iterator);
-        Iterator factories = jm1.A(new lq(sequence)).iterator();
+        IteratorSequence sequence = new IteratorSequence(iterator);
+        Iterator factories = SequenceHelpers.A(new ConstrainedOnceSequence(sequence)).iterator();
         Object factory = null;
         if (factories.hasNext()) {
             factory = factories.next();
@@ -39,17 +39,17 @@ public abstract class MainDispatcherLoader {
                 factories.next();
             }
         }
-        va0 main = null;
-        if ((g6) factory != null) {
-            // The dispatcher is built only when a main looper exists; otherwise yb.f reports it.
+        HandlerContext main = null;
+        if ((AndroidDispatcherFactory) factory != null) {
+            // The dispatcher is built only when a main looper exists; otherwise PreconditionsKt.f reports it.
             Looper mainLooper = Looper.getMainLooper();
             if (mainLooper != null) {
-                main = new va0(wa0.a(mainLooper));
+                main = new HandlerContext(HandlerDispatcherKt.a(mainLooper));
             } else {
-                yb.f("The main looper is not available");
+                PreconditionsKt.f("The main looper is not available");
             }
         } else {
-            yb.f("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
+            PreconditionsKt.f("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
         }
         dispatcher = main;
     }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * kind. Each call to g renders the piece picked by that kind and always returns
  * kotlin.Unit.INSTANCE.
  */
-public final class MenuItemContent implements n80 {
+public final class MenuItemContent implements ComposableContent {
     public final byte kind;
     public MenuItemContent(byte kind) {
         this.kind = kind;
@@ -28,7 +28,7 @@ public final class MenuItemContent implements n80 {
                 // and 0 gives (0, true). When N returns false nothing is drawn and Q is called
                 // instead.
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
-                    jy1.b("SMS relay", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.b("SMS relay", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -42,7 +42,7 @@ public final class MenuItemContent implements n80 {
                     // relay state. While relaying it names the target, and otherwise it shows the
                     // fixed invitation text.
                     String peerName = SmsRelay.isRelaying() ? "On · relaying to " + SmsRelay.relayTarget() : "Share this phone's texts and calls with a room";
-                    jy1.b(peerName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.b(peerName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -52,7 +52,7 @@ public final class MenuItemContent implements n80 {
                 g90 composer = (g90) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
-                    fc0.a(RoomIcons.relayIcon(), null, null, 0L, composer, 48, 12);
+                    IconWidget.a(RoomIcons.relayIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -62,7 +62,7 @@ public final class MenuItemContent implements n80 {
                 g90 composer = (g90) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
-                    jy1.b("Your devices", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.b("Your devices", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -76,8 +76,8 @@ public final class MenuItemContent implements n80 {
                     // The transport name is read on each call, so the label follows whatever
                     // transport is current.
                     String peerType = DeviceConnection.transportName();
-                    String peerName = m30.p("Connected over ", peerType, " · tap to switch");
-                    jy1.b(peerName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    String peerName = TemplateHelpers.p("Connected over ", peerType, " · tap to switch");
+                    TextKt.b(peerName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -90,9 +90,9 @@ public final class MenuItemContent implements n80 {
                     DeviceConnection connection = DeviceConnection.INSTANCE;
                     String transportName = DeviceConnection.transportName();
                     // The match is an exact, case-sensitive compare with "Bluetooth". Any other
-                    // name, including a differently cased one, gets the icon from ac1.q.
-                    jc0 icon = ComposeHelpers.areEqual(transportName, "Bluetooth") ? ConnectionIcons.bluetoothIcon() : ac1.q();
-                    fc0.a(icon, null, null, 0L, composer, 48, 12);
+                    // name, including a differently cased one, gets the icon from SpacerHelpers.q.
+                    jc0 icon = ComposeHelpers.areEqual(transportName, "Bluetooth") ? ConnectionIcons.bluetoothIcon() : SpacerHelpers.q();
+                    IconWidget.a(icon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -102,7 +102,7 @@ public final class MenuItemContent implements n80 {
                 g90 composer = (g90) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
-                    jy1.b("Blocked", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.b("Blocked", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -123,7 +123,7 @@ public final class MenuItemContent implements n80 {
                     }
                     // The suffix is appended after the joined list of blocked devices.
                     String result = Execute.joinToString(blocked, null, null, null, (KeyEventFunction) transform, 31).concat(" · tap to unblock");
-                    jy1.b(result, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                    TextKt.b(result, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                 } else {
                     composer.Q();
                 }
@@ -133,7 +133,7 @@ public final class MenuItemContent implements n80 {
                 g90 composer = (g90) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
-                    fc0.a(Preconditions2.blockIcon(), null, null, 0L, composer, 48, 12);
+                    IconWidget.a(Preconditions2.blockIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -144,7 +144,7 @@ public final class MenuItemContent implements n80 {
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     long color = ((gm) composer.j(ContentColor.LOCAL)).w;
-                    jy1.b("Disconnect", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    TextKt.b("Disconnect", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.Q();
                 }
@@ -161,7 +161,7 @@ public final class MenuItemContent implements n80 {
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int color = ColorCode.DEFAULT;
-                        iq1 fill = new iq1(bm.b);
+                        iq1 fill = new iq1(ColorBox.b);
                         Pipeline pathBuilder = new Pipeline((byte) 20);
                         // Coordinates are in the 24 by 24 viewport given above. The chevron's tip
                         // is at (13.17, 12), the vertical middle, and its arms reach from about y
@@ -177,14 +177,14 @@ public final class MenuItemContent implements n80 {
                         pathBuilder.lineTo(10.7f, 6.7f);
                         pathBuilder.curveToRelative(-0.38f, -0.38f, -1.02f, -0.38f, -1.41f, 0.01f);
                         pathBuilder.close();
-                        // The path is added with the fill made from bm.b before build, so the
+                        // The path is added with the fill made from ColorBox.b before build, so the
                         // vector holds exactly this one filled path.
                         ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, fill);
                         icon = builder.build();
                         ChannelFactory.chevronRightIcon = icon;
                     }
                     KeyEventModifier modifier = KeyEventModifier.INSTANCE;
-                    fc0.a(icon, null, ag0.G(modifier, 0.0f, 0.0f, 12.0f, 0.0f, 11), 0L, composer, 432, 8);
+                    IconWidget.a(icon, null, PaddingHelpers.G(modifier, 0.0f, 0.0f, 12.0f, 0.0f, 11), 0L, composer, 432, 8);
                 } else {
                     composer.Q();
                 }
@@ -196,7 +196,7 @@ public final class MenuItemContent implements n80 {
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     jc0 icon = Async.exitIcon();
                     long color = ((gm) composer.j(ContentColor.LOCAL)).w;
-                    fc0.a(icon, null, null, color, composer, 48, 4);
+                    IconWidget.a(icon, null, null, color, composer, 48, 4);
                 } else {
                     composer.Q();
                 }
@@ -206,7 +206,7 @@ public final class MenuItemContent implements n80 {
                 g90 composer = (g90) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
-                    jy1.b("Room name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.b("Room name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -216,7 +216,7 @@ public final class MenuItemContent implements n80 {
                 g90 composer = (g90) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
-                    fc0.a(Preconditions2.addIcon(), "Create", null, 0L, composer, 48, 12);
+                    IconWidget.a(Preconditions2.addIcon(), "Create", null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -229,7 +229,7 @@ public final class MenuItemContent implements n80 {
                     jc0 icon = CloseIcons.closeIcon();
                     KeyEventModifier modifier = KeyEventModifier.INSTANCE;
                     long alpha = ((gm) composer.j(ContentColor.LOCAL)).s;
-                    fc0.a(icon, "Forget this device", zo1.g(modifier, 20.0f), alpha, composer, 432, 0);
+                    IconWidget.a(icon, "Forget this device", SizeKt.g(modifier, 20.0f), alpha, composer, 432, 0);
                 } else {
                     composer.Q();
                 }
@@ -239,7 +239,7 @@ public final class MenuItemContent implements n80 {
                 g90 composer = (g90) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
-                    jy1.b("Invalid invite", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.b("Invalid invite", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -249,7 +249,7 @@ public final class MenuItemContent implements n80 {
                 g90 composer = (g90) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
-                    jy1.b("This link doesn't contain a Meshtastic room.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.b("This link doesn't contain a Meshtastic room.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -265,7 +265,7 @@ public final class MenuItemContent implements n80 {
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PersonAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int color = ColorCode.DEFAULT;
-                        iq1 fill = new iq1(bm.b);
+                        iq1 fill = new iq1(ColorBox.b);
                         Pipeline pathBuilder = new Pipeline((byte) 20);
                         // The head is a circle of radius 4 centred on (15, 8). It starts at its
                         // bottom point (15, 12), and each reflective curve continues the previous
@@ -312,7 +312,7 @@ public final class MenuItemContent implements n80 {
                         icon = builder.build();
                         Utils.personAddIcon = icon;
                     }
-                    fc0.a(icon, null, null, 0L, composer, 48, 12);
+                    IconWidget.a(icon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -322,7 +322,7 @@ public final class MenuItemContent implements n80 {
                 g90 composer = (g90) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
-                    jy1.b("You'll be able to read and write in this room.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.b("You'll be able to read and write in this room.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -342,7 +342,7 @@ public final class MenuItemContent implements n80 {
                 g90 composer = (g90) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
-                    fc0.a(ConnectionIcons.backIcon(), "Back", null, 0L, composer, 48, 12);
+                    IconWidget.a(ConnectionIcons.backIcon(), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -358,7 +358,7 @@ public final class MenuItemContent implements n80 {
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.QrCode2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int color = ColorCode.DEFAULT;
-                        iq1 fill = new iq1(bm.b);
+                        iq1 fill = new iq1(ColorBox.b);
                         Pipeline pathBuilder = new Pipeline((byte) 20);
                         // Each moveTo to close run is one subpath. Most are 2 by 2 or 2 by 4
                         // blocks placed on a 2-unit grid inside the 24 by 24 viewport.
@@ -515,7 +515,7 @@ public final class MenuItemContent implements n80 {
                         icon = builder.build();
                         RoomIcons.qrCode2Icon = icon;
                     }
-                    fc0.a(icon, "Invite", null, 0L, composer, 48, 12);
+                    IconWidget.a(icon, "Invite", null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -525,7 +525,7 @@ public final class MenuItemContent implements n80 {
                 g90 composer = (g90) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
-                    fc0.a(Async.exitIcon(), "Leave room", null, 0L, composer, 48, 12);
+                    IconWidget.a(Async.exitIcon(), "Leave room", null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -535,7 +535,7 @@ public final class MenuItemContent implements n80 {
                 g90 composer = (g90) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
-                    jy1.b("You'll need a new invite to come back.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.b("You'll need a new invite to come back.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -545,7 +545,7 @@ public final class MenuItemContent implements n80 {
                 g90 composer = (g90) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
-                    jy1.b("Copy", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.b("Copy", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -555,7 +555,7 @@ public final class MenuItemContent implements n80 {
                 g90 composer = (g90) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
-                    fc0.a(DfuPackets.copyIcon(), null, null, 0L, composer, 48, 12);
+                    IconWidget.a(DfuPackets.copyIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -565,7 +565,7 @@ public final class MenuItemContent implements n80 {
                 g90 composer = (g90) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
-                    jy1.b("Report", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.b("Report", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -575,7 +575,7 @@ public final class MenuItemContent implements n80 {
                 g90 composer = (g90) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
-                    fc0.a(ReportIcons.reportIcon(), null, null, 0L, composer, 48, 12);
+                    IconWidget.a(ReportIcons.reportIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -585,7 +585,7 @@ public final class MenuItemContent implements n80 {
                 g90 composer = (g90) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
-                    fc0.a(Preconditions2.blockIcon(), null, null, 0L, composer, 48, 12);
+                    IconWidget.a(Preconditions2.blockIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -596,7 +596,7 @@ public final class MenuItemContent implements n80 {
                 g90 composer = (g90) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
-                    fc0.a(CloseIcons.closeIcon(), "Cancel SMS reply", null, 0L, composer, 48, 12);
+                    IconWidget.a(CloseIcons.closeIcon(), "Cancel SMS reply", null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }

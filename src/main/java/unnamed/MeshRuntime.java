@@ -74,7 +74,7 @@ public class MeshRuntime {
     public static final SnapshotMutableState longName = new SnapshotMutableState("");
     public static final SnapshotMutableState shortName = new SnapshotMutableState("");
     public static final IntCell selectedIndex = new IntCell(0);
-    public static final aq1 blockedNodes = new aq1();
+    public static final Event blockedNodes = new Event();
     public static final SnapshotMutableState renameDialogVisible = new SnapshotMutableState(Boolean.FALSE);
     // A firmware update is running; a dropped Bluetooth link reconnects on its own.
     public static boolean updating;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The top of a message bubble: the message's text.
  */
-public final class MessageHeader implements n80 {
+public final class MessageHeader implements ComposableContent {
     public final ChatMessage message;
     public final byte kind;
 

@@ -4,10 +4,10 @@ package unnamed;
  * The keyboard's Done on the short-name field: saves when saving is allowed.
  */
 public final class NameDoneAction implements KeyEventFunction {
-    public final y70 done;
+    public final NoArgFunction done;
     public final boolean enabled;
 
-    public NameDoneAction(y70 done, boolean enabled) {
+    public NameDoneAction(NoArgFunction done, boolean enabled) {
         this.done = done;
         this.enabled = enabled;
     }

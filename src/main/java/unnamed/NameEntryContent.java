@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class NameEntryContent implements n80 {
+public final class NameEntryContent implements ComposableContent {
     public final boolean renaming;
     public final boolean ready;
-    public final y70 onDone;
-    public final y70 onNext;
-    public final dz0 nameState;
-    public final dz0 shortNameEdited;
-    public final dz0 shortNameState;
+    public final NoArgFunction onDone;
+    public final NoArgFunction onNext;
+    public final ReadableState nameState;
+    public final ReadableState shortNameEdited;
+    public final ReadableState shortNameState;
 
-    public NameEntryContent(boolean renaming, boolean ready, y70 onDone, y70 onNext, dz0 nameState, dz0 shortNameEdited, dz0 shortNameState) {
+    public NameEntryContent(boolean renaming, boolean ready, NoArgFunction onDone, NoArgFunction onNext, ReadableState nameState, ReadableState shortNameEdited, ReadableState shortNameState) {
         this.renaming = renaming;
         this.ready = ready;
         this.onDone = onDone;
@@ -26,12 +26,12 @@ public final class NameEntryContent implements n80 {
         // The body runs only when N accepts these flag bits; otherwise Q() skips it. For example,
         // flags 2 pass false as the second argument.
         if (composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
-            lw0 columnModifier = ag0.C(ag0.P(a32.x(a32.J(zo1.b)), ag0.I(composer)), 24.0f);
-            ef alignment = z2.r;
-            rm measurePolicy = pm.a(iu0.g, alignment, composer, 48);
+            Modifier columnModifier = PaddingHelpers.C(PaddingHelpers.P(ButtonHelpers.x(ButtonHelpers.J(SizeKt.b)), PaddingHelpers.I(composer)), 24.0f);
+            HorizontalAlignment alignment = LayoutEmitConstants.r;
+            ColumnPolicy measurePolicy = ColumnMeasurePolicies.a(ArrangementConstants.g, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             l71 locals = composer.l();
-            lw0 materializedModifier = uj.H(composer, columnModifier);
+            Modifier materializedModifier = ComposedModifierKt.H(composer, columnModifier);
             composer.Y();
             // When S is true a new node is created through k; otherwise h0 reuses the existing
             // one.
@@ -42,45 +42,45 @@ public final class NameEntryContent implements n80 {
             }
             // The policy, locals, key hash and modifier are written in this order after the node
             // is opened.
-            vb1.w(z2.y, composer, measurePolicy);
-            vb1.w(z2.x, composer, locals);
+            Updater.w(LayoutEmitConstants.y, composer, measurePolicy);
+            Updater.w(LayoutEmitConstants.x, composer, locals);
             Integer keyHashValue = keyHash;
-            vb1.w(z2.z, composer, keyHashValue);
-            vb1.s(composer);
-            vb1.w(z2.w, composer, materializedModifier);
-            iw0 baseModifier = iw0.a;
-            ac1.b(composer, zo1.b(baseModifier, 56.0f));
-            Onboarding.heroIcon(b2.v(), composer, 0);
-            ac1.b(composer, zo1.b(baseModifier, 24.0f));
+            Updater.w(LayoutEmitConstants.z, composer, keyHashValue);
+            Updater.s(composer);
+            Updater.w(LayoutEmitConstants.w, composer, materializedModifier);
+            ModifierCompanion baseModifier = ModifierCompanion.a;
+            SpacerHelpers.b(composer, SizeKt.b(baseModifier, 56.0f));
+            Onboarding.heroIcon(GraphicsHelpers.v(), composer, 0);
+            SpacerHelpers.b(composer, SizeKt.b(baseModifier, 24.0f));
             boolean renaming = this.renaming;
             // The title wording depends on renaming.
             String title = renaming ? "Your name" : "What should people call you?";
-            az1 titleStyle = ((k32) composer.j(m32.a)).f;
-            jy1.b(title, null, 0L, 0L, n70.h, 0L, new dv1(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129982);
-            ac1.b(composer, zo1.b(baseModifier, 8.0f));
-            jy1.b("This is how you show up for everyone on the mesh.", null, ((gm) composer.j(im.a)).s, 0L, null, 0L, new dv1(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261114);
-            ac1.b(composer, zo1.b(baseModifier, 32.0f));
-            dz0 name = this.nameState;
+            TextStyle titleStyle = ((k32) composer.j(TypographyKt.a)).f;
+            TextKt.b(title, null, 0L, 0L, n70.h, 0L, new dv1(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129982);
+            SpacerHelpers.b(composer, SizeKt.b(baseModifier, 8.0f));
+            TextKt.b("This is how you show up for everyone on the mesh.", null, ((gm) composer.j(ColorSchemeKt.a)).s, 0L, null, 0L, new dv1(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261114);
+            SpacerHelpers.b(composer, SizeKt.b(baseModifier, 32.0f));
+            ReadableState name = this.nameState;
             String nameValue = (String) name.getValue();
-            g40 fillModifier = zo1.a;
-            hi0 nameKeyboard = new hi0(2, 0, 6, 118);
+            FillModifier fillModifier = SizeKt.a;
+            KeyboardConfig nameKeyboard = new KeyboardConfig(2, 0, 6, 118);
             Object nameCallback = composer.K();
-            dz0 edited = this.shortNameEdited;
-            dz0 shortName = this.shortNameState;
-            uj1 empty = lp.a;
+            ReadableState edited = this.shortNameEdited;
+            ReadableState shortName = this.shortNameState;
+            Symbol empty = ComposerCompanion.a;
             // The sentinel means nothing is cached yet. The callback is created once and stored
             // with e0 so later passes reuse it.
             if (nameCallback == empty) {
                 nameCallback = new OneArgCallbacks(name, edited, shortName, (byte) 14);
                 composer.e0(nameCallback);
             }
-            nj.e(nameValue, (j80) nameCallback, fillModifier, false, null, ag0.v, null, ag0.w, null, null, false, null, nameKeyboard, null, true, 0, 0, null, null, composer, 102236592, 12779520, 8224440);
-            ac1.b(composer, zo1.b(baseModifier, 12.0f));
+            OutlinedTextFieldKt.e(nameValue, (OneArgFunction) nameCallback, fillModifier, false, null, PaddingHelpers.v, null, PaddingHelpers.w, null, null, false, null, nameKeyboard, null, true, 0, 0, null, null, composer, 102236592, 12779520, 8224440);
+            SpacerHelpers.b(composer, SizeKt.b(baseModifier, 12.0f));
             String shortNameValue = (String) shortName.getValue();
-            hi0 shortNameKeyboard = new hi0(0, 0, 7, 119);
+            KeyboardConfig shortNameKeyboard = new KeyboardConfig(0, 0, 7, 119);
             boolean ready = this.ready;
             boolean changedReady = composer.g(ready);
-            y70 done = this.onDone;
+            NoArgFunction done = this.onDone;
             boolean doneChanged = changedReady | composer.f(done);
             Object doneCallback = composer.K();
             // Rebuilt when ready or onDone changes, so the cached callback never holds stale
@@ -89,18 +89,18 @@ public final class NameEntryContent implements n80 {
                 doneCallback = new NameDoneAction(done, ready);
                 composer.e0(doneCallback);
             }
-            j80 doneAction = (j80) doneCallback;
-            fi0 keyboardActions = new fi0(doneAction, 62);
+            OneArgFunction doneAction = (OneArgFunction) doneCallback;
+            KeyboardHandlers keyboardActions = new KeyboardHandlers(doneAction, 62);
             Object shortNameCallback = composer.K();
             if (shortNameCallback == empty) {
                 shortNameCallback = new ShortNameChange(shortName, edited, (byte) 21);
                 composer.e0(shortNameCallback);
             }
-            nj.e(shortNameValue, (j80) shortNameCallback, fillModifier, false, null, ag0.x, null, ag0.y, null, ag0.z, false, null, shortNameKeyboard, keyboardActions, true, 0, 0, null, null, composer, 102236592, 12779904, 8154808);
-            ac1.b(composer, zo1.b(baseModifier, 24.0f));
-            a32.b(done, zo1.b(fillModifier, 56.0f), ready, null, null, null, null, null, ag0.A, composer, 805306416, 504);
+            OutlinedTextFieldKt.e(shortNameValue, (OneArgFunction) shortNameCallback, fillModifier, false, null, PaddingHelpers.x, null, PaddingHelpers.y, null, PaddingHelpers.z, false, null, shortNameKeyboard, keyboardActions, true, 0, 0, null, null, composer, 102236592, 12779904, 8154808);
+            SpacerHelpers.b(composer, SizeKt.b(baseModifier, 24.0f));
+            ButtonHelpers.b(done, SizeKt.b(fillModifier, 56.0f), ready, null, null, null, null, null, PaddingHelpers.A, composer, 805306416, 504);
             boolean changedRenaming = composer.g(renaming);
-            y70 next = this.onNext;
+            NoArgFunction next = this.onNext;
             boolean nextChanged = changedRenaming | composer.f(next);
             Object nextCallback = composer.K();
             // Rebuilt when renaming or onNext changes; otherwise the cached callback is
@@ -109,7 +109,7 @@ public final class NameEntryContent implements n80 {
                 nextCallback = new NameSkipAction(renaming, next, (byte) 1);
                 composer.e0(nextCallback);
             }
-            a32.g((y70) nextCallback, null, false, null, null, null, fi.O(987466523, new NameSkipLabel((byte) 0, renaming), composer), composer, 805306368, 510);
+            ButtonHelpers.g((NoArgFunction) nextCallback, null, false, null, null, null, DelayKt.O(987466523, new NameSkipLabel((byte) 0, renaming), composer), composer, 805306368, 510);
             // Closes the node opened by Y() above.
             composer.p(true);
         } else {

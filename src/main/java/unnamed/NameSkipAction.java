@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class NameSkipAction implements ValueProvider2 {
     public final boolean renaming;
-    public final y70 next;
+    public final NoArgFunction next;
     public final byte kind;
 
-    public NameSkipAction(boolean renaming, y70 next, byte kind) {
+    public NameSkipAction(boolean renaming, NoArgFunction next, byte kind) {
         this.renaming = renaming;
         this.next = next;
         this.kind = kind;

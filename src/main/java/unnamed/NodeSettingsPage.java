@@ -8,7 +8,7 @@ import kotlin.Unit;
  * in one edit transaction (DispatchTask kind 28) and then runs onDone. A setting's edit button
  * opens its editor: a list of its values, or a number field with OK.
  */
-public final class NodeSettingsPage implements n80 {
+public final class NodeSettingsPage implements ComposableContent {
     public final ValueProvider2 onDone;
 
     public NodeSettingsPage(ValueProvider2 onDone) {
@@ -48,7 +48,7 @@ public final class NodeSettingsPage implements n80 {
 
     // A setting's editor: its title, then its values to pick from (the current one marked), or a
     // number field with OK; Cancel closes it.
-    public static final class Editor implements n80 {
+    public static final class Editor implements ComposableContent {
         public final SettingHandler handler;
         public final SettingField setting;
 
@@ -80,7 +80,7 @@ public final class NodeSettingsPage implements n80 {
         }
     }
 
-    public static final class Option implements n80 {
+    public static final class Option implements ComposableContent {
         public final boolean selected;
         public final String label;
 

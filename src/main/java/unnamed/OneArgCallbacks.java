@@ -23,7 +23,7 @@ public final class OneArgCallbacks implements KeyEventFunction {
         if (kind == 14) {
             String name = (String) value;
             ((Item) first).setValue(name);
-            if (!(Boolean) ((dz0) second).getValue()) {
+            if (!(Boolean) ((ReadableState) second).getValue()) {
                 ((Item) third).setValue(shortName(name));
             }
         }

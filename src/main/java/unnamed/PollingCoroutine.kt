@@ -6,13 +6,13 @@ package unnamed
  */
 class PollingCoroutine(
     arity: Int,
-    completion: mr?,
+    completion: Continuation2?,
     @JvmField val variant: Byte,
-) : gt1(arity, completion), n80 {
+) : SuspendLambda(arity, completion), ComposableContent {
     // Set right before the body reaches a suspension point.
     @JvmField var started: Boolean = false
     /**
-     * Holds the value given to o: a va1 state for variant 0, a us scope otherwise. It is rewritten
+     * Holds the value given to o: a WritableState state for variant 0, a CoroutineScope scope otherwise. It is rewritten
      * before each suspension so the resumed body finds it.
      */
     @JvmField var subject: Any? = null
@@ -24,16 +24,16 @@ class PollingCoroutine(
             // Variant 0 always reports suspension to its caller, whatever the first q call
             // returned.
             0 -> {
-                (o(completion as mr?, scope) as PollingCoroutine).q(unit)
-                return vs.COROUTINE_SUSPENDED
+                (o(completion as Continuation2?, scope) as PollingCoroutine).q(unit)
+                return IntrinsicsKt.COROUTINE_SUSPENDED
             }
             else -> {
-                return (o(completion as mr?, scope) as PollingCoroutine).q(unit)
+                return (o(completion as Continuation2?, scope) as PollingCoroutine).q(unit)
             }
         }
     }
 
-    override fun o(completion: mr?, value: Any?): mr {
+    override fun o(completion: Continuation2?, value: Any?): Continuation2 {
         when (variant.toInt()) {
             0 -> {
                 // Both variants use arity 2; only the variant byte and subject differ between
@@ -53,24 +53,24 @@ class PollingCoroutine(
     override fun q(result: Any?): Any? {
         val variant = this.variant
         var outcome: Any? = null
-        val suspended = vs.COROUTINE_SUSPENDED
+        val suspended = IntrinsicsKt.COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
-                val state = this.subject as va1
+                val state = this.subject as WritableState
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        yb.f("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionsKt.f("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    ac1.y(result)
+                    SpacerHelpers.y(result)
                 } else {
-                    ac1.y(result)
+                    SpacerHelpers.y(result)
                     this.subject = state
                     this.started = true
                     // The first wait comes before the first write, so the time is first stored
                     // 30000 ms (30 s) after start.
-                    if (fi.s(30000L, this) === suspended) {
+                    if (DelayKt.s(30000L, this) === suspended) {
                         return suspended
                     }
                 }
@@ -82,37 +82,37 @@ class PollingCoroutine(
                     state.setValue(currentTimeMillis)
                     this.subject = state
                     this.started = true
-                } while (fi.s(30000L, this) !== suspended)
+                } while (DelayKt.s(30000L, this) !== suspended)
                 outcome = suspended
                 return outcome
             }
             else -> {
                 val started = this.started
-                val scope: us
+                val scope: CoroutineScope
                 if (started) {
                     if (!started) {
-                        yb.f("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionsKt.f("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    scope = this.subject as us
-                    ac1.y(result)
+                    scope = this.subject as CoroutineScope
+                    SpacerHelpers.y(result)
                 } else {
-                    ac1.y(result)
-                    scope = this.subject as us
+                    SpacerHelpers.y(result)
+                    scope = this.subject as CoroutineScope
                 }
                 while (true) {
-                    // The loop ends with unit once ii.P is false for scope.f().
-                    if (!ii.P(scope.f())) {
+                    // The loop ends with unit once PaletteHelpers.P is false for scope.f().
+                    if (!PaletteHelpers.P(scope.f())) {
                         outcome = Unit
                         break
                     }
-                    val callback = xq0(16)
+                    val callback = FrameCallbackLambda(16)
                     this.subject = scope
                     this.started = true
                     val context = this.e
-                    // Each pass waits on uj.C of context e with a new xq0(16). A suspension
+                    // Each pass waits on ComposedModifierKt.C of context e with a new FrameCallbackLambda(16). A suspension
                     // returns the marker, and the resume starts the next pass.
-                    if (uj.C(context).c(callback, this) === suspended) {
+                    if (ComposedModifierKt.C(context).c(callback, this) === suspended) {
                         outcome = suspended
                         break
                     }

@@ -7,20 +7,20 @@ package unnamed
 class ProgressAnimationCoroutine(
     @JvmField val state: b4,
     @JvmField val velocity: Float,
-    completion: mr?,
-) : gt1(4, completion), p80 {
+    completion: Continuation2?,
+) : SuspendLambda(4, completion), p80 {
     // Set right before the body reaches its suspension point.
     @JvmField var started: Boolean = false
-    @JvmField var receiver: y3? = null
-    @JvmField var positions: bu0? = null
+    @JvmField var receiver: AnchoredDragScope? = null
+    @JvmField var positions: MapDraggableAnchors? = null
     @JvmField var target: Any? = null
 
     override fun n(receiver: Any?, positions: Any?, target: Any?, completion: Any?): Any? {
         // Each call gets a new instance. receiver, positions and target are stored on that
         // instance, not on this.
-        val coroutine = ProgressAnimationCoroutine(state, velocity, completion as mr?)
-        coroutine.receiver = receiver as y3
-        coroutine.positions = positions as bu0
+        val coroutine = ProgressAnimationCoroutine(state, velocity, completion as Continuation2?)
+        coroutine.receiver = receiver as AnchoredDragScope
+        coroutine.positions = positions as MapDraggableAnchors
         coroutine.target = target
         return coroutine.q(Unit)
     }
@@ -29,18 +29,18 @@ class ProgressAnimationCoroutine(
         val started = this.started
         if (started) {
             if (!started) {
-                yb.f("call to 'resume' before 'invoke' with coroutine")
+                PreconditionsKt.f("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ac1.y(result)
+            SpacerHelpers.y(result)
         } else {
-            ac1.y(result)
+            SpacerHelpers.y(result)
             val receiver = this.receiver
             val targetOffset = positions!!.d(target)
             // A NaN from positions.d means target has no position. The body then returns unit
             // without animating.
             if (!targetOffset.isNaN()) {
-                val current = dd1()
+                val current = FloatRef()
                 val state = this.state
                 val start: Float
                 // A NaN current value in state.i makes the animation start from 0f.
@@ -51,16 +51,16 @@ class ProgressAnimationCoroutine(
                 }
                 current.d = start
                 val spec = (state.c.e as oo1).c
-                // current starts at start. o3 pairs current with receiver, and sb1.b gets it as
+                // current starts at start. AnchoredDragToLambda pairs current with receiver, and ComposeMiscHelpers.b gets it as
                 // the per-step update.
-                val update = o3(receiver, current, 0)
+                val update = AnchoredDragToLambda(receiver, current, 0)
                 // Both fields are cleared before suspending. Nothing reads them after a resume,
                 // because re-entry goes straight to returning unit.
                 this.receiver = null
                 positions = null
                 this.started = true
-                val value = sb1.b(start, targetOffset, velocity, spec, update, this)
-                val suspended = vs.COROUTINE_SUSPENDED
+                val value = ComposeMiscHelpers.b(start, targetOffset, velocity, spec, update, this)
+                val suspended = IntrinsicsKt.COROUTINE_SUSPENDED
                 if (value === suspended) {
                     return suspended
                 }

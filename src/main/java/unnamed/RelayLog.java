@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The relay screen's card: the last line the relay posted into its room.
  */
-public final class RelayLog implements n80 {
+public final class RelayLog implements ComposableContent {
     @Override
     public final Object invoke(Object composer, Object changed) {
         String last = (String) MeshRuntime.logState.getValue();

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * draft and Send. Tapping a message opens its actions: Copy, and for others' messages Report and
  * Block, each asked for again. A report leaves the app as an e-mail to report_address.
  */
-public final class RoomPage implements n80 {
+public final class RoomPage implements ComposableContent {
     public final String key;
 
     public RoomPage(String key) {
@@ -45,7 +45,7 @@ public final class RoomPage implements n80 {
         Item nodes = (Item) AppScreens.remember(composer, new SnapshotMutableState(MeshRuntime.nodes));
         // An SMS reply's number and sender (a StringPair) while the draft goes to the relay phone.
         Item reply = (Item) AppScreens.remember(composer, new SnapshotMutableState(null));
-        Context context = (Context) composer.consume(l5.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         // The id says which room (0 = the public one); a direct conversation's, the node's, is never 0.
         new MessageListContent(shown(key), Long.parseLong(key.substring(1)), key.startsWith("c"), nodes, new Action(Action.SET, over, null, null))
                 .invoke(ComposeScope.INSTANCE, composer, 0);
@@ -57,7 +57,7 @@ public final class RoomPage implements n80 {
             Preconditions2.iconButton(new Action(Action.CLOSE_REPLY, reply, null, null), null, true, null, null, new MenuItemContent((byte) 29), composer, 0, 0);
             composer.end(false);
         }
-        nj.e(text, new Action(Action.SET, draft, null, null), SpacerKt.FILL_MAX_WIDTH, true, null, new IconKt.Label("Message"), null, null, null, null,
+        OutlinedTextFieldKt.e(text, new Action(Action.SET, draft, null, null), SpacerKt.FILL_MAX_WIDTH, true, null, new IconKt.Label("Message"), null, null, null, null,
                 false, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
         String sent = target != null ? "/sms " + target.first + " " + text : text;
         UIKit.filledButton(new ActionDispatcher(new Action(Action.SEND, null, key, null), sent, draft, (byte) 8), null, !text.trim().isEmpty(),

@@ -30,7 +30,7 @@ import java.util.List;
  * LEAVE_DIALOG (Conversation room, key "c" + index): "Leave …?"; onDone after leaving, onDismiss on Cancel.
  * The dialogs are content: the caller shows them in its dialog or sheet.
  */
-public final class RoomScreens implements n80 {
+public final class RoomScreens implements ComposableContent {
     public static final byte CREATE_JOIN = 0;
     public static final byte JOIN_DIALOG = 1;
     public static final byte INVALID_DIALOG = 2;
@@ -73,7 +73,7 @@ public final class RoomScreens implements n80 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        Context context = (Context) composer.consume(l5.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         switch (kind) {
             case CREATE_JOIN: {
                 Item name = (Item) AppScreens.remember(composer, new SnapshotMutableState(""));
@@ -182,7 +182,7 @@ public final class RoomScreens implements n80 {
     }
 
     /** The scanner's result: the scanned text goes on to IntentState.pendingData. */
-    public static final class Scanned implements n80 {
+    public static final class Scanned implements ComposableContent {
         @Override
         public final Object invoke(Object resultCode, Object data) {
             String text = ScanIntentResult.parseActivityResult((Integer) resultCode, (Intent) data).getContents();

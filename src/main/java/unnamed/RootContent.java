@@ -9,7 +9,7 @@ import kotlin.Unit;
  * then the terms until agreed, the name step until named, the region step while the node's
  * region is unset, then the main shell. Back closes what the shell has open.
  */
-public final class RootContent implements n80 {
+public final class RootContent implements ComposableContent {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
@@ -19,7 +19,7 @@ public final class RootContent implements n80 {
             updateModeHelp = new SnapshotMutableState(Boolean.FALSE);
             composer.updateRememberedValue(updateModeHelp);
         }
-        Object context = composer.consume(l5.b);
+        Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
         Object onGetStarted = composer.rememberedValue();
         if (onGetStarted == empty) {
             onGetStarted = new RootAction(RootAction.ADD_DEVICE, context);

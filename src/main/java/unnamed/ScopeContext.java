@@ -13,16 +13,16 @@ public interface ScopeContext {
     /**
      * Returns the element stored under the given key.
      */
-    js get(ks key);
+    CoroutineContextElement get(CoroutineContextKey key);
 
     /**
      * Accumulates the elements of this context, starting from the given initial value.
      */
-    Object fold(n80 operation, Object initial);
+    Object fold(ComposableContent operation, Object initial);
 
     /**
      * Returns this context without the element stored under the given key.
      */
-    ScopeContext minusKey(ks key);
+    ScopeContext minusKey(CoroutineContextKey key);
 
 }

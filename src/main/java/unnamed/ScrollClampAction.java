@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ScrollClampAction implements n80 {
+public final class ScrollClampAction implements ComposableContent {
     public final z9 animatable;
 
     public final float limit;
-    public final za0 listener;
+    public final PlatformHapticFeedback listener;
     public final ChatMessageSource scope;
 
-    public ScrollClampAction(z9 animatable, float limit, za0 listener, ChatMessageSource scope) {
+    public ScrollClampAction(z9 animatable, float limit, PlatformHapticFeedback listener, ChatMessageSource scope) {
         this.animatable = animatable;
         this.limit = limit;
         this.listener = listener;
@@ -16,7 +16,7 @@ public final class ScrollClampAction implements n80 {
 
     @Override
     public final Object g(Object first, Object second) {
-        l91 change = (l91) first;
+        PointerInputChange change = (PointerInputChange) first;
         float delta = (Float) second;
         change.getClass();
         z9 animatable = this.animatable;
@@ -28,9 +28,9 @@ public final class ScrollClampAction implements n80 {
         float clamped = ProgressionFactory.g(target, 1.3F * threshold, 0.0F);
         // notify once when the value crosses the threshold
         if (((Number) animatable.d()).floatValue() > threshold && clamped <= threshold) {
-            ((k81) this.listener).a(0);
+            ((HapticFeedback) this.listener).a(0);
         }
-        ComposeHelpers.A(this.scope, null, new yo(animatable, clamped, null, (byte) 1), 3);
+        ComposeHelpers.A(this.scope, null, new SnapToCoroutine(animatable, clamped, null, (byte) 1), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

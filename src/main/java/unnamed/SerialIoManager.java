@@ -47,8 +47,8 @@ public final class SerialIoManager {
                     long packedDefault = PackedValue.DEFAULT;
                     this.shutdownLatch = IntFlagConverter.createState(new PackedValue(packedDefault));
                     this.listener = IntFlagConverter.createState(bool);
-                    long color = bm.f;
-                    this.port = IntFlagConverter.createState(new bm(color));
+                    long color = ColorBox.f;
+                    this.port = IntFlagConverter.createState(new ColorBox(color));
                     return;
                 }
             default:
@@ -79,7 +79,7 @@ public final class SerialIoManager {
 
     public long countPending() {
         if (((ArrayList) this.port).size() > 0) {
-            m30.B(((ArrayList) this.port).get(0));
+            TemplateHelpers.B(((ArrayList) this.port).get(0));
             throw null;
         }
         return 0L;
@@ -193,7 +193,7 @@ public final class SerialIoManager {
                 ((ItemSlot) slots.get(slotIndex)).update();
             }
             Object itemKey = item.key;
-            m30.B(keyToItemInfo.remove(itemKey));
+            TemplateHelpers.B(keyToItemInfo.remove(itemKey));
         }
         int[] offset = new int[1];
         // Items moving in are handled only while animating and after an earlier call has left a
@@ -208,7 +208,7 @@ public final class SerialIoManager {
                     computeOffset(offset, item);
                     Object info = keyToItemInfo.get(item.key);
                     Objects.requireNonNull(info);
-                    m30.B(info);
+                    TemplateHelpers.B(info);
                     item.getOffset(0);
                     throw null;
                 }
@@ -224,7 +224,7 @@ public final class SerialIoManager {
                     computeOffset(offset, item);
                     Object info = keyToItemInfo.get(item.key);
                     Objects.requireNonNull(info);
-                    m30.B(info);
+                    TemplateHelpers.B(info);
                     item.getOffset(0);
                     throw null;
                 }
@@ -243,7 +243,7 @@ public final class SerialIoManager {
                     int count = 8 - (~(group - lastRemovedGroup) >>> 31);
                     for (int j = 0; j < count; j++) {
                         if ((slot & 0xffL) < 128L) {
-                            m30.B(keyToItemInfo.get(removedKeys[(group << 3) + j]));
+                            TemplateHelpers.B(keyToItemInfo.get(removedKeys[(group << 3) + j]));
                         }
                         slot >>= 8;
                     }
@@ -267,7 +267,7 @@ public final class SerialIoManager {
                 MeasuredItem item = (MeasuredItem) movingAwayToStart.get(index);
                 Object info = keyToItemInfo.get(item.key);
                 Objects.requireNonNull(info);
-                m30.B(info);
+                TemplateHelpers.B(info);
                 int itemOffset = computeOffset(offset, item);
                 // Items are stacked before the first positioned item. With its offset at 100, an
                 // item of size 30 and spacing 4 lands at 66.
@@ -288,7 +288,7 @@ public final class SerialIoManager {
                 MeasuredItem item = (MeasuredItem) movingAwayToEnd.get(index);
                 Object info = keyToItemInfo.get(item.key);
                 Objects.requireNonNull(info);
-                m30.B(info);
+                TemplateHelpers.B(info);
                 int itemOffset = computeOffset(offset, item);
                 // The accumulated offset includes this item's own extent. Sizes 30 and 20 with
                 // spacing 4 land at layoutMaxOffset and then 34 past it.
@@ -330,7 +330,7 @@ public final class SerialIoManager {
                         int count = 8 - (~(group - lastGroup) >>> 31);
                         for (int j = 0; j < count; j++) {
                             if ((0xffL & slot) < 128L) {
-                                m30.B(values[(group << 3) + j]);
+                                TemplateHelpers.B(values[(group << 3) + j]);
                                 throw null;
                             }
                             slot >>= 8;
@@ -352,7 +352,7 @@ public final class SerialIoManager {
     public void updateItemInfo(MeasuredItem item, boolean animate) {
         Object info = ((NodeMap) readLock).get(item.key);
         Objects.requireNonNull(info);
-        m30.B(info);
+        TemplateHelpers.B(info);
         throw null;
     }
 

@@ -5,11 +5,11 @@ package unnamed
  * Each body passes [item], wrapped or as is, to the emitter held by [owner].
  */
 class SessionStepCoroutine(
-    @JvmField val owner: q,
-    @JvmField val item: ja1,
-    completion: mr?,
+    @JvmField val owner: AbstractClickableNode,
+    @JvmField val item: PressInteractionPress,
+    completion: Continuation2?,
     @JvmField val variant: Byte,
-) : gt1(2, completion), n80 {
+) : SuspendLambda(2, completion), ComposableContent {
     // Set right before the body reaches its suspension point.
     @JvmField var started: Boolean = false
 
@@ -20,7 +20,7 @@ class SessionStepCoroutine(
     override fun g(scope: Any?, completion: Any?): Any? {
         val variant = this.variant
         val unit = Unit
-        val continuation = completion as mr?
+        val continuation = completion as Continuation2?
         return when (variant.toInt()) {
             0 -> (o(continuation, scope) as SessionStepCoroutine).q(unit)
             1 -> (o(continuation, scope) as SessionStepCoroutine).q(unit)
@@ -32,7 +32,7 @@ class SessionStepCoroutine(
     /**
      * The value argument is not stored; only owner, item and the variant carry over to the copy.
      */
-    override fun o(completion: mr?, value: Any?): mr {
+    override fun o(completion: Continuation2?, value: Any?): Continuation2 {
         val variant = this.variant
         val item = this.item
         val owner = this.owner
@@ -49,28 +49,28 @@ class SessionStepCoroutine(
         var outcome: Any? = Unit
         val item = this.item
         val owner = this.owner
-        val suspended = vs.COROUTINE_SUSPENDED
-        // Variants 0 and 1 wrap item in ia1, variant 3 wraps it in ka1, and variant 2 passes item
+        val suspended = IntrinsicsKt.COROUTINE_SUSPENDED
+        // Variants 0 and 1 wrap item in PressInteractionRelease, variant 3 wraps it in PressInteractionCancel, and variant 2 passes item
         // as is.
         when (variant.toInt()) {
             0 -> {
                 val started = this.started
-                // Second entry happens after the emitter suspended: the result is handed to ac1.y
+                // Second entry happens after the emitter suspended: the result is handed to SpacerHelpers.y
                 // and the body ends with unit.
                 if (started) {
                     if (started) {
-                        ac1.y(result)
+                        SpacerHelpers.y(result)
                     } else {
-                        yb.f("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionsKt.f("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ac1.y(result)
+                    SpacerHelpers.y(result)
                     val emitter = owner.t
                     // With no emitter on owner, nothing is emitted and the body finishes with unit
                     // at once.
                     if (emitter != null) {
-                        val wrapped = ia1(item)
+                        val wrapped = PressInteractionRelease(item)
                         // started must be set before the call, so a resume during emitter.a takes
                         // the resume branch and does not emit a second time.
                         this.started = true
@@ -87,16 +87,16 @@ class SessionStepCoroutine(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ac1.y(result)
+                        SpacerHelpers.y(result)
                     } else {
-                        yb.f("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionsKt.f("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ac1.y(result)
+                    SpacerHelpers.y(result)
                     val emitter = owner.t
                     if (emitter != null) {
-                        val wrapped = ia1(item)
+                        val wrapped = PressInteractionRelease(item)
                         this.started = true
                         if (emitter.a(wrapped, this) === suspended) {
                             outcome = suspended
@@ -109,13 +109,13 @@ class SessionStepCoroutine(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ac1.y(result)
+                        SpacerHelpers.y(result)
                     } else {
-                        yb.f("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionsKt.f("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ac1.y(result)
+                    SpacerHelpers.y(result)
                     val emitter = owner.t
                     if (emitter != null) {
                         this.started = true
@@ -130,16 +130,16 @@ class SessionStepCoroutine(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ac1.y(result)
+                        SpacerHelpers.y(result)
                     } else {
-                        yb.f("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionsKt.f("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ac1.y(result)
+                    SpacerHelpers.y(result)
                     val emitter = owner.t
                     if (emitter != null) {
-                        val wrapped = ka1(item)
+                        val wrapped = PressInteractionCancel(item)
                         this.started = true
                         if (emitter.a(wrapped, this) === suspended) {
                             outcome = suspended

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A setting's edit button content (the one kind the code builds, 7): the edit icon, described as
  * "Edit " and the setting's title.
  */
-public final class SettingLambda implements n80 {
+public final class SettingLambda implements ComposableContent {
     public final SettingItem setting;
 
     public SettingLambda(SettingItem setting, byte kind) {

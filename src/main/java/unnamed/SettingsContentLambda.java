@@ -12,7 +12,7 @@ import java.util.Iterator;
  * Strings and case 1 appends to a StringBuilder. Every other case expects a g90 and an Integer and
  * returns kotlin.Unit.INSTANCE.
  */
-public final class SettingsContentLambda implements n80 {
+public final class SettingsContentLambda implements ComposableContent {
     /**
      * kind is fixed at construction, so each instance always runs the same body.
      */
@@ -23,10 +23,10 @@ public final class SettingsContentLambda implements n80 {
     }
 
     private final Object renderBlockedList(Object composer, Object changed) {
-        lo updaterSetModifier = z2.w;
-        lo updaterSetCompositionLocals = z2.x;
-        lo updaterSetNode = z2.y;
-        lo updaterSetCompositeKeyHash = z2.z;
+        NodeSetter updaterSetModifier = LayoutEmitConstants.w;
+        NodeSetter updaterSetCompositionLocals = LayoutEmitConstants.x;
+        NodeSetter updaterSetNode = LayoutEmitConstants.y;
+        NodeSetter updaterSetCompositeKeyHash = LayoutEmitConstants.z;
 
         g90 composer2 = (g90) composer;
         int intValue = ((Integer) changed).intValue();
@@ -35,38 +35,38 @@ public final class SettingsContentLambda implements n80 {
         // true), and changed = 0 gives (0, true). When N returns false, only Q runs and nothing is
         // emitted.
         if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
-            rm painterRememberPainter = pm.a(iu0.g, z2.q, composer2, 0);
+            ColumnPolicy painterRememberPainter = ColumnMeasurePolicies.a(ArrangementConstants.g, LayoutEmitConstants.q, composer2, 0);
             // The hash is recomputed from composer2.T at this depth. The inner row takes its own
             // value for the same reason.
             int hashCode = Long.hashCode(composer2.T);
             l71 compositionLocalMap = composer2.l();
-            iw0 keyEventModifier = iw0.a;
-            lw0 error = uj.H(composer2, keyEventModifier);
-            ep.b.getClass();
+            ModifierCompanion keyEventModifier = ModifierCompanion.a;
+            Modifier error = ComposedModifierKt.H(composer2, keyEventModifier);
+            ComposeUiNode.b.getClass();
             composer2.Y();
             // S picks between k(kj0.S) and h0(). Exactly one of them must run between Y and the
-            // vb1 calls below.
+            // Updater calls below.
             if (composer2.S) {
                 composer2.k(kj0.S);
             } else {
                 composer2.h0();
             }
-            // The vb1.w calls run in a fixed order, with vb1.s between the key hash and the
+            // The Updater.w calls run in a fixed order, with Updater.s between the key hash and the
             // modifier. The inner row at the same depth repeats this order, so change both places
             // together.
-            vb1.w(updaterSetNode, composer2, painterRememberPainter);
-            vb1.w(updaterSetCompositionLocals, composer2, compositionLocalMap);
-            vb1.w(updaterSetCompositeKeyHash, composer2, hashCode);
-            vb1.s(composer2);
-            vb1.w(updaterSetModifier, composer2, error);
+            Updater.w(updaterSetNode, composer2, painterRememberPainter);
+            Updater.w(updaterSetCompositionLocals, composer2, compositionLocalMap);
+            Updater.w(updaterSetCompositeKeyHash, composer2, hashCode);
+            Updater.s(composer2);
+            Updater.w(updaterSetModifier, composer2, error);
 
-            aq1 snapshotStateList = BlockState.blockedNodes;
+            Event snapshotStateList = BlockState.blockedNodes;
             // Both branches call V, each with its own key, so the single p(false) that follows is
             // always paired with exactly one V call. The empty message appears only when no ids
             // are stored. The loop below still runs over the empty list.
             if (snapshotStateList.isEmpty()) {
                 composer2.V(-239572808);
-                jy1.b("No one is blocked.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                TextKt.b("No one is blocked.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
             } else {
                 composer2.V(1163202532);
             }
@@ -79,14 +79,14 @@ public final class SettingsContentLambda implements n80 {
             composer2.V(-239570401);
             // Each element is read as a Number and widened to a long id. That id is both the
             // lookup key into BlockState.nodes and the value captured by the row's callback.
-            Iterator iterator = a32.u(snapshotStateList).c.listIterator(0);
+            Iterator iterator = ButtonHelpers.u(snapshotStateList).c.listIterator(0);
             while (iterator.hasNext()) {
                 long longValue = ((Number) iterator.next()).longValue();
-                fg1 iconPainterRefA = eg1.a(iu0.e, z2.o, composer2, 48);
+                RowPolicy iconPainterRefA = RowMeasurePolicies.a(ArrangementConstants.e, LayoutEmitConstants.o, composer2, 48);
                 int hashCode2 = Long.hashCode(composer2.T);
                 l71 compositionLocalMap2 = composer2.l();
-                lw0 error2 = uj.H(composer2, keyEventModifier);
-                ep.b.getClass();
+                Modifier error2 = ComposedModifierKt.H(composer2, keyEventModifier);
+                ComposeUiNode.b.getClass();
                 composer2.Y();
                 // This is the same S choice as the outer block, made again for each row.
                 if (composer2.S) {
@@ -94,11 +94,11 @@ public final class SettingsContentLambda implements n80 {
                 } else {
                     composer2.h0();
                 }
-                vb1.w(updaterSetNode, composer2, iconPainterRefA);
-                vb1.w(updaterSetCompositionLocals, composer2, compositionLocalMap2);
-                vb1.w(updaterSetCompositeKeyHash, composer2, hashCode2);
-                vb1.s(composer2);
-                vb1.w(updaterSetModifier, composer2, error2);
+                Updater.w(updaterSetNode, composer2, iconPainterRefA);
+                Updater.w(updaterSetCompositionLocals, composer2, compositionLocalMap2);
+                Updater.w(updaterSetCompositeKeyHash, composer2, hashCode2);
+                Updater.s(composer2);
+                Updater.w(updaterSetModifier, composer2, error2);
 
                 // An id with no stored NodeInfo still gets a row, labelled from a fresh NodeInfo
                 // built from the id alone. Blocked ids are therefore never hidden just because
@@ -107,25 +107,25 @@ public final class SettingsContentLambda implements n80 {
                 if (nodeInfoOrDefault == null) {
                     nodeInfoOrDefault = new NodeInfo(longValue);
                 }
-                jy1.b(
-                        nodeInfoOrDefault.label(), new ak0(1.0f, true), 0L, 0L, null, 0L,
+                TextKt.b(
+                        nodeInfoOrDefault.label(), new WeightModifier(1.0f, true), 0L, 0L, null, 0L,
                         null, 0L, 2, false, 1, 0, null,
                         composer2, 0, 24960, 241660
                 );
 
                 // A new BlockToggleCallback is created only when e(longValue) returns true or K
-                // returned the lp.a marker. Otherwise the stored instance is reused, so the
+                // returned the ComposerCompanion.a marker. Otherwise the stored instance is reused, so the
                 // callback always carries the id of the row it sits in.
                 boolean changed2 = composer2.e(longValue);
                 Object rememberedValue = composer2.K();
-                if (changed2 || rememberedValue == lp.a) {
+                if (changed2 || rememberedValue == ComposerCompanion.a) {
                     // The callback captures only the long id. Nothing else from this row is held
                     // by it.
                     rememberedValue = new BlockToggleCallback(longValue);
                     composer2.e0(rememberedValue);
                 }
                 // Launch.defaultModifier is shared across all rows rather than created per row.
-                a32.g((y70) rememberedValue, null, false, null, null, null, Launch.defaultModifier, composer2, 805306368, 510);
+                ButtonHelpers.g((NoArgFunction) rememberedValue, null, false, null, null, null, Launch.defaultModifier, composer2, 805306368, 510);
                 composer2.p(true);
             }
             // This closes the V(-239570401) group opened before the loop, and the p(true) below
@@ -167,7 +167,7 @@ public final class SettingsContentLambda implements n80 {
             if (str == null) {
                 str = "Not set";
             }
-            jy1.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+            TextKt.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
         } else {
             composer2.Q();
         }
@@ -178,7 +178,7 @@ public final class SettingsContentLambda implements n80 {
         g90 composer2 = (g90) composer;
         int intValue = ((Integer) changed).intValue();
         if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
-            fc0.a(sb1.o(), null, null, 0L, composer2, 48, 12);
+            IconWidget.a(ComposeMiscHelpers.o(), null, null, 0L, composer2, 48, 12);
         } else {
             composer2.Q();
         }
@@ -189,7 +189,7 @@ public final class SettingsContentLambda implements n80 {
         g90 composer2 = (g90) composer;
         int intValue = ((Integer) changed).intValue();
         if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
-            jy1.b("Node settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+            TextKt.b("Node settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
         } else {
             composer2.Q();
         }
@@ -204,7 +204,7 @@ public final class SettingsContentLambda implements n80 {
             // is not replaced here.
             Release release = VersionUtils.findRelease();
             // The release name comes first and the fixed description second, joined with " · ".
-            jy1.b(ul.e0(oc.e0(new String[]{release != null ? release.name : null, "role, radio, Bluetooth, firmware"}), " · ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+            TextKt.b(JoinToStringHelper.e0(CollectionsKt.e0(new String[]{release != null ? release.name : null, "role, radio, Bluetooth, firmware"}), " · ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
         } else {
             composer2.Q();
         }
@@ -218,7 +218,7 @@ public final class SettingsContentLambda implements n80 {
         switch (this.kind) {
             case 0:
                 String acc = (String) p1;
-                js element = (js) p2;
+                CoroutineContextElement element = (CoroutineContextElement) p2;
                 acc.getClass();
                 element.getClass();
                 // A null acc or element makes getClass() throw a NullPointerException before any
@@ -227,7 +227,7 @@ public final class SettingsContentLambda implements n80 {
                 return acc.length() == 0 ? element.toString() : new StringBuilder(acc).append(", ").append(element).toString();
             case 1:
                 StringBuilder acc2 = (StringBuilder) p1;
-                jw0 element2 = (jw0) p2;
+                ModifierElementType element2 = (ModifierElementType) p2;
                 // The separator is added only once the builder holds more than one character. So a
                 // builder that starts with one leading character gets none before the first
                 // element. For example, "[" then x gives "[x", and then y gives "[x, y".
@@ -264,7 +264,7 @@ public final class SettingsContentLambda implements n80 {
                 g90 composer4 = (g90) p1;
                 int intValue4 = ((Integer) p2).intValue();
                 if (composer4.N(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    fc0.a(ij.B(), null, null, 0L, composer4, 48, 12);
+                    IconWidget.a(TextFieldHelpers.B(), null, null, 0L, composer4, 48, 12);
                 } else {
                     composer4.Q();
                 }
@@ -273,78 +273,78 @@ public final class SettingsContentLambda implements n80 {
                 g90 composer5 = (g90) p1;
                 int intValue5 = ((Integer) p2).intValue();
                 if (composer5.N(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    Context context = (Context) composer5.j(l5.b);
+                    Context context = (Context) composer5.j(AndroidCompositionLocals_androidKt.b);
                     gm colorScheme;
                     // Night mode: dynamic dark scheme, otherwise dynamic light scheme
-                    if ((((Configuration) composer5.j(l5.a)).uiMode & 0x30) == 32) {
+                    if ((((Configuration) composer5.j(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32) {
                         // The android.R.color.system_* roles read here exist only from API 34.
-                        // Older devices get their colors from the palette returned by ii.s
+                        // Older devices get their colors from the palette returned by PaletteHelpers.s
                         // instead.
                         if (Build.VERSION.SDK_INT >= 34) {
-                            long primary = aj.B(context, android.R.color.system_primary_dark);
-                            long onPrimary = aj.B(context, android.R.color.system_on_primary_dark);
-                            long primaryContainer = aj.B(context, android.R.color.system_primary_container_dark);
-                            long onPrimaryContainer = aj.B(context, android.R.color.system_on_primary_container_dark);
+                            long primary = ColorResourceHelper.B(context, android.R.color.system_primary_dark);
+                            long onPrimary = ColorResourceHelper.B(context, android.R.color.system_on_primary_dark);
+                            long primaryContainer = ColorResourceHelper.B(context, android.R.color.system_primary_container_dark);
+                            long onPrimaryContainer = ColorResourceHelper.B(context, android.R.color.system_on_primary_container_dark);
                             // In the dark scheme the inverse primary comes from the light
                             // resource. This keeps it contrasting with the dark surface.
-                            long inversePrimary = aj.B(context, android.R.color.system_primary_light);
-                            long secondary = aj.B(context, android.R.color.system_secondary_dark);
-                            long onSecondary = aj.B(context, android.R.color.system_on_secondary_dark);
-                            long secondaryContainer = aj.B(context, android.R.color.system_secondary_container_dark);
-                            long onSecondaryContainer = aj.B(context, android.R.color.system_on_secondary_container_dark);
-                            long tertiary = aj.B(context, android.R.color.system_tertiary_dark);
-                            long onTertiary = aj.B(context, android.R.color.system_on_tertiary_dark);
-                            long tertiaryContainer = aj.B(context, android.R.color.system_tertiary_container_dark);
-                            long onTertiaryContainer = aj.B(context, android.R.color.system_on_tertiary_container_dark);
-                            long background = aj.B(context, android.R.color.system_background_dark);
-                            long onBackground = aj.B(context, android.R.color.system_on_background_dark);
-                            long surface = aj.B(context, android.R.color.system_surface_dark);
-                            long onSurface = aj.B(context, android.R.color.system_on_surface_dark);
-                            long surfaceVariant = aj.B(context, android.R.color.system_surface_variant_dark);
-                            long onSurfaceVariant = aj.B(context, android.R.color.system_on_surface_variant_dark);
+                            long inversePrimary = ColorResourceHelper.B(context, android.R.color.system_primary_light);
+                            long secondary = ColorResourceHelper.B(context, android.R.color.system_secondary_dark);
+                            long onSecondary = ColorResourceHelper.B(context, android.R.color.system_on_secondary_dark);
+                            long secondaryContainer = ColorResourceHelper.B(context, android.R.color.system_secondary_container_dark);
+                            long onSecondaryContainer = ColorResourceHelper.B(context, android.R.color.system_on_secondary_container_dark);
+                            long tertiary = ColorResourceHelper.B(context, android.R.color.system_tertiary_dark);
+                            long onTertiary = ColorResourceHelper.B(context, android.R.color.system_on_tertiary_dark);
+                            long tertiaryContainer = ColorResourceHelper.B(context, android.R.color.system_tertiary_container_dark);
+                            long onTertiaryContainer = ColorResourceHelper.B(context, android.R.color.system_on_tertiary_container_dark);
+                            long background = ColorResourceHelper.B(context, android.R.color.system_background_dark);
+                            long onBackground = ColorResourceHelper.B(context, android.R.color.system_on_background_dark);
+                            long surface = ColorResourceHelper.B(context, android.R.color.system_surface_dark);
+                            long onSurface = ColorResourceHelper.B(context, android.R.color.system_on_surface_dark);
+                            long surfaceVariant = ColorResourceHelper.B(context, android.R.color.system_surface_variant_dark);
+                            long onSurfaceVariant = ColorResourceHelper.B(context, android.R.color.system_on_surface_variant_dark);
                             // The inverse surface pair also comes from the light resources,
                             // mirroring the inverse primary above.
-                            long inverseSurface = aj.B(context, android.R.color.system_surface_light);
-                            long inverseOnSurface = aj.B(context, android.R.color.system_on_surface_light);
-                            long outline = aj.B(context, android.R.color.system_outline_dark);
-                            long outlineVariant = aj.B(context, android.R.color.system_outline_variant_dark);
-                            long surfaceBright = aj.B(context, android.R.color.system_surface_bright_dark);
-                            long surfaceDim = aj.B(context, android.R.color.system_surface_dim_dark);
-                            long surfaceContainer = aj.B(context, android.R.color.system_surface_container_dark);
-                            long surfaceContainerHigh = aj.B(context, android.R.color.system_surface_container_high_dark);
-                            long surfaceContainerHighest = aj.B(context, android.R.color.system_surface_container_highest_dark);
-                            long surfaceContainerLow = aj.B(context, android.R.color.system_surface_container_low_dark);
-                            long surfaceContainerLowest = aj.B(context, android.R.color.system_surface_container_lowest_dark);
-                            // im.b takes its colors purely by position, and the light branch uses
+                            long inverseSurface = ColorResourceHelper.B(context, android.R.color.system_surface_light);
+                            long inverseOnSurface = ColorResourceHelper.B(context, android.R.color.system_on_surface_light);
+                            long outline = ColorResourceHelper.B(context, android.R.color.system_outline_dark);
+                            long outlineVariant = ColorResourceHelper.B(context, android.R.color.system_outline_variant_dark);
+                            long surfaceBright = ColorResourceHelper.B(context, android.R.color.system_surface_bright_dark);
+                            long surfaceDim = ColorResourceHelper.B(context, android.R.color.system_surface_dim_dark);
+                            long surfaceContainer = ColorResourceHelper.B(context, android.R.color.system_surface_container_dark);
+                            long surfaceContainerHigh = ColorResourceHelper.B(context, android.R.color.system_surface_container_high_dark);
+                            long surfaceContainerHighest = ColorResourceHelper.B(context, android.R.color.system_surface_container_highest_dark);
+                            long surfaceContainerLow = ColorResourceHelper.B(context, android.R.color.system_surface_container_low_dark);
+                            long surfaceContainerLowest = ColorResourceHelper.B(context, android.R.color.system_surface_container_lowest_dark);
+                            // ColorSchemeKt.b takes its colors purely by position, and the light branch uses
                             // the same order. Moving, adding or dropping an argument silently
                             // gives a role the wrong color. The trailing integer must stay as it
-                            // is unless im.b changes too.
-                            colorScheme = im.b(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
+                            // is unless ColorSchemeKt.b changes too.
+                            colorScheme = ColorSchemeKt.b(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
                                     secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary,
                                     onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground,
                                     surface, onSurface, surfaceVariant, onSurfaceVariant,
-                                    aj.B(context, android.R.color.system_primary_dark), inverseSurface,
+                                    ColorResourceHelper.B(context, android.R.color.system_primary_dark), inverseSurface,
                                     inverseOnSurface, outline, outlineVariant, 0L, surfaceBright, surfaceContainer,
                                     surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow,
                                     surfaceContainerLowest, surfaceDim,
-                                    aj.B(context, android.R.color.system_primary_fixed),
-                                    aj.B(context, android.R.color.system_primary_fixed_dim),
-                                    aj.B(context, android.R.color.system_on_primary_fixed),
-                                    aj.B(context, android.R.color.system_on_primary_fixed_variant),
-                                    aj.B(context, android.R.color.system_secondary_fixed),
-                                    aj.B(context, android.R.color.system_secondary_fixed_dim),
-                                    aj.B(context, android.R.color.system_on_secondary_fixed),
-                                    aj.B(context, android.R.color.system_on_secondary_fixed_variant),
-                                    aj.B(context, android.R.color.system_tertiary_fixed),
-                                    aj.B(context, android.R.color.system_tertiary_fixed_dim),
-                                    aj.B(context, android.R.color.system_on_tertiary_fixed),
-                                    aj.B(context, android.R.color.system_on_tertiary_fixed_variant), 331350016);
+                                    ColorResourceHelper.B(context, android.R.color.system_primary_fixed),
+                                    ColorResourceHelper.B(context, android.R.color.system_primary_fixed_dim),
+                                    ColorResourceHelper.B(context, android.R.color.system_on_primary_fixed),
+                                    ColorResourceHelper.B(context, android.R.color.system_on_primary_fixed_variant),
+                                    ColorResourceHelper.B(context, android.R.color.system_secondary_fixed),
+                                    ColorResourceHelper.B(context, android.R.color.system_secondary_fixed_dim),
+                                    ColorResourceHelper.B(context, android.R.color.system_on_secondary_fixed),
+                                    ColorResourceHelper.B(context, android.R.color.system_on_secondary_fixed_variant),
+                                    ColorResourceHelper.B(context, android.R.color.system_tertiary_fixed),
+                                    ColorResourceHelper.B(context, android.R.color.system_tertiary_fixed_dim),
+                                    ColorResourceHelper.B(context, android.R.color.system_on_tertiary_fixed),
+                                    ColorResourceHelper.B(context, android.R.color.system_on_tertiary_fixed_variant), 331350016);
                         } else {
-                            xz1 palette = ii.s(context);
+                            TonalPalette palette = PaletteHelpers.s(context);
                             // The palette fields are chosen by position, and several are passed
                             // more than once on purpose. Edit this list only in step with the
-                            // parameter order of im.b.
-                            colorScheme = im.b(palette.x, palette.A, palette.z, palette.w, palette.y, palette.E,
+                            // parameter order of ColorSchemeKt.b.
+                            colorScheme = ColorSchemeKt.b(palette.x, palette.A, palette.z, palette.w, palette.y, palette.E,
                                     palette.H, palette.G, palette.D, palette.L, palette.O, palette.N, palette.K,
                                     palette.s, palette.g, palette.s, palette.g, palette.l, palette.i, palette.x,
                                     palette.g, palette.o, palette.j, palette.l, palette.u, palette.m, palette.q,
@@ -353,66 +353,66 @@ public final class SettingsContentLambda implements n80 {
                                     palette.L, palette.P, palette.N, 62914560);
                         }
                     } else if (Build.VERSION.SDK_INT >= 34) {
-                        long primary = aj.B(context, android.R.color.system_primary_light);
-                        long onPrimary = aj.B(context, android.R.color.system_on_primary_light);
-                        long primaryContainer = aj.B(context, android.R.color.system_primary_container_light);
-                        long onPrimaryContainer = aj.B(context, android.R.color.system_on_primary_container_light);
+                        long primary = ColorResourceHelper.B(context, android.R.color.system_primary_light);
+                        long onPrimary = ColorResourceHelper.B(context, android.R.color.system_on_primary_light);
+                        long primaryContainer = ColorResourceHelper.B(context, android.R.color.system_primary_container_light);
+                        long onPrimaryContainer = ColorResourceHelper.B(context, android.R.color.system_on_primary_container_light);
                         // This is the mirror of the dark branch. The inverse primary and inverse
                         // surface pair come from the dark resources.
-                        long inversePrimary = aj.B(context, android.R.color.system_primary_dark);
-                        long secondary = aj.B(context, android.R.color.system_secondary_light);
-                        long onSecondary = aj.B(context, android.R.color.system_on_secondary_light);
-                        long secondaryContainer = aj.B(context, android.R.color.system_secondary_container_light);
-                        long onSecondaryContainer = aj.B(context, android.R.color.system_on_secondary_container_light);
-                        long tertiary = aj.B(context, android.R.color.system_tertiary_light);
-                        long onTertiary = aj.B(context, android.R.color.system_on_tertiary_light);
-                        long tertiaryContainer = aj.B(context, android.R.color.system_tertiary_container_light);
-                        long onTertiaryContainer = aj.B(context, android.R.color.system_on_tertiary_container_light);
-                        long background = aj.B(context, android.R.color.system_background_light);
-                        long onBackground = aj.B(context, android.R.color.system_on_background_light);
-                        long surface = aj.B(context, android.R.color.system_surface_light);
-                        long onSurface = aj.B(context, android.R.color.system_on_surface_light);
-                        long surfaceVariant = aj.B(context, android.R.color.system_surface_variant_light);
-                        long onSurfaceVariant = aj.B(context, android.R.color.system_on_surface_variant_light);
-                        long inverseSurface = aj.B(context, android.R.color.system_surface_dark);
-                        long inverseOnSurface = aj.B(context, android.R.color.system_on_surface_dark);
-                        long outline = aj.B(context, android.R.color.system_outline_light);
-                        long outlineVariant = aj.B(context, android.R.color.system_outline_variant_light);
-                        long surfaceBright = aj.B(context, android.R.color.system_surface_bright_light);
-                        long surfaceDim = aj.B(context, android.R.color.system_surface_dim_light);
-                        long surfaceContainer = aj.B(context, android.R.color.system_surface_container_light);
-                        long surfaceContainerHigh = aj.B(context, android.R.color.system_surface_container_high_light);
-                        long surfaceContainerHighest = aj.B(context, android.R.color.system_surface_container_highest_light);
-                        long surfaceContainerLow = aj.B(context, android.R.color.system_surface_container_low_light);
-                        long surfaceContainerLowest = aj.B(context, android.R.color.system_surface_container_lowest_light);
-                        // im.e is called with the same argument order as im.b in the dark branch,
+                        long inversePrimary = ColorResourceHelper.B(context, android.R.color.system_primary_dark);
+                        long secondary = ColorResourceHelper.B(context, android.R.color.system_secondary_light);
+                        long onSecondary = ColorResourceHelper.B(context, android.R.color.system_on_secondary_light);
+                        long secondaryContainer = ColorResourceHelper.B(context, android.R.color.system_secondary_container_light);
+                        long onSecondaryContainer = ColorResourceHelper.B(context, android.R.color.system_on_secondary_container_light);
+                        long tertiary = ColorResourceHelper.B(context, android.R.color.system_tertiary_light);
+                        long onTertiary = ColorResourceHelper.B(context, android.R.color.system_on_tertiary_light);
+                        long tertiaryContainer = ColorResourceHelper.B(context, android.R.color.system_tertiary_container_light);
+                        long onTertiaryContainer = ColorResourceHelper.B(context, android.R.color.system_on_tertiary_container_light);
+                        long background = ColorResourceHelper.B(context, android.R.color.system_background_light);
+                        long onBackground = ColorResourceHelper.B(context, android.R.color.system_on_background_light);
+                        long surface = ColorResourceHelper.B(context, android.R.color.system_surface_light);
+                        long onSurface = ColorResourceHelper.B(context, android.R.color.system_on_surface_light);
+                        long surfaceVariant = ColorResourceHelper.B(context, android.R.color.system_surface_variant_light);
+                        long onSurfaceVariant = ColorResourceHelper.B(context, android.R.color.system_on_surface_variant_light);
+                        long inverseSurface = ColorResourceHelper.B(context, android.R.color.system_surface_dark);
+                        long inverseOnSurface = ColorResourceHelper.B(context, android.R.color.system_on_surface_dark);
+                        long outline = ColorResourceHelper.B(context, android.R.color.system_outline_light);
+                        long outlineVariant = ColorResourceHelper.B(context, android.R.color.system_outline_variant_light);
+                        long surfaceBright = ColorResourceHelper.B(context, android.R.color.system_surface_bright_light);
+                        long surfaceDim = ColorResourceHelper.B(context, android.R.color.system_surface_dim_light);
+                        long surfaceContainer = ColorResourceHelper.B(context, android.R.color.system_surface_container_light);
+                        long surfaceContainerHigh = ColorResourceHelper.B(context, android.R.color.system_surface_container_high_light);
+                        long surfaceContainerHighest = ColorResourceHelper.B(context, android.R.color.system_surface_container_highest_light);
+                        long surfaceContainerLow = ColorResourceHelper.B(context, android.R.color.system_surface_container_low_light);
+                        long surfaceContainerLowest = ColorResourceHelper.B(context, android.R.color.system_surface_container_lowest_light);
+                        // ColorSchemeKt.e is called with the same argument order as ColorSchemeKt.b in the dark branch,
                         // plus one extra trailing 0. Keep the two lists aligned when adding a
                         // role.
-                        colorScheme = im.e(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
+                        colorScheme = ColorSchemeKt.e(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
                                 secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary,
                                 onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground,
                                 surface, onSurface, surfaceVariant, onSurfaceVariant,
-                                aj.B(context, android.R.color.system_primary_light), inverseSurface,
+                                ColorResourceHelper.B(context, android.R.color.system_primary_light), inverseSurface,
                                 inverseOnSurface, outline, outlineVariant, 0L, surfaceBright, surfaceContainer,
                                 surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow,
                                 surfaceContainerLowest, surfaceDim,
-                                aj.B(context, android.R.color.system_primary_fixed),
-                                aj.B(context, android.R.color.system_primary_fixed_dim),
-                                aj.B(context, android.R.color.system_on_primary_fixed),
-                                aj.B(context, android.R.color.system_on_primary_fixed_variant),
-                                aj.B(context, android.R.color.system_secondary_fixed),
-                                aj.B(context, android.R.color.system_secondary_fixed_dim),
-                                aj.B(context, android.R.color.system_on_secondary_fixed),
-                                aj.B(context, android.R.color.system_on_secondary_fixed_variant),
-                                aj.B(context, android.R.color.system_tertiary_fixed),
-                                aj.B(context, android.R.color.system_tertiary_fixed_dim),
-                                aj.B(context, android.R.color.system_on_tertiary_fixed),
-                                aj.B(context, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
+                                ColorResourceHelper.B(context, android.R.color.system_primary_fixed),
+                                ColorResourceHelper.B(context, android.R.color.system_primary_fixed_dim),
+                                ColorResourceHelper.B(context, android.R.color.system_on_primary_fixed),
+                                ColorResourceHelper.B(context, android.R.color.system_on_primary_fixed_variant),
+                                ColorResourceHelper.B(context, android.R.color.system_secondary_fixed),
+                                ColorResourceHelper.B(context, android.R.color.system_secondary_fixed_dim),
+                                ColorResourceHelper.B(context, android.R.color.system_on_secondary_fixed),
+                                ColorResourceHelper.B(context, android.R.color.system_on_secondary_fixed_variant),
+                                ColorResourceHelper.B(context, android.R.color.system_tertiary_fixed),
+                                ColorResourceHelper.B(context, android.R.color.system_tertiary_fixed_dim),
+                                ColorResourceHelper.B(context, android.R.color.system_on_tertiary_fixed),
+                                ColorResourceHelper.B(context, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
                     } else {
-                        xz1 palette = ii.s(context);
+                        TonalPalette palette = PaletteHelpers.s(context);
                         // This uses the same positional rule as the dark palette call, but with
                         // different palette fields for the light roles.
-                        colorScheme = im.e(palette.y, palette.v, palette.w, palette.B, palette.x, palette.F,
+                        colorScheme = ColorSchemeKt.e(palette.y, palette.v, palette.w, palette.B, palette.x, palette.F,
                                 palette.C, palette.D, palette.I, palette.M, palette.J, palette.K, palette.P,
                                 palette.b, palette.r, palette.b, palette.r, palette.g, palette.l, palette.y,
                                 palette.o, palette.d, palette.k, palette.i, palette.u, palette.b, palette.e,
@@ -420,7 +420,7 @@ public final class SettingsContentLambda implements n80 {
                                 palette.B, palette.z, palette.D, palette.E, palette.I, palette.G, palette.K,
                                 palette.L, palette.P, palette.N, 62914560, 0);
                     }
-                    hu0.b(colorScheme, null, null, composer5, 3072);
+                    MaterialThemeKt.b(colorScheme, null, null, composer5, 3072);
                 } else {
                     composer5.Q();
                 }
@@ -429,7 +429,7 @@ public final class SettingsContentLambda implements n80 {
                 g90 composer6 = (g90) p1;
                 int intValue6 = ((Integer) p2).intValue();
                 if (composer6.N(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    jy1.b("Short name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
+                    TextKt.b("Short name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 } else {
                     composer6.Q();
                 }
@@ -438,7 +438,7 @@ public final class SettingsContentLambda implements n80 {
                 g90 composer7 = (g90) p1;
                 int intValue7 = ((Integer) p2).intValue();
                 if (composer7.N(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    fc0.a(b2.v(), null, null, 0L, composer7, 48, 12);
+                    IconWidget.a(GraphicsHelpers.v(), null, null, 0L, composer7, 48, 12);
                 } else {
                     composer7.Q();
                 }
@@ -447,7 +447,7 @@ public final class SettingsContentLambda implements n80 {
                 g90 composer8 = (g90) p1;
                 int intValue8 = ((Integer) p2).intValue();
                 if (composer8.N(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    jy1.b("Up to 4 characters, shown on node screens", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
+                    TextKt.b("Up to 4 characters, shown on node screens", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
                     composer8.Q();
                 }
@@ -456,14 +456,14 @@ public final class SettingsContentLambda implements n80 {
                 g90 composer9 = (g90) p1;
                 int intValue9 = ((Integer) p2).intValue();
                 if (composer9.N(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    // The vector is built on first use and stored in sb1.c. Later calls reuse the
+                    // The vector is built on first use and stored in ComposeMiscHelpers.c. Later calls reuse the
                     // same object instead of replaying the path commands.
-                    jc0 icon = sb1.c;
+                    jc0 icon = ComposeMiscHelpers.c;
                     if (icon == null) {
                         ic0 imageVectorBuilder = new ic0("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = c52.a;
-                        iq1 solidColor = new iq1(bm.b);
-                        m5 pathBuilder = new m5((byte) 20);
+                        int fillType = PathFillType.a;
+                        iq1 solidColor = new iq1(ColorBox.b);
+                        PathBuilderBase pathBuilder = new PathBuilderBase((byte) 20);
                         // The path coordinates are laid out for the 24 by 24 sizes given to ic0
                         // above. Scaling those sizes without scaling the points moves the drawing.
                         pathBuilder.w(19.43f, 12.98f);
@@ -582,11 +582,11 @@ public final class SettingsContentLambda implements n80 {
                         // hold every command added above before b() is called.
                         ic0.a(imageVectorBuilder, (ArrayList) pathBuilder.e, solidColor);
                         icon = imageVectorBuilder.b();
-                        sb1.c = icon;
+                        ComposeMiscHelpers.c = icon;
                     }
                     // Only this icon passes a non-null second argument ("Settings"). The other
-                    // fc0.a calls in this class pass null.
-                    fc0.a(icon, "Settings", null, 0L, composer9, 48, 12);
+                    // IconWidget.a calls in this class pass null.
+                    IconWidget.a(icon, "Settings", null, 0L, composer9, 48, 12);
                 } else {
                     composer9.Q();
                 }
@@ -595,7 +595,7 @@ public final class SettingsContentLambda implements n80 {
                 g90 composer10 = (g90) p1;
                 int intValue10 = ((Integer) p2).intValue();
                 if (composer10.N(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    jy1.b("Chats", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
+                    TextKt.b("Chats", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
                     composer10.Q();
                 }
@@ -604,7 +604,7 @@ public final class SettingsContentLambda implements n80 {
                 g90 composer11 = (g90) p1;
                 int intValue11 = ((Integer) p2).intValue();
                 if (composer11.N(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    jy1.b("Nodes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
+                    TextKt.b("Nodes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.Q();
                 }
@@ -613,7 +613,7 @@ public final class SettingsContentLambda implements n80 {
                 g90 composer12 = (g90) p1;
                 int intValue12 = ((Integer) p2).intValue();
                 if (composer12.N(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    jy1.b("Room", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
+                    TextKt.b("Room", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
                     composer12.Q();
                 }
@@ -622,7 +622,7 @@ public final class SettingsContentLambda implements n80 {
                 g90 composer13 = (g90) p1;
                 int intValue13 = ((Integer) p2).intValue();
                 if (composer13.N(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    fc0.a(DeviceIcons.add(), null, null, 0L, composer13, 48, 12);
+                    IconWidget.a(DeviceIcons.add(), null, null, 0L, composer13, 48, 12);
                 } else {
                     composer13.Q();
                 }
@@ -631,7 +631,7 @@ public final class SettingsContentLambda implements n80 {
                 g90 composer14 = (g90) p1;
                 int intValue14 = ((Integer) p2).intValue();
                 if (composer14.N(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    fc0.a(DeviceIcons.hub(), null, null, 0L, composer14, 48, 12);
+                    IconWidget.a(DeviceIcons.hub(), null, null, 0L, composer14, 48, 12);
                 } else {
                     composer14.Q();
                 }
@@ -640,7 +640,7 @@ public final class SettingsContentLambda implements n80 {
                 g90 composer15 = (g90) p1;
                 int intValue15 = ((Integer) p2).intValue();
                 if (composer15.N(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    jy1.b("You won't see their messages or get notifications from them. You can unblock them in Settings.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
+                    TextKt.b("You won't see their messages or get notifications from them. You can unblock them in Settings.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 } else {
                     composer15.Q();
                 }
@@ -649,7 +649,7 @@ public final class SettingsContentLambda implements n80 {
                 g90 composer16 = (g90) p1;
                 int intValue16 = ((Integer) p2).intValue();
                 if (composer16.N(intValue16 & 1, (intValue16 & 3) != 2)) {
-                    fc0.a(uj.y(), null, null, 0L, composer16, 48, 12);
+                    IconWidget.a(ComposedModifierKt.y(), null, null, 0L, composer16, 48, 12);
                 } else {
                     composer16.Q();
                 }
@@ -658,7 +658,7 @@ public final class SettingsContentLambda implements n80 {
                 g90 composer17 = (g90) p1;
                 int intValue17 = ((Integer) p2).intValue();
                 if (composer17.N(intValue17 & 1, (intValue17 & 3) != 2)) {
-                    jy1.b("Report this message?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
+                    TextKt.b("Report this message?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                 } else {
                     composer17.Q();
                 }
@@ -667,7 +667,7 @@ public final class SettingsContentLambda implements n80 {
                 g90 composer18 = (g90) p1;
                 int intValue18 = ((Integer) p2).intValue();
                 if (composer18.N(intValue18 & 1, (intValue18 & 3) != 2)) {
-                    jy1.b("Blocked", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
+                    TextKt.b("Blocked", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 } else {
                     composer18.Q();
                 }
@@ -678,7 +678,7 @@ public final class SettingsContentLambda implements n80 {
                 g90 composer19 = (g90) p1;
                 int intValue19 = ((Integer) p2).intValue();
                 if (composer19.N(intValue19 & 1, (intValue19 & 3) != 2)) {
-                    jy1.b("Name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                    TextKt.b("Name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 } else {
                     composer19.Q();
                 }
@@ -692,7 +692,7 @@ public final class SettingsContentLambda implements n80 {
                     // The text reads as the display name followed by the status in parentheses,
                     // for example "Alpha (online)". status.getValue() must hold a String, or the
                     // cast throws.
-                    jy1.b(strDisplayName + " (" + ((String) BlockState.status.getValue()) + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
+                    TextKt.b(strDisplayName + " (" + ((String) BlockState.status.getValue()) + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 } else {
                     composer20.Q();
                 }
@@ -701,7 +701,7 @@ public final class SettingsContentLambda implements n80 {
                 g90 composer21 = (g90) p1;
                 int intValue21 = ((Integer) p2).intValue();
                 if (composer21.N(intValue21 & 1, (intValue21 & 3) != 2)) {
-                    fc0.a(ij.B(), null, null, 0L, composer21, 48, 12);
+                    IconWidget.a(TextFieldHelpers.B(), null, null, 0L, composer21, 48, 12);
                 } else {
                     composer21.Q();
                 }
@@ -710,7 +710,7 @@ public final class SettingsContentLambda implements n80 {
                 g90 composer22 = (g90) p1;
                 int intValue22 = ((Integer) p2).intValue();
                 if (composer22.N(intValue22 & 1, (intValue22 & 3) != 2)) {
-                    jy1.b("Region", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
+                    TextKt.b("Region", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                 } else {
                     composer22.Q();
                 }
@@ -727,14 +727,14 @@ public final class SettingsContentLambda implements n80 {
                 g90 composer23 = (g90) p1;
                 int intValue23 = ((Integer) p2).intValue();
                 if (composer23.N(intValue23 & 1, (intValue23 & 3) != 2)) {
-                    jc0 icon2 = ac1.c;
+                    jc0 icon2 = SpacerHelpers.c;
                     // This uses the same lazy caching as the Settings icon, but stores the vector
-                    // in ac1.c.
+                    // in SpacerHelpers.c.
                     if (icon2 == null) {
                         ic0 imageVectorBuilder2 = new ic0("Outlined.Tune", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = c52.a;
-                        iq1 solidColor2 = new iq1(bm.b);
-                        m5 pathBuilder2 = new m5((byte) 20);
+                        int fillType = PathFillType.a;
+                        iq1 solidColor2 = new iq1(ColorBox.b);
+                        PathBuilderBase pathBuilder2 = new PathBuilderBase((byte) 20);
                         // The bars and slider knobs of the Tune icon are each a closed subpath.
                         // Every w starts one and every h closes it.
                         pathBuilder2.w(3.0f, 17.0f);
@@ -785,13 +785,13 @@ public final class SettingsContentLambda implements n80 {
                         pathBuilder2.s(-2.0f);
                         pathBuilder2.J(6.0f);
                         pathBuilder2.h();
-                        // Once the icon is assigned to ac1.c, it is never rebuilt while that field
+                        // Once the icon is assigned to SpacerHelpers.c, it is never rebuilt while that field
                         // stays non-null.
                         ic0.a(imageVectorBuilder2, (ArrayList) pathBuilder2.e, solidColor2);
                         icon2 = imageVectorBuilder2.b();
-                        ac1.c = icon2;
+                        SpacerHelpers.c = icon2;
                     }
-                    fc0.a(icon2, null, null, 0L, composer23, 48, 12);
+                    IconWidget.a(icon2, null, null, 0L, composer23, 48, 12);
                 } else {
                     composer23.Q();
                 }

@@ -4,11 +4,11 @@ package unnamed;
  * Kind 21 takes a new short name, cut to 4 characters, and marks it as edited by hand.
  */
 public final class ShortNameChange implements KeyEventFunction {
-    public final dz0 shortName;
-    public final dz0 edited;
+    public final ReadableState shortName;
+    public final ReadableState edited;
     public final byte kind;
 
-    public ShortNameChange(dz0 shortName, dz0 edited, byte kind) {
+    public ShortNameChange(ReadableState shortName, ReadableState edited, byte kind) {
         this.shortName = shortName;
         this.edited = edited;
         this.kind = kind;

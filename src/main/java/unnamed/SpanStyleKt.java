@@ -1,17 +1,17 @@
 package unnamed;
 
 public abstract class SpanStyleKt {
-    public static final long DefaultFontSize = sb1.s(14);
-    public static final long DefaultLetterSpacing = sb1.s(0);
-    public static final long DefaultBackgroundColor = bm.f;
-    public static final ay1 DefaultColorForegroundStyle;
+    public static final long DefaultFontSize = ComposeMiscHelpers.s(14);
+    public static final long DefaultLetterSpacing = ComposeMiscHelpers.s(0);
+    public static final long DefaultBackgroundColor = ColorBox.f;
+    public static final TextForegroundStyle DefaultColorForegroundStyle;
 
     static {
-        long colorValue = bm.b;
-        ay1 foreground = zx1.a;
+        long colorValue = ColorBox.b;
+        TextForegroundStyle foreground = TextForegroundStyleUnspecified.a;
         // 16L marks an unspecified value
         if (colorValue != 16L) {
-            foreground = new nm(colorValue);
+            foreground = new ColorStyle(colorValue);
         }
         DefaultColorForegroundStyle = foreground;
     }
@@ -21,12 +21,12 @@ public abstract class SpanStyleKt {
      * zero type for text units keeps the style's value. If nothing would change, the same style
      * instance is returned.
      */
-    public static final pq1 fastMerge(pq1 style, long color, gh brush, float alpha, long fontSize, n70 fontWeight, l70 fontStyle, m70 fontSynthesis, tt1 fontFamily, String fontFeatureSettings, long letterSpacing, de baselineShift, by1 textGeometricTransform, fp0 localeList, long background, fw1 textDecoration, tn1 shadow, x81 platformStyle, l00 drawStyle) {
-        ay1 merged;
+    public static final SpanStyle fastMerge(SpanStyle style, long color, Brush brush, float alpha, long fontSize, n70 fontWeight, l70 fontStyle, m70 fontSynthesis, tt1 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformStyle, DrawStyle drawStyle) {
+        TextForegroundStyle merged;
         // the high bits of a text unit hold its type; zero means unspecified
-        if ((fontSize & 0xff00000000L) == 0L || dz1.a(fontSize, style.b)) {
+        if ((fontSize & 0xff00000000L) == 0L || TextUnit.a(fontSize, style.b)) {
             boolean unchanged = true;
-            if (brush == null && color != 16L && !p32.a(color, style.a.a())) {
+            if (brush == null && color != 16L && !ColorEquality.a(color, style.a.a())) {
                 unchanged = false;
             } else if (fontStyle != null && !fontStyle.equals(style.d)) {
                 unchanged = false;
@@ -34,11 +34,11 @@ public abstract class SpanStyleKt {
                 unchanged = false;
             } else if (fontFamily != null && fontFamily != style.f) {
                 unchanged = false;
-            } else if ((letterSpacing & 0xff00000000L) != 0L && !dz1.a(letterSpacing, style.h)) {
+            } else if ((letterSpacing & 0xff00000000L) != 0L && !TextUnit.a(letterSpacing, style.h)) {
                 unchanged = false;
             } else if (textDecoration != null && !textDecoration.equals(style.m)) {
                 unchanged = false;
-            } else if (!b2.e(brush, style.a.b())) {
+            } else if (!GraphicsHelpers.e(brush, style.a.b())) {
                 unchanged = false;
             } else if (brush != null && alpha != style.a.c()) {
                 unchanged = false;
@@ -52,7 +52,7 @@ public abstract class SpanStyleKt {
                 unchanged = false;
             } else if (localeList != null && !localeList.equals(style.k)) {
                 unchanged = false;
-            } else if (background != 16L && !p32.a(background, style.l)) {
+            } else if (background != 16L && !ColorEquality.a(background, style.l)) {
                 unchanged = false;
             } else if (shadow != null && !shadow.equals(style.n)) {
                 unchanged = false;
@@ -65,43 +65,43 @@ public abstract class SpanStyleKt {
                 return style;
             }
         }
-        zx1 none = zx1.a;
+        TextForegroundStyleUnspecified none = TextForegroundStyleUnspecified.a;
         if (brush == null) {
             if (color != 16L) {
-                merged = new nm(color);
+                merged = new ColorStyle(color);
             } else {
                 merged = none;
             }
         } else if (!(brush instanceof iq1)) {
-            if (brush instanceof hh) {
-                merged = new ih((hh) brush, alpha);
+            if (brush instanceof ShaderBrush) {
+                merged = new BrushStyle((ShaderBrush) brush, alpha);
             } else {
-                pj0.l();
+                FocusDirection.l();
                 return null;
             }
         } else {
             // A solid brush is combined with alpha into one color; a 16L result becomes the
             // unspecified foreground.
-            long solid = ub1.q(alpha, ((iq1) brush).a);
+            long solid = TextDrawStyleKt.q(alpha, ((iq1) brush).a);
             if (solid != 16L) {
-                merged = new nm(solid);
+                merged = new ColorStyle(solid);
             } else {
                 merged = none;
             }
         }
-        ay1 current = style.a;
-        // When both the new and current foregrounds are ih, a NaN alpha in the new one takes the
+        TextForegroundStyle current = style.a;
+        // When both the new and current foregrounds are BrushStyle, a NaN alpha in the new one takes the
         // current alpha.
-        if (merged instanceof ih) {
-            if (current instanceof ih) {
-                ih mergedBrush = (ih) merged;
+        if (merged instanceof BrushStyle) {
+            if (current instanceof BrushStyle) {
+                BrushStyle mergedBrush = (BrushStyle) merged;
                 float mergedAlpha = mergedBrush.b;
                 if (Float.isNaN(mergedAlpha)) {
-                    mergedAlpha = ((ih) current).b;
+                    mergedAlpha = ((BrushStyle) current).b;
                 }
-                merged = new ih(mergedBrush.a, mergedAlpha);
+                merged = new BrushStyle(mergedBrush.a, mergedAlpha);
             }
-        } else if (current instanceof ih || merged.equals(none)) {
+        } else if (current instanceof BrushStyle || merged.equals(none)) {
             merged = current;
         }
 
@@ -112,18 +112,18 @@ public abstract class SpanStyleKt {
         m70 mergedSynthesis = fontSynthesis == null ? style.e : fontSynthesis;
         String mergedFeatures = fontFeatureSettings == null ? style.g : fontFeatureSettings;
         long mergedLetterSpacing = (letterSpacing & 0xff00000000L) == 0L ? style.h : letterSpacing;
-        de mergedShift = baselineShift == null ? style.i : baselineShift;
-        by1 mergedTransform = textGeometricTransform == null ? style.j : textGeometricTransform;
-        fp0 mergedLocales = localeList == null ? style.k : localeList;
+        BaselineShift mergedShift = baselineShift == null ? style.i : baselineShift;
+        TextGeometricTransform mergedTransform = textGeometricTransform == null ? style.j : textGeometricTransform;
+        LocaleList mergedLocales = localeList == null ? style.k : localeList;
         long mergedBackground = background == 16L ? style.l : background;
-        fw1 mergedDecoration = textDecoration == null ? style.m : textDecoration;
-        tn1 mergedShadow = shadow == null ? style.n : shadow;
+        TextDecoration mergedDecoration = textDecoration == null ? style.m : textDecoration;
+        Shadow mergedShadow = shadow == null ? style.n : shadow;
         // The style's own platform style takes precedence here; the argument is used only when
         // style.o is null.
-        x81 mergedPlatformStyle = style.o == null ? platformStyle : style.o;
-        l00 mergedDrawStyle = drawStyle == null ? style.p : drawStyle;
+        PlatformSpanStyle mergedPlatformStyle = style.o == null ? platformStyle : style.o;
+        DrawStyle mergedDrawStyle = drawStyle == null ? style.p : drawStyle;
 
-        return new pq1(merged, mergedFontSize, mergedWeight, mergedStyle, mergedSynthesis, mergedFamily, mergedFeatures, mergedLetterSpacing, mergedShift, mergedTransform, mergedLocales, mergedBackground, mergedDecoration, mergedShadow, mergedPlatformStyle, mergedDrawStyle);
+        return new SpanStyle(merged, mergedFontSize, mergedWeight, mergedStyle, mergedSynthesis, mergedFamily, mergedFeatures, mergedLetterSpacing, mergedShift, mergedTransform, mergedLocales, mergedBackground, mergedDecoration, mergedShadow, mergedPlatformStyle, mergedDrawStyle);
     }
 
     /**
@@ -142,16 +142,16 @@ public abstract class SpanStyleKt {
             long stopType = 0xff00000000L & stop;
             if (stopType != 0L) {
                 if (startType == 0L || stopType == 0L) {
-                    ae0.a("Cannot perform operation for Unspecified type.");
+                    InlineClassHelperKt.a("Cannot perform operation for Unspecified type.");
                 }
-                // Both units must share a type, otherwise ae0.a is called with both type names.
-                if (!ez1.a(dz1.b(start), dz1.b(stop))) {
-                    ae0.a("Cannot perform operation for " + ez1.b(dz1.b(start)) + " and " + ez1.b(dz1.b(stop)));
+                // Both units must share a type, otherwise InlineClassHelperKt.a is called with both type names.
+                if (!TextUnitType.a(TextUnit.b(start), TextUnit.b(stop))) {
+                    InlineClassHelperKt.a("Cannot perform operation for " + TextUnitType.b(TextUnit.b(start)) + " and " + TextUnitType.b(TextUnit.b(stop)));
                 }
                 // The result carries start's type bits.
-                return sb1.B(ii.R(dz1.c(start), dz1.c(stop), fraction), startType);
+                return ComposeMiscHelpers.B(PaletteHelpers.R(TextUnit.c(start), TextUnit.c(stop), fraction), startType);
             }
         }
-        return ((dz1) lerpDiscrete(new dz1(start), new dz1(stop), fraction)).a;
+        return ((TextUnit) lerpDiscrete(new TextUnit(start), new TextUnit(stop), fraction)).a;
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
  * Modes 0, 1 and the default return kotlin.Unit.INSTANCE. Modes 2 and 3 return Boolean.TRUE. Mode 4 returns a
  * float.
  */
-public final class StartupAction implements y70 {
+public final class StartupAction implements NoArgFunction {
     public final byte mode;
-    public final y70 action;
+    public final NoArgFunction action;
 
-    public StartupAction(y70 action, byte mode) {
+    public StartupAction(NoArgFunction action, byte mode) {
         this.mode = mode;
         this.action = action;
     }

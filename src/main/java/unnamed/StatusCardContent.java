@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The connect screen's status card: the last connection status, padded.
  */
-public final class StatusCardContent implements n80 {
+public final class StatusCardContent implements ComposableContent {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;

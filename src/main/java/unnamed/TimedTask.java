@@ -5,7 +5,7 @@ public final class TimedTask implements ValueProvider2 {
     // 0: passes the value to a KeyEventFunction, 1: reports the value and runs a ValueProvider2
     public final byte kind;
 
-    public final v80 target;
+    public final ActionBase target;
     public final long value;
 
     /**
@@ -28,7 +28,7 @@ public final class TimedTask implements ValueProvider2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         byte kind = this.kind;
         long value = this.value;
-        v80 target = this.target;
+        ActionBase target = this.target;
         // Any kind but 0 first calls Navigation.openDirect(value, true), then runs the ValueProvider2;
         // both paths return kotlin.Unit.INSTANCE.
         switch (kind) {

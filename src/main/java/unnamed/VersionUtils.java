@@ -51,7 +51,7 @@ public abstract class VersionUtils {
     }
     /**
      * True only when str is strictly greater than str2 at the first component where they differ.
-     * Equal versions return false. Example: "v2.3.1" vs "2.2.9" differ at index 1, and 3 > 2, so
+     * Equal versions return false. Example: "v2.3.1" IntrinsicsKt "2.2.9" differ at index 1, and 3 > 2, so
      * the result is true.
      */
     public static final boolean isNewerVersion(String str, String str2) {

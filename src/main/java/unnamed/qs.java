@@ -4,7 +4,7 @@ public abstract class qs extends w {
     /**
      * A single shared instance, created once when the class loads.
      */
-    public static final uj1 e = new uj1((byte) 22);
+    public static final Symbol e = new Symbol((byte) 22);
 
     protected qs() {
         super(null);

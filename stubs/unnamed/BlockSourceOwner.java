@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for the owner (obfuscated) whose source (g) ActionDispatchCoroutine's variant 4 wraps
+// (library-internal).
+public class BlockSourceOwner {
+    public Object g;
+}

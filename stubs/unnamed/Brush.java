@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Brush (obf root of every brush: the solid colors and shader brushes). */
+public abstract class Brush {
+}

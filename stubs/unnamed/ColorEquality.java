@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Color equality on packed values (obf). */
+public final class ColorEquality {
+    private ColorEquality() {
+    }
+
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for the owner (obfuscated) of the animatable that AlphaFadeCoroutine and
+// ActionDispatchCoroutine animate (library-internal).
+public class FadeAnimatableOwner {
+    public z9 e;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for the source (obfuscated) whose level AlphaFadeCoroutine maps to a target
+// (library-internal).
+public class FadeLevelSource {
+    public Object c;
+}

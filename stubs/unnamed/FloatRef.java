@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.internal.Ref.FloatRef (obfuscated name; d is the element).
+package unnamed;
+
+public final class FloatRef {
+    public float d;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the text selection's handle state (obf).
+public enum HandleState {
+    None, Selection, Cursor
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for a scroll listener (obf): a(int) reports a scroll position. Reached only from
+// scroll code the stand-in never runs.
+public interface HapticFeedback {
+    void a(int position);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's Modifier.Companion under its obfuscated name (a = the empty
+// modifier); every modifier value (ModifierValue) is one.
+public interface ModifierCompanion extends ComposableResult {
+    EmptyModifier a = EmptyModifier.INSTANCE;
+}

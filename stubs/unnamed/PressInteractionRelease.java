@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for a wrapper (obfuscated) around the session item that SessionStepCoroutine emits
+// (library-internal): it only keeps the item.
+public final class PressInteractionRelease {
+    public final PressInteractionPress item;
+
+    public PressInteractionRelease(PressInteractionPress item) {
+        this.item = item;
+    }
+}

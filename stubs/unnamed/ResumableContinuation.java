@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for kotlinx's CancellableContinuation (obfuscated name): r resumes it with a value.
+// Only a Recomposer branch that the stand-in never runs reaches it (plainest body).
+public interface ResumableContinuation {
+
+    void r(Object value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a toolkit content receiver (scope); ComposeScope is the one object.
+public interface RowScope {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for SerialIoManager under its build name SerialIoManagerHolder (the serial code logs under the tag
+// "om1"). SerialIoManager is final, so this holds one made with the same kind and hands on to it.
+public final class SerialIoManagerHolder {
+    public final SerialIoManager target;
+
+    public SerialIoManagerHolder(byte kind) {
+        this.target = new SerialIoManager(kind);
+    }
+}

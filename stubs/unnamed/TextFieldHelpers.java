@@ -1,0 +1,17 @@
+package unnamed;
+
+// Stand-in (obf names) for the toolkit's text-selection handles composable (g) and text-field
+// selection sync (J): reached only from text-selection code the stand-in never runs, so they do
+// nothing. The app's icon on this holder is not part of the stand-in.
+public final class TextFieldHelpers {
+    // The app's person icon (a placeholder, see AppIcons).
+    public static jc0 B() {
+        return AppIcons.placeholder("Outlined.Person");
+    }
+
+    public static void g(Object selectionManager, g90 composer, int changed) {
+    }
+
+    public static void J(Object state, Object session, Object offsetMapping) {
+    }
+}

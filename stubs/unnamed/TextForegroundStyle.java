@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for TextForegroundStyle (obf): a() color, b() brush, c() alpha. */
+public interface TextForegroundStyle {
+    long a();
+
+    Brush b();
+
+    float c();
+}

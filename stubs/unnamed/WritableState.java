@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for a mutable state (obfuscated) that PollingCoroutine writes the time into
+// (library-internal).
+public interface WritableState {
+    void setValue(Object value);
+}

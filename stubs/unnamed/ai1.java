@@ -1,7 +1,0 @@
-package unnamed;
-
-// Stand-in for the runtime's empty scatter set (obfuscated name). Only library-internal branches
-// that the stand-in never runs reach it, so its members have the plainest bodies.
-public final class ai1 {
-    public static final yy0 a = new yy0();
-}

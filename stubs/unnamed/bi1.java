@@ -1,7 +1,0 @@
-package unnamed;
-
-// Stand-in for the runtime's scatter-set wrapper (obfuscated name). Only library-internal branches
-// that the stand-in never runs reach it, so its members have the plainest bodies.
-public class bi1 {
-    public yy0 d;
-}

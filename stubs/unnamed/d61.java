@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for the runtime's mutable state under one of its names.
-public interface d61 extends androidx.compose.runtime.MutableState {
-}

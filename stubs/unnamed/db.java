@@ -1,7 +1,0 @@
-package unnamed;
-
-// Stand-in for the toolkit's AnnotatedString (obfuscated): e is the plain text. Only
-// ActionDispatchCoroutine's library-internal branches reach it.
-public class db {
-    public String e;
-}

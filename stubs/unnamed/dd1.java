@@ -1,6 +1,0 @@
-// Stands in for kotlin.jvm.internal.Ref.FloatRef (obfuscated name; d is the element).
-package unnamed;
-
-public final class dd1 {
-    public float d;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for the runtime's read-only state under one of its names.
-public interface dz0 extends androidx.compose.runtime.State {
-}

@@ -1,7 +1,0 @@
-// Stands in for kotlin.jvm.internal.Ref.ObjectRef (obfuscated name) as ActionDispatchCoroutine
-// creates it (library-internal; no members are called).
-package unnamed;
-
-public final class ed1 {
-    public Object e;
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-// Stand-in for the runtime's composable state holder (obfuscated name; c is a colour). Only
-// library-internal branches that the stand-in never runs reach it, so its members have the plainest
-// bodies.
-public class er {
-    public long c;
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-// Stands in for kotlinx's CancellableContinuation (obfuscated name): r resumes it with a value.
-// Only a Recomposer branch that the stand-in never runs reaches it (plainest body).
-public interface fm1 {
-
-    void r(Object value);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for TextDecoration (obf): only its type and equals are used, by the SpanStyle merge in SpanStyleKt. */
-public final class fw1 {
-}

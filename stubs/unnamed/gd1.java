@@ -1,6 +1,0 @@
-// Stands in for kotlin.jvm.internal.Ref.ObjectRef (obfuscated name; e is the element).
-package unnamed;
-
-public final class gd1 {
-    public Object e;
-}

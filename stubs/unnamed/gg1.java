@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for a toolkit content receiver (scope); ComposeScope is the one object.
-public interface gg1 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Brush (obf root of every brush: the solid colors and shader brushes). */
-public abstract class gh {
-}

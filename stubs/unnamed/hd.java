@@ -1,7 +1,0 @@
-package unnamed;
-
-// Stand-in for the source (obfuscated) whose level AlphaFadeCoroutine maps to a target
-// (library-internal).
-public class hd {
-    public Object c;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for ShaderBrush (obf); only its type is used. */
-public abstract class hh extends gh {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for a type (obfuscated) that ActionDispatchCoroutine casts its captured value to
-// (library-internal; no members are called).
-public class i61 {
-}

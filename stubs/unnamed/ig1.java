@@ -1,7 +1,0 @@
-package unnamed;
-
-// Stands in for kotlinx's SafeCollector (obfuscated name): h is the context collect runs in. Only
-// a merged-lambda branch that the stand-in never runs reaches it (plainest body).
-public class ig1 {
-    public ScopeContext h;
-}

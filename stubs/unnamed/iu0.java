@@ -1,7 +1,0 @@
-package unnamed;
-
-// Stand-in for the UI toolkit's Arrangement constants (obfuscated: g = Top, e = Start).
-public final class iu0 {
-    public static final ArrangementValue g = ArrangementValue.TOP;
-    public static final ArrangementValue e = ArrangementValue.START;
-}

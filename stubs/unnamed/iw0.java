@@ -1,7 +1,0 @@
-package unnamed;
-
-// Stand-in for the UI toolkit's Modifier.Companion under its obfuscated name (a = the empty
-// modifier); every modifier value (ModifierValue) is one.
-public interface iw0 extends ComposableResult {
-    EmptyModifier a = EmptyModifier.INSTANCE;
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-// Stand-in for the owner (obfuscated) whose source (g) ActionDispatchCoroutine's variant 4 wraps
-// (library-internal).
-public class ix0 {
-    public Object g;
-}

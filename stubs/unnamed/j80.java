@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function1 (alias name; the methods are on Fn1).
-package unnamed;
-
-public interface j80 extends OneArgFunction {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for the UI toolkit's Modifier.Element under its obfuscated name; every modifier value
-// (ModifierValue) is one.
-public interface jw0 extends ComposableResult {
-}

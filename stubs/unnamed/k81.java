@@ -1,7 +1,0 @@
-package unnamed;
-
-// Stand-in for a scroll listener (obf): a(int) reports a scroll position. Reached only from
-// scroll code the stand-in never runs.
-public interface k81 {
-    void a(int position);
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stands in for kotlin's CoroutineContext.Key: one instance per kind of element, compared by
-// identity.
-public class ks {
-}

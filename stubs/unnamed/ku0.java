@@ -1,9 +1,0 @@
-package unnamed;
-
-// Stand-in for the UI toolkit's Measurable (obfuscated: e = measure). Only library-internal
-// branches that the stand-in never runs reach it, so its members have the plainest bodies.
-public interface ku0 {
-    default f81 e(long constraints) {
-        return new f81();
-    }
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-// Stand-in for the runtime's recompose scope (obfuscated name). Only library-internal branches that
-// the stand-in never runs reach it, so its members have the plainest bodies.
-public class lc1 {
-    public void c() {
-    }
-}

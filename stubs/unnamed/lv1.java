@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for the text toolbar's view, which one merged callback passes on (never built here).
-public final class lv1 {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-// Stand-in for the toolkit's empty Box/Spacer (obf): a node holding only its modifier.
-public final class mg {
-    public static void a(Object modifier, g90 composer, int changed) {
-        Boxes.start(composer, "Box", modifier);
-        Boxes.end(composer);
-    }
-}

@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function2 (alias name; the methods are on Fn2).
-package unnamed;
-
-public interface n80 extends ComposableContent {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-// Stand-in for the runtime's recomposer state (obfuscated name). Only library-internal branches
-// that the stand-in never runs reach it, so its members have the plainest bodies.
-public enum oc1 {
-    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-// Stand-in for the text toolbar's update callback over a selection model (never run here).
-public final class oh1 {
-    public oh1(Object model, Object context, byte kind) {
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-// Stand-in for the owner (obfuscated) whose queue (r.a) ActionDispatchCoroutine's variant 9 posts a
-// step to. Only library-internal paths reach it, so it holds the fields alone.
-public class oz1 {
-    public pu.Holder r;
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for the bottom sheet's SheetValue (obf), in the library's order.
-public enum po1 {
-    Hidden, Expanded, PartiallyExpanded
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-// Stand-in for the owner (obfuscated) of the animatable that AlphaFadeCoroutine and
-// ActionDispatchCoroutine animate (library-internal).
-public class qv0 {
-    public z9 e;
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-// Stand-in for the runtime's saver scope under its obfuscated name: e is the registry that checks
-// each value (null when there is none).
-public class rg1 {
-    public ug1 e;
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-// Stands in for kotlinx's ChildHandle (obfuscated name): the link from a job to its parent.
-public interface rk {
-
-    sg0 getParent();
-}

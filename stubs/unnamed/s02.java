@@ -1,7 +1,0 @@
-package unnamed;
-
-// Stand-in for the UI toolkit's Offset constants (obfuscated; b = Offset.Unspecified, both halves
-// NaN).
-public final class s02 {
-    public static final long b = 0x7FC000007FC00000L;
-}

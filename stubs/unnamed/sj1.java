@@ -1,8 +1,0 @@
-package unnamed;
-
-// Stand-in for a text selection (obf; c = handles crossed).
-// Only text-selection/context-menu branches of merged lambdas reach it (never run by the stand-in),
-// so it has the plainest body.
-public class sj1 {
-    public boolean c;
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for the runtime's SaveableStateRegistry under its obfuscated name: d = canBeSaved.
-public interface ug1 {
-    boolean d(Object value);
-}

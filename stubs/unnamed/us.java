@@ -1,7 +1,0 @@
-package unnamed;
-
-// Stands in for kotlinx's CoroutineScope under its obfuscated name: f is the coroutine context
-// (library-internal).
-public interface us {
-    ScopeContext f();
-}

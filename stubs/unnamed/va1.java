@@ -1,7 +1,0 @@
-package unnamed;
-
-// Stand-in for a mutable state (obfuscated) that PollingCoroutine writes the time into
-// (library-internal).
-public interface va1 {
-    void setValue(Object value);
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-// Stand-in for the UI toolkit's subcomposition measure policy lambda (obfuscated). Only library-
-// internal branches that the stand-in never runs reach it, so its members have the plainest bodies.
-public final class vj0 {
-    public vj0(zj0 state, n80 content, String key) {
-    }
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-// Stands in for kotlin's CoroutineSingletons under its obfuscated name: the marker is kotlin's own.
-public final class vs {
-    public static final Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-
-    private vs() {
-    }
-}

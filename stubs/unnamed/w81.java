@@ -1,8 +1,0 @@
-package unnamed;
-
-// Stand-in for the text toolbar's menu update; only the toolkit's selection code, which the
-// stand-in never runs, calls it, so it does nothing.
-public final class w81 {
-    public static void a(lv1 view, Object context, boolean floating, Object entry, Object detail, Object state, oh1 onUpdate) {
-    }
-}

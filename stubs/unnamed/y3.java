@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for the step receiver (obfuscated) of ProgressAnimationCoroutine (library-internal; no
-// members are called).
-public class y3 {
-}

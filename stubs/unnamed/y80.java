@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function0 (alias name; the methods are on Fn0).
-package unnamed;
-
-public interface y80 extends NoArgFunction {
-}

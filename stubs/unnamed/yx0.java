@@ -1,8 +1,0 @@
-package unnamed;
-
-// Stand-in for the runtime's snapshot state observer (obfuscated name). Only library-internal
-// branches that the stand-in never runs reach it, so its members have the plainest bodies.
-public class yx0 {
-    public final Object a = new Object();
-    public xy0 b = new xy0();
-}

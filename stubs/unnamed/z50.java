@@ -1,9 +1,0 @@
-package unnamed;
-
-// Stand-in for the UI toolkit's FocusEventModifierNode (obfuscated: Y = on focus event). Only
-// library-internal branches that the stand-in never runs reach it, so its members have the plainest
-// bodies.
-public interface z50 {
-    default void Y(o60 state) {
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for the toolkit's scroll listener (obf): only a parameter or field type here, never read.
-public interface za0 extends k81 {
-}

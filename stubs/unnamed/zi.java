@@ -1,8 +1,0 @@
-package unnamed;
-
-// Stands in for kotlin's Continuation (obfuscated name): h is resumeWith. Only a Recomposer branch
-// that the stand-in never runs reaches it (plainest body).
-public interface zi {
-
-    void h(Object result);
-}
