@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the runtime's composable content holder (obfuscated name), whose restart block calls
+// Stand-in for the runtime's composable content holder, whose restart block calls
 // b. Only library-internal branches that the stand-in never runs reach it, so its members have the
 // plainest bodies.
 public class AbstractComposeView {

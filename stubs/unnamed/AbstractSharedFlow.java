@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for kotlinx's AbstractSharedFlow, as the owner a AbstractSharedFlowSlot slot is taken for.
+// Stands in for kotlinx's AbstractSharedFlow, as the owner an AbstractSharedFlowSlot slot is taken for.
 public interface AbstractSharedFlow {
 }

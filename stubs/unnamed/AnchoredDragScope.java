@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the step receiver (obfuscated) of ProgressAnimationCoroutine (library-internal; no
+// Stand-in for the step receiver of ProgressAnimationCoroutine (library-internal; no
 // members are called).
 public class AnchoredDragScope {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the per-step update (obfuscated; the index picks the merged lambda's branch) that
+// Stand-in for the per-step update (the index picks the merged lambda's branch) that
 // ProgressAnimationCoroutine gives ComposeMiscHelpers.b. Only library-internal paths reach it, so it only keeps
 // its arguments.
 public final class AnchoredDragToLambda {

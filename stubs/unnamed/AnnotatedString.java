@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the toolkit's AnnotatedString (obfuscated): e is the plain text. Only
+// Stand-in for the toolkit's AnnotatedString: e is the plain text. Only
 // ActionDispatchCoroutine's library-internal branches reach it.
 public class AnnotatedString {
     public String e;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for an annotated-string builder (obfuscated): a appends, c builds. Only
+// Stand-in for an annotated-string builder: a appends, c builds. Only
 // ActionDispatchCoroutine's cut branch (library-internal) reaches it; it keeps the plain text.
 public final class AnnotatedStringBuilder {
     private final StringBuilder text = new StringBuilder();

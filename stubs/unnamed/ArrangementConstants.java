@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the UI toolkit's Arrangement constants (obfuscated: g = Top, e = Start).
+// Stand-in for the UI toolkit's Arrangement constants (g = Top, e = Start).
 public final class ArrangementConstants {
     public static final ArrangementValue g = ArrangementValue.TOP;
     public static final ArrangementValue e = ArrangementValue.START;

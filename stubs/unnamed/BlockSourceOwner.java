@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the owner (obfuscated) whose source (g) ActionDispatchCoroutine's variant 4 wraps
+// Stand-in for the owner whose source (g) ActionDispatchCoroutine's variant 4 wraps
 // (library-internal).
 public class BlockSourceOwner {
     public Object g;

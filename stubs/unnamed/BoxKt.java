@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the toolkit's empty Box/Spacer (obf): a node holding only its modifier.
+// Stand-in for the toolkit's empty Box/Spacer: a node holding only its modifier.
 public final class BoxKt {
     public static void a(Object modifier, g90 composer, int changed) {
         Boxes.start(composer, "Box", modifier);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Brush (obf root of every brush: the solid colors and shader brushes). */
+/** Stand-in for Brush (root of every brush: the solid colors and shader brushes). */
 public abstract class Brush {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the brush text foreground (obf BrushStyle): a shader brush a with alpha b. */
+/** Stand-in for the brush text foreground: a shader brush a with alpha b. */
 public final class BrushStyle implements TextForegroundStyle {
     public final ShaderBrush a;
     public final float b;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in (obf names) for the toolkit's Button (b) and TextButton (g) (see Buttons), the
+// Stand-in for the toolkit's Button (b) and TextButton (g) (see Buttons), the
 // system-bars and IME inset paddings (J, x) and background (j) modifiers (kept as data, see DpKt),
 // kotlin's arity check (l), the current items of a state list (u: a record whose c is a copy of
 // them) and a text layout's selection bounds (N: reached only from text-selection code the

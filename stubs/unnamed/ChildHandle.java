@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for kotlinx's ChildHandle (obfuscated name): the link from a job to its parent.
+// Stands in for kotlinx's ChildHandle: the link from a job to its parent.
 public interface ChildHandle {
 
     Job getParent();

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt.listOfNotNull (obfuscated name).
+// Stands in for kotlin.collections.CollectionsKt.listOfNotNull.
 package unnamed;
 
 import java.util.List;

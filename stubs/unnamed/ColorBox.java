@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the boxed Color value and its companion constants (obf): b = Black,
+ * Stand-in for the boxed Color value and its companion constants: b = Black,
  * f = Unspecified. An instance boxes one packed color in a.
  */
 public final class ColorBox {

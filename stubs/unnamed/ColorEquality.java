@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Color equality on packed values (obf). */
+/** Stand-in for Color equality on packed values. */
 public final class ColorEquality {
     private ColorEquality() {
     }

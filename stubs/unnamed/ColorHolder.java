@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the runtime's composable state holder (obfuscated name; c is a colour). Only
+// Stand-in for the runtime's composable state holder (c is a colour). Only
 // library-internal branches that the stand-in never runs reach it, so its members have the plainest
 // bodies.
 public class ColorHolder {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-// Stand-in for the toolkit's colorResource helper (obfuscated holder): B reads a colour resource
+// Stand-in for the toolkit's colorResource helper: B reads a colour resource
 // as a packed Color.
 public final class ColorResourceHelper {
     public static long B(Context context, int colorRes) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the toolkit's colour-scheme local (a) and the scheme builders (obf names): b and e
+// Stand-in for the toolkit's colour-scheme local (a) and the scheme builders: b and e
 // take the 44 colours in ColorScheme's role order (the error roles stay unspecified); the
 // trailing default masks are not read, since no colour is drawn here.
 public final class ColorSchemeKt {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the color text foreground (obf ColorStyle): one packed color. */
+/** Stand-in for the color text foreground: one packed color. */
 public final class ColorStyle implements TextForegroundStyle {
     public final long a;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for runtime helpers under an obfuscated holder: J = updateChangedFlags (passed through,
+// Stand-in for runtime helpers under one holder: J = updateChangedFlags (passed through,
 // see IntFlagConverter), A = mutableStateOf, and the text-unit packing s (an int in sp) and B (a
 // value with the unit-type bits given: sp is 1 << 32, em 2 << 32, the value's float bits below).
 // b is the suspend animate(initial, target, velocity, spec, block): the stand-in draws no frames,

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the UI toolkit's composed modifier (obfuscated): e is the factory (a Function3 of
+// Stand-in for the UI toolkit's composed modifier: e is the factory (a Function3 of
 // modifier, composer and changed) that materializing would call; see ModifierMaterializer.
 public class ComposedModifier extends ModifierValue {
     public final Function3 e;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a grab-bag holder (obfuscated): H and G are materializeModifier (see
+// Stand-in for a grab-bag holder: H and G are materializeModifier (see
 // ModifierMaterializer), C a context's frame clock (library-internal, plainest body). Its icons
 // (a, y, z) are the app's.
 public final class ComposedModifierKt {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the UI toolkit's Constraints value class (obfuscated: a = packed value, h = max
+// Stand-in for the UI toolkit's Constraints value class (a = packed value, h = max
 // height). Only library-internal branches that the stand-in never runs reach it, so its members
 // have the plainest bodies.
 public final class ConstraintsBox {

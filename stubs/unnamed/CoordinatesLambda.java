@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a toolkit merged lambda (obf; text layout coordinates), reached only from
+// Stand-in for a toolkit merged lambda (text layout coordinates), reached only from
 // text-selection code the stand-in never runs: it gives null.
 public final class CoordinatesLambda implements ValueProvider2 {
     public final Object target;

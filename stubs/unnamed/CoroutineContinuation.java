@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for kotlin's Continuation (obfuscated name): h is resumeWith. Only a Recomposer branch
+// Stands in for kotlin's Continuation: h is resumeWith. Only a Recomposer branch
 // that the stand-in never runs reaches it (plainest body).
 public interface CoroutineContinuation {
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for kotlinx's CoroutineScope under its obfuscated name: f is the coroutine context
+// Stands in for kotlinx's CoroutineScope: f is the coroutine context
 // (library-internal).
 public interface CoroutineScope {
     ScopeContext f();

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 
-// Stands in for a clock helper (obfuscated name): a is the uptime in milliseconds. ExpandState
+// Stands in for a clock helper: a is the uptime in milliseconds. ExpandState
 // keeps it as its creation time and nothing reads it, so which clock it was is a guess.
 public final class CurrentTime {
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-// Stand-in for two runtime helpers under an obfuscated holder: O = rememberComposableLambda (see
+// Stand-in for two runtime helpers under one holder: O = rememberComposableLambda (see
 // ComposableLambdas), and s = kotlinx's delay in the renamed coroutine world: the continuation is
 // resumed with Unit after the time on the main looper, and the caller gets COROUTINE_SUSPENDED.
 public final class DelayKt {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for DrawStyle (obf): only its type and equals are used, by the SpanStyle merge in SpanStyleKt. */
+/** Stand-in for DrawStyle: only its type and equals are used, by the SpanStyle merge in SpanStyleKt. */
 public final class DrawStyle {
 }

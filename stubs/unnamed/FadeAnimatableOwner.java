@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the owner (obfuscated) of the animatable that AlphaFadeCoroutine and
+// Stand-in for the owner of the animatable that AlphaFadeCoroutine and
 // ActionDispatchCoroutine animate (library-internal).
 public class FadeAnimatableOwner {
     public z9 e;

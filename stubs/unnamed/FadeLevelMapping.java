@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the mapping (obfuscated) from a level to an alpha target that AlphaFadeCoroutine
+// Stand-in for the mapping from a level to an alpha target that AlphaFadeCoroutine
 // uses. Only library-internal paths reach it, so a has the plainest body.
 public final class FadeLevelMapping {
     public static final FadeLevelMapping a = new FadeLevelMapping();

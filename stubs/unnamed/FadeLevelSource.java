@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the source (obfuscated) whose level AlphaFadeCoroutine maps to a target
+// Stand-in for the source whose level AlphaFadeCoroutine maps to a target
 // (library-internal).
 public class FadeLevelSource {
     public Object c;

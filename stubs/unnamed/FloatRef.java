@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Ref.FloatRef (obfuscated name; d is the element).
+// Stands in for kotlin.jvm.internal.Ref.FloatRef (d is the element).
 package unnamed;
 
 public final class FloatRef {

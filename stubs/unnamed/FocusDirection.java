@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the UI toolkit's focus direction (obfuscated; d = the direction; l is Kotlin's no-
+// Stand-in for the UI toolkit's focus direction (d = the direction; l is Kotlin's no-
 // when-branch error). Only library-internal branches that the stand-in never runs reach it, so its
 // members have the plainest bodies.
 public class FocusDirection {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for an obfuscated graphics holder: U = RectangleShape (a zero-radius corner shape)
+ * Stand-in for a graphics holder: U = RectangleShape (a zero-radius corner shape)
  * and e = structural equality of two values.
  */
 public final class GraphicsHelpers {

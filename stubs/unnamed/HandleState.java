@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the text selection's handle state (obf).
+// Stand-in for the text selection's handle state.
 public enum HandleState {
     None, Selection, Cursor
 }

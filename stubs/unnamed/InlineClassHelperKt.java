@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for the UI unit library's failed-requirement helper (obfuscated name): a throws an
+// Stands in for the UI unit library's failed-requirement helper: a throws an
 // IllegalArgumentException.
 public final class InlineClassHelperKt {
 

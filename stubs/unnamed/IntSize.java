@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for IntSize (boxed value, obf): width in the high 32 bits of a, height in the low. */
+/** Stand-in for IntSize (boxed value): width in the high 32 bits of a, height in the low. */
 public final class IntSize {
     public final long a;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for kotlin's CoroutineSingletons under its obfuscated name: the marker is kotlin's own.
+// Stands in for kotlin's CoroutineSingletons: the marker is kotlin's own.
 public final class IntrinsicsKt {
     public static final Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the lazy items' content-type lambda (obf): index -> the item's type; the stand-in
+// Stand-in for the lazy items' content-type lambda: index -> the item's type; the stand-in
 // has no item reuse, so the type is the item's class.
 import java.util.List;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for kotlinx's Job (obfuscated name), as a context element.
+// Stands in for kotlinx's Job, as a context element.
 public interface Job extends CoroutineContextElement {
 }

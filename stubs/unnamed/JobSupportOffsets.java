@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for the inlined kotlinx atomics' field offsets (obfuscated name): d is the offset of
+// Stands in for the inlined kotlinx atomics' field offsets: d is the offset of
 // ScopeCoroutine.parentHandle.
 public final class JobSupportOffsets {
     public static final long d;

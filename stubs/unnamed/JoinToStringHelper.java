@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt.joinToString (obfuscated name; mask as in Lists).
+// Stands in for kotlin.collections.CollectionsKt.joinToString (mask as in Lists).
 package unnamed;
 
 public abstract class JoinToStringHelper {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the UI toolkit's TextLayoutResultProxy/LayoutCoordinates (obfuscated: B = attached,
+// Stand-in for the UI toolkit's TextLayoutResultProxy/LayoutCoordinates (B = attached,
 // L = bounds in another). Only library-internal branches that the stand-in never runs reach it, so
 // its members have the plainest bodies.
 public class LayoutCoordinates {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the UI toolkit's ComposeUiNode members under obfuscated names: w/x/y/z the modifier,
+// Stand-in for the UI toolkit's ComposeUiNode members: w/x/y/z the modifier,
 // locals, measure-policy and key-hash setters, v the node constructor, r/q/o alignments; S is
 // the coroutine Job's context key.
 public final class LayoutEmitConstants {

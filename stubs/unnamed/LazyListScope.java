@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the lazy list scope (LazyListScope, obf). There is no virtualisation: lazyColumn emits
+// Stand-in for the lazy list scope (LazyListScope). There is no virtualisation: lazyColumn emits
 // a "List" node and runs its content at once with a scope bound to the composer, and b(...) (items)
 // and item(...) compose every item in place as the node's children, keyed by the item key.
 public class LazyListScope {

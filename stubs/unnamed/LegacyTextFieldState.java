@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the toolkit's legacy text-field state (obf), reached only from text-selection code
+// Stand-in for the toolkit's legacy text-field state, reached only from text-selection code
 // the stand-in never runs, so its members have the plainest bodies: the handle states (l, m, n,
 // o), the layout coordinates (h), the selection session (e) and the layout snapshot (d).
 public class LegacyTextFieldState {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the draggable anchors of a bottom sheet (MapDraggableAnchors, obf): value -> offset.
+// Stand-in for the draggable anchors of a bottom sheet (MapDraggableAnchors): value -> offset.
 import java.util.Map;
 
 public final class MapDraggableAnchors {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the toolkit's theme wrapper (obf name), specialised by the app: it provides the
+// Stand-in for the toolkit's theme wrapper, specialised by the app: it provides the
 // colour scheme (and the default type scale when none is given) and composes the app's themed
 // content, the app's root screen (RootContent).
 public final class MaterialThemeKt {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the UI toolkit's Modifier.Companion under its obfuscated name (a = the empty
+// Stand-in for the UI toolkit's Modifier.Companion (a = the empty
 // modifier); every modifier value (ModifierValue) is one.
 public interface ModifierCompanion extends ComposableResult {
     EmptyModifier a = EmptyModifier.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the runtime's MutableScatterSet (obfuscated name; see NodeTask). Only library-
+// Stand-in for the runtime's MutableScatterSet (see NodeTask). Only library-
 // internal branches that the stand-in never runs reach it, so its members have the plainest bodies.
 public class MutableScatterSet {
     public long[] a = NodeTask.layout(0);

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Ref.ObjectRef (obfuscated name; e is the element).
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef (e is the element).
 package unnamed;
 
 public final class ObjectRef {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the UI toolkit's placement lambda (obfuscated). Only library-internal branches that
+// Stand-in for the UI toolkit's placement lambda. Only library-internal branches that
 // the stand-in never runs reach it, so its members have the plainest bodies.
 public final class OffsetPlacementLambda implements Fn1 {
     public OffsetPlacementLambda(MeasuredPlaceable placeable, int offset, byte kind) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a suspend block (obfuscated) that ActionDispatchCoroutine's variant 6 hands to ColorResourceHelper.r.
+// Stand-in for a suspend block that ActionDispatchCoroutine's variant 6 hands to ColorResourceHelper.r.
 // Only library-internal paths reach it, so it only keeps its arguments.
 public final class OwnerSuspendBlock {
     public final ht owner;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for the toolkit's padding and size modifiers, remembered scroll state and spring spec
-// (L) under obfuscated names (see DpKt), and a pointer-input suspend step (j: reached only from
+// (L) (see DpKt), and a pointer-input suspend step (j: reached only from
 // gesture code the stand-in never runs, so it ends at once). The app's labels and contents on this holder are not part of the
 // stand-in.
 public final class PaddingHelpers {

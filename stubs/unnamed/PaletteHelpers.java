@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-// Stand-in (obf names) for the toolkit's dynamic tonal palette (s), linear interpolation (R),
+// Stand-in for the toolkit's dynamic tonal palette (s), linear interpolation (R),
 // kotlinx's isActive of a context (P: true unless its job has ended) and
 // a modifier node's layout node (c0: reached only from modifier-node callbacks the stand-in never
 // runs, so it gives null). The app's icon on this holder is not part of the stand-in.

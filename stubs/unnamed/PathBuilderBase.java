@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for PathBuilder (obf root of Pipeline/PathRecorder/PathBuilder): records path
+ * Stand-in for PathBuilder (root of Pipeline/PathRecorder/PathBuilder): records path
  * commands into nodes (also named e). The obfuscated names forward to the readable ones.
  */
 public class PathBuilderBase {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for PlatformSpanStyle (obf): only its type and equals are used, by the SpanStyle merge in SpanStyleKt. */
+/** Stand-in for PlatformSpanStyle: only its type and equals are used, by the SpanStyle merge in SpanStyleKt. */
 public final class PlatformSpanStyle {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the UI toolkit's PointerEventPass (obfuscated). Only library-internal branches that
+// Stand-in for the UI toolkit's PointerEventPass. Only library-internal branches that
 // the stand-in never runs reach it, so its members have the plainest bodies.
 public class PointerEventPass {
 }

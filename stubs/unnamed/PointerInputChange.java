@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the UI toolkit's PointerInputChange (obfuscated; a = consume). Only library-internal
+// Stand-in for the UI toolkit's PointerInputChange (a = consume). Only library-internal
 // branches that the stand-in never runs reach it, so its members have the plainest bodies.
 public class PointerInputChange {
     public boolean consumed;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the UI toolkit's PointerInputModifierNode (obfuscated: J = on pointer event, l0 = on
+// Stand-in for the UI toolkit's PointerInputModifierNode (J = on pointer event, l0 = on
 // cancel, r = touch bounds expansion). Only library-internal branches that the stand-in never runs
 // reach it, so its members have the plainest bodies.
 public interface PointerInputModifierNode {

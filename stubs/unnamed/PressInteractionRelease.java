@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a wrapper (obfuscated) around the session item that SessionStepCoroutine emits
+// Stand-in for a wrapper around the session item that SessionStepCoroutine emits
 // (library-internal): it only keeps the item.
 public final class PressInteractionRelease {
     public final PressInteractionPress item;

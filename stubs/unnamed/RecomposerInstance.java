@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the runtime's recomposer (obfuscated name). Only library-internal branches that the
+// Stand-in for the runtime's recomposer. Only library-internal branches that the
 // stand-in never runs reach it, so its members have the plainest bodies.
 public class RecomposerInstance {
     public final Object c = new Object();

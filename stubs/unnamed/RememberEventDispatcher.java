@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the runtime's composition (obfuscated name). Only library-internal branches that the
+// Stand-in for the runtime's composition. Only library-internal branches that the
 // stand-in never runs reach it, so its members have the plainest bodies.
 public class RememberEventDispatcher {
     public MutableScatterSet h;

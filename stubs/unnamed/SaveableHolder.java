@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the runtime's saver scope under its obfuscated name: e is the registry that checks
+// Stand-in for the runtime's saver scope: e is the registry that checks
 // each value (null when there is none).
 public class SaveableHolder {
     public SaveableStateRegistry e;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the runtime's SaveableStateRegistry under its obfuscated name: d = canBeSaved.
+// Stand-in for the runtime's SaveableStateRegistry: d = canBeSaved.
 public interface SaveableStateRegistry {
     boolean d(Object value);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for ShaderBrush (obf); only its type is used. */
+/** Stand-in for ShaderBrush; only its type is used. */
 public abstract class ShaderBrush extends Brush {
 }

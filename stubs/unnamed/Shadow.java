@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Shadow (obf): only its type and equals are used, by the SpanStyle merge in SpanStyleKt. */
+/** Stand-in for Shadow: only its type and equals are used, by the SpanStyle merge in SpanStyleKt. */
 public final class Shadow {
 }

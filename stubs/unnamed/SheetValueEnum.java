@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the bottom sheet's SheetValue (obf), in the library's order.
+// Stand-in for the bottom sheet's SheetValue, in the library's order.
 public enum SheetValueEnum {
     Hidden, Expanded, PartiallyExpanded
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the step (obfuscated; the index picks the merged lambda's branch) that
+// Stand-in for the step (the index picks the merged lambda's branch) that
 // ActionDispatchCoroutine's variant 9 posts. Only library-internal paths reach it, so it only keeps
 // its arguments.
 public final class SingleSlotQueuedStep {

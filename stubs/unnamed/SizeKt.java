@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the UI toolkit's size modifiers (obfuscated): a = fillMaxWidth, b = fillMaxSize and
+// Stand-in for the UI toolkit's size modifiers: a = fillMaxWidth, b = fillMaxSize and
 // b(modifier, dp) = height, k = width, g = size.
 public final class SizeKt {
     public static final FillModifier a = SpacerKt.fillMaxWidth;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a toolkit suspend lambda (obf) that snaps an animatable to a clamped value; reached
+// Stand-in for a toolkit suspend lambda that snaps an animatable to a clamped value; reached
 // only from scroll code the stand-in never runs, so it ends at once.
 public final class SnapToCoroutine extends SuspendBlock implements Fn2 {
     public final Object animatable;

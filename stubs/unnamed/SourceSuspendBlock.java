@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a suspend block (obfuscated; the index picks the merged lambda's branch) that
+// Stand-in for a suspend block (the index picks the merged lambda's branch) that
 // ActionDispatchCoroutine's variant 4 hands to ColorResourceHelper.r. Only library-internal paths reach it, so it
 // only keeps its arguments.
 public final class SourceSuspendBlock {

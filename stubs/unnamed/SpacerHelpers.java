@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the toolkit's Spacer (obf b) and kotlin's Result.throwOnFailure (y). The app's icon
+// Stand-in for the toolkit's Spacer (b) and kotlin's Result.throwOnFailure (y). The app's icon
 // getter and cache on this holder are not part of the stand-in.
 public final class SpacerHelpers {
     // The app's settings (Tune) icon, built and cached by the node-settings row.

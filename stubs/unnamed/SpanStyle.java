@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for SpanStyle (obf): a foreground, font size, weight, style, synthesis, family,
+ * Stand-in for SpanStyle: a foreground, font size, weight, style, synthesis, family,
  * feature settings, letter spacing, baseline shift, geometric transform, locales, background,
  * decoration, shadow, platform style and draw style, in fields a..p.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the helper (obfuscated) that posts a step to a queue and suspends until it ran
+// Stand-in for the helper that posts a step to a queue and suspends until it ran
 // (ActionDispatchCoroutine). Only library-internal paths reach it, so j has the plainest body.
 public final class StepQueues {
     private StepQueues() {

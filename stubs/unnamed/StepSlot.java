@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Ref.ObjectRef (obfuscated name) as ActionDispatchCoroutine
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef as ActionDispatchCoroutine
 // creates it (library-internal; no members are called).
 package unnamed;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the UI toolkit's SubcomposeLayoutState (obfuscated: a = reuse policy, b = the
+// Stand-in for the UI toolkit's SubcomposeLayoutState (a = reuse policy, b = the
 // state). Only library-internal branches that the stand-in never runs reach it, so its members have
 // the plainest bodies.
 public class SubcomposeLayoutState {

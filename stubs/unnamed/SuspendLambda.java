@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for kotlin's SuspendLambda under its obfuscated name (the base of the .kt coroutine
+// Stands in for kotlin's SuspendLambda (the base of the .kt coroutine
 // bodies): o is create(completion, value), q is invokeSuspend, e is the context. Only
 // library-internal paths start these bodies, so o has the plainest body.
 public abstract class SuspendLambda extends SuspendBlock implements Continuation2 {

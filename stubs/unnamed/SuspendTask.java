@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a suspend task (obfuscated; i runs it with a continuation) that
+// Stand-in for a suspend task (i runs it with a continuation) that
 // ActionDispatchCoroutine's variant 10 runs. Only library-internal paths reach it, so i has the
 // plainest body.
 public class SuspendTask {

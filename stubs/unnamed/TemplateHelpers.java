@@ -1,4 +1,4 @@
-// Stands in for an obfuscated Kotlin helper holder: p concatenates a string template; B is reached
+// Stands in for a Kotlin helper holder: p concatenates a string template; B is reached
 // only from library-internal branches (lazy item animation), never run by the stand-in, so it does
 // nothing.
 package unnamed;

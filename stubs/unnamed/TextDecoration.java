@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for TextDecoration (obf): only its type and equals are used, by the SpanStyle merge in SpanStyleKt. */
+/** Stand-in for TextDecoration: only its type and equals are used, by the SpanStyle merge in SpanStyleKt. */
 public final class TextDecoration {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the color alpha-modulate helper (obf): q(alpha, color). */
+/** Stand-in for the color alpha-modulate helper: q(alpha, color). */
 public final class TextDrawStyleKt {
     private TextDrawStyleKt() {
     }

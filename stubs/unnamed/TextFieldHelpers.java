@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in (obf names) for the toolkit's text-selection handles composable (g) and text-field
+// Stand-in for the toolkit's text-selection handles composable (g) and text-field
 // selection sync (J): reached only from text-selection code the stand-in never runs, so they do
 // nothing. The app's icon on this holder is not part of the stand-in.
 public final class TextFieldHelpers {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the text field's selection manager (obf).
+// Stand-in for the text field's selection manager.
 // Only text-selection/context-menu branches of merged lambdas reach it (never run by the stand-in),
 // so it has the plainest body.
 public class TextFieldSelectionManager {

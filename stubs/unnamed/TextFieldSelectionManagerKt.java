@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the text selection helper (obf): whether a selection handle is visible.
+// Stand-in for the text selection helper: whether a selection handle is visible.
 // Only text-selection/context-menu branches of merged lambdas reach it (never run by the stand-in),
 // so it has the plainest body.
 public final class TextFieldSelectionManagerKt {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for TextForegroundStyle (obf): a() color, b() brush, c() alpha. */
+/** Stand-in for TextForegroundStyle: a() color, b() brush, c() alpha. */
 public interface TextForegroundStyle {
     long a();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the UI toolkit's unspecified text foreground (obfuscated): no colour (16L =
+// Stand-in for the UI toolkit's unspecified text foreground: no colour (16L =
 // unspecified), no brush, no alpha.
 public final class TextForegroundStyleUnspecified implements TextForegroundStyle {
     public static final TextForegroundStyleUnspecified a = new TextForegroundStyleUnspecified();

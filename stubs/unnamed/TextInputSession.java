@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the UI toolkit's text toolbar/selection session (obfuscated). Only library-internal
+// Stand-in for the UI toolkit's text toolbar/selection session. Only library-internal
 // branches that the stand-in never runs reach it, so its members have the plainest bodies.
 import java.util.concurrent.atomic.AtomicReference;
 

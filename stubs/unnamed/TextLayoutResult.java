@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the UI toolkit's TextLayoutResult (obfuscated: f.a.a.e = the laid-out text, c = a
+// Stand-in for the UI toolkit's TextLayoutResult (f.a.a.e = the laid-out text, c = a
 // range path). Only library-internal branches that the stand-in never runs reach it, so its members
 // have the plainest bodies.
 public class TextLayoutResult {

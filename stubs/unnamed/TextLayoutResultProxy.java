@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the toolkit's text layout snapshot (obf), reached only from text-selection code
+// Stand-in for the toolkit's text layout snapshot, reached only from text-selection code
 // the stand-in never runs: the paragraph (a) and the inner and outer layouts (b, c).
 public class TextLayoutResultProxy {
     public TextLayoutResult a;

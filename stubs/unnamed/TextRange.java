@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the toolkit's TextRange (obfuscated): a packs start (high 32 bits) and end (low 32
+// Stand-in for the toolkit's TextRange: a packs start (high 32 bits) and end (low 32
 // bits); c tells a collapsed range, f gives its smaller end.
 public class TextRange {
     public long a;

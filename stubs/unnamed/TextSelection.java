@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a text selection (obf; c = handles crossed).
+// Stand-in for a text selection (c = handles crossed).
 // Only text-selection/context-menu branches of merged lambdas reach it (never run by the stand-in),
 // so it has the plainest body.
 public class TextSelection {

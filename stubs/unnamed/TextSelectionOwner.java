@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the text-selection owner (obfuscated) of ActionDispatchCoroutine's variant 5: g gives
+// Stand-in for the text-selection owner of ActionDispatchCoroutine's variant 5: g gives
 // the (text, range) pair, x the handler it goes to. Only library-internal paths reach it, so g has
 // the plainest body.
 public class TextSelectionOwner {

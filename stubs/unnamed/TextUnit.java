@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for TextUnit (obf): a long with the unit type in bits 32..39 (0 unspecified, 1 sp,
+ * Stand-in for TextUnit: a long with the unit type in bits 32..39 (0 unspecified, 1 sp,
  * 2 em) and the float value in the low 32 bits.
  */
 public final class TextUnit {

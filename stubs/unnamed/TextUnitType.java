@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for TextUnitType (obf): equality and the type's name. */
+/** Stand-in for TextUnitType: equality and the type's name. */
 public final class TextUnitType {
     private TextUnitType() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-// Stand-in for the toolkit's tonal palette (obf): the system's dynamic colours (API 31+), the
+// Stand-in for the toolkit's tonal palette: the system's dynamic colours (API 31+), the
 // tones of neutral 1, neutral 2, accent 1 and accent 2 in resource order, as packed colours.
 public final class TonalPalette {
     private static final int[] TONES = {

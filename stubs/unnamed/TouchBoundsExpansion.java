@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the UI toolkit's touch-bounds expansion (obfuscated): four sizes in pixels packed 16
+// Stand-in for the UI toolkit's touch-bounds expansion: four sizes in pixels packed 16
 // bits each. Only library-internal branches that the stand-in never runs reach it, so its members
 // have the plainest bodies.
 public final class TouchBoundsExpansion {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the runtime's Updater helpers under their obfuscated names: w = set (see
+// Stand-in for the runtime's Updater helpers: w = set (see
 // NodeUpdater), s = the key-hash commit (nothing to do here).
 public final class Updater {
     // An icon vector built on first use by the caller, kept here.

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the UI toolkit's FocusManager (obfuscated). Only library-internal branches that the
+// Stand-in for the UI toolkit's FocusManager. Only library-internal branches that the
 // stand-in never runs reach it, so its members have the plainest bodies.
 public interface WindowInfo {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the UI toolkit's FocusManager implementation (obfuscated; a = has focus). Only
+// Stand-in for the UI toolkit's FocusManager implementation (a = has focus). Only
 // library-internal branches that the stand-in never runs reach it, so its members have the plainest
 // bodies.
 public class WindowInfoImpl implements WindowInfo {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a mutable state (obfuscated) that PollingCoroutine writes the time into
+// Stand-in for a mutable state that PollingCoroutine writes the time into
 // (library-internal).
 public interface WritableState {
     void setValue(Object value);

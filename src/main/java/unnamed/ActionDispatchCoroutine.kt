@@ -145,7 +145,8 @@ class ActionDispatchCoroutine(
                     }
                 } else {
                     SpacerHelpers.y(result)
-                    // captured must be a AnimationStateOwner whose f is an FloatAnimationState; otherwise the casts throw
+                    // captured must be an AnimationStateOwner whose f is a FloatAnimationState;
+                    // otherwise the casts throw
                     // ClassCastException.
                     val animatable = (captured as AnimationStateOwner).f as FloatAnimationState
                     val targetValue: Float = 0.0f
@@ -219,7 +220,8 @@ class ActionDispatchCoroutine(
                     val entry = owner.g()
                     if (entry != null) {
                         val content = entry.d as AnnotatedString
-                        // entry.d must be a AnnotatedString and entry.e a TextRange; otherwise the casts throw
+                        // entry.d must be an AnnotatedString and entry.e a TextRange; otherwise the
+                        // casts throw
                         // ClassCastException.
                         val packed = (entry.e as TextRange).a
                         val handler = owner.x
@@ -292,7 +294,7 @@ class ActionDispatchCoroutine(
                     if (copied != null) {
                         val target = manager.h
                         if (target != null) {
-                            // target must be an i4. It receives the copied text wrapped by ColorResourceHelper.W.
+                            // target must be a Clipboard. It receives the copied text wrapped by ColorResourceHelper.W.
                             val entry = ColorResourceHelper.W(copied)
                             started = true
                             (target as Clipboard).a(entry)
@@ -336,7 +338,8 @@ class ActionDispatchCoroutine(
                     }
                 } else {
                     SpacerHelpers.y(result)
-                    // Same pattern as variant 0, but with one StepSlot slot in an SingleSlotQueuedStep step built with 5.
+                    // Same pattern as variant 0, but with one StepSlot in a SingleSlotQueuedStep built
+                    // with 5.
                     val slot = StepSlot()
                     val owner = captured as SingleSlotStepQueueOwner
                     val queue = owner.r.a

@@ -546,7 +546,7 @@ public final class ComposeLambda implements ComposableContent {
                         if (((RecomposerState) recomposer.u.getValue()).compareTo(RecomposerState.Idle) >= 0) {
                             MutableScatterSet pending = recomposer.h;
                             // ScatterSetWrapper sets are read through their slot table, other sets by iteration;
-                            // in both, an StateObjectImpl element is kept only when e(1) is true.
+                            // in both, a StateObjectImpl element is kept only when e(1) is true.
                             if (changed instanceof ScatterSetWrapper) {
                                 MutableScatterSet elements = ((ScatterSetWrapper) changed).d;
                                 Object[] keys = elements.b;
