@@ -40,7 +40,7 @@ public abstract class Composer extends UiComposer {
     }
 
     public final LocalMap currentCompositionLocalMap() {
-        return (LocalMap) localMapNow();
+        return localMapNow();
     }
 
     public final void startReusableNode() {

@@ -24,6 +24,6 @@ public abstract class SuspendLambda extends SuspendBlock implements Continuation
 
     @Override
     public Continuation2 create(Continuation2 completion, Object value) {
-        return o((Continuation2) completion, value);
+        return o(completion, value);
     }
 }

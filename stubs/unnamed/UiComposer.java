@@ -51,15 +51,15 @@ public abstract class UiComposer extends SlotComposer {
     }
 
     public final LocalMap currentLocals() {
-        return (LocalMap) localMapNow();
+        return localMapNow();
     }
 
     public final LocalMap currentLocalMap() {
-        return (LocalMap) localMapNow();
+        return localMapNow();
     }
 
     public final LocalMap localMap() {
-        return (LocalMap) localMapNow();
+        return localMapNow();
     }
 
     public final void startNode() {

@@ -56,7 +56,7 @@ public final class ChatViews implements ComposableContent {
     public final Object invoke(Object composer, Object changed) {
         // The items' grouping flag is showSenderNames: only in a room does a group start (and name
         // its sender). Relay events come from events; the SMS reply's selection is not offered yet.
-        LazyListScope.lazyColumn(SpacerKt.FILL_MAX_WIDTH, null, new SelectionHandler(messages, events, Collections.emptyMap(), null, (ComposableContent) action, showSenderNames), composer, 0);
+        LazyListScope.lazyColumn(SpacerKt.FILL_MAX_WIDTH, null, new SelectionHandler(messages, events, Collections.emptyMap(), null, action, showSenderNames), composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

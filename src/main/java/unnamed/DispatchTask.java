@@ -388,7 +388,7 @@ public final class DispatchTask implements ValueProvider2 {
         // is absent. self.get() runs either way.
         if (event.get() != current.get()) {
           final var rid = event.get();
-          byte[] existing = (byte[]) DeviceLink.configBlocks.get(6);
+          byte[] existing = DeviceLink.configBlocks.get(6);
           if (existing != null) {
             final var streamUpdate = new MessageWriter();
             final var innerUpdate = new MessageWriter();
@@ -410,7 +410,7 @@ public final class DispatchTask implements ValueProvider2 {
       case 20 -> {
         final var self = ((Context) payload);
         final var sink = ((KeyEventFunction) extra);
-        final var clipboardManager = (ClipboardManager) self.getSystemService(ClipboardManager.class);
+        final var clipboardManager = self.getSystemService(ClipboardManager.class);
         // Only the first clip item is read. With no clip, no item or no text, the sink receives an
         // empty string.
         final var clipData = clipboardManager.getPrimaryClip();
@@ -602,7 +602,7 @@ public final class DispatchTask implements ValueProvider2 {
           final var c = new MessageWriter();
           // Each sent block is that group's stored block with the new bytes appended. A missing
           // block counts as empty. Groups go out in HashMap iteration order, which is unspecified.
-          byte[] state = (byte[]) configBlocks.get(sink);
+          byte[] state = configBlocks.get(sink);
           if (state == null) {
             state = new byte[0];
           }
@@ -619,13 +619,13 @@ public final class DispatchTask implements ValueProvider2 {
         for (Map.Entry<Integer, MessageWriter> temp : callback.entrySet()) {
           final var data = temp.getValue();
           final int key = temp.getKey();
-          final var existing = (byte[]) configBlocks.get(key);
+          final var existing = configBlocks.get(key);
           final var state = existing != null ? existing : new byte[0];
           configBlocks.put(key, ByteArrays.plus(state, data.toBytes()));
         }
 
         // When block 6 exists, selectedIndex is set from field 7 read out of the updated block.
-        final var restoreRid = (byte[]) configBlocks.get(6);
+        final var restoreRid = configBlocks.get(6);
         if (restoreRid != null) {
           final int rid = (int) new MessageReader(restoreRid).readVarintField(7);
           DeviceLink.selectedIndex.set(rid);

@@ -189,7 +189,7 @@ public final class FirmwareInfo {
         if (driver == null) {
             throw new IOException("The node is gone from the cable.");
         }
-        UsbSerialPort port = (UsbSerialPort) driver.getPorts().get(0);
+        UsbSerialPort port = driver.getPorts().get(0);
         port.open(usb.openDevice(device));
         try {
             port.setParameters(115200, 8, UsbSerialPort.STOPBITS_1, UsbSerialPort.PARITY_NONE);

@@ -436,7 +436,7 @@ public class MeshRuntime {
                 return;
             }
             try {
-                UsbSerialPort port = (UsbSerialPort) driver.getPorts().get(0);
+                UsbSerialPort port = driver.getPorts().get(0);
                 port.open(usb.openDevice(device));
                 port.setParameters(115200, 8, UsbSerialPort.STOPBITS_1, UsbSerialPort.PARITY_NONE);
                 port.setDTR(true);

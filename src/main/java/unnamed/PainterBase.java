@@ -40,7 +40,7 @@ public abstract class PainterBase {
     final float start = Float.intBitsToFloat((int) (receiver.size() >> 32)) - Float.intBitsToFloat(width);
     final int height = (int) (size & 4294967295L);
     final float top = Float.intBitsToFloat((int) (receiver.size() & 4294967295L)) - Float.intBitsToFloat(height);
-    final var canvas = (CanvasTransform) receiver.drawContext().transform;
+    final var canvas = receiver.drawContext().transform;
     // Insets the right and bottom edges by the spare room. A receiver of 100x80 drawing a 60x50
     // size gives insets of 40 and 30.
     canvas.inset(0.0f, 0.0f, start, top);
@@ -53,12 +53,12 @@ public abstract class PainterBase {
       } catch (Throwable e) {
         // On a throw the inset is undone here before rethrowing, so it is reversed exactly once on
         // every path.
-        final var canvas1 = (CanvasTransform) receiver.drawContext().transform;
+        final var canvas1 = receiver.drawContext().transform;
         canvas1.inset(-0.0f, -0.0f, -start, -top);
         throw e;
       }
     }
-    final var canvas2 = (CanvasTransform) receiver.drawContext().transform;
+    final var canvas2 = receiver.drawContext().transform;
     canvas2.inset(-0.0f, -0.0f, -start, -top);
   }
 }
