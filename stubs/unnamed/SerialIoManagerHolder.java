@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for SerialIoManager under its build name SerialIoManagerHolder (the serial code logs under the tag
-// "om1"). SerialIoManager is final, so this holds one made with the same kind and hands on to it.
+// Stands in for SerialIoManager under its build name (the serial code logs under the tag "om1").
+// SerialIoManager is final, so this holds one made with the same kind and hands on to it.
 public final class SerialIoManagerHolder {
     public final SerialIoManager target;
 
