@@ -8,7 +8,7 @@ public final class Arrangements {
     public static final ArrangementValue START = ArrangementValue.START;
     public static final ArrangementValue start = ArrangementValue.START;
 
-    public static ModifierValue withCallback(ComposableResult modifier, Object onPositioned) {
+    public static ModifierValue withCallback(Modifier modifier, Object onPositioned) {
         return modifier.then(new ModifierElement("onGloballyPositioned", onPositioned));
     }
 }

@@ -28,7 +28,7 @@ public final class Async {
         return new LayoutCoordinator();
     }
 
-    public static ComposableResult wrapModifier(Object modifier) {
-        return (ComposableResult) modifier;
+    public static Modifier wrapModifier(Object modifier) {
+        return (Modifier) modifier;
     }
 }

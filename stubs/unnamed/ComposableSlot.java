@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for the runtime's composable lambda (ComposableLambdaImpl) under the names a holder or
 // a lazy-list call types it by: a restartable wrapper round the block, which every call goes
 // through (the project's ComposableWrapper does the work).
-public class ComposableSlot implements Function2, InteractionSource, Lambda4, Lambda5, Lambda7 {
+public class ComposableSlot implements Function2, Fn3, Lambda4, Lambda5, Lambda7 {
     public final ComposableWrapper wrapper;
 
     public ComposableSlot(int key, boolean tracked, Object block) {

@@ -77,11 +77,11 @@ public final class ComposeHelpers {
     // A clickable element after modifier; bit 0 of mask means enabled was left to its default, true.
     public static ModifierValue clickable(Object modifier, boolean enabled, String label, Object onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
-        return ((ComposableResult) modifier).then(new ClickableElement(onClick, on, label));
+        return ((Modifier) modifier).then(new ClickableElement(onClick, on, label));
     }
 
     // A key-event handler element after modifier.
     public static ModifierValue onKeyEvent(Object modifier, Object handler) {
-        return ((ComposableResult) modifier).then(new ModifierElement("onKeyEvent", handler));
+        return ((Modifier) modifier).then(new ModifierElement("onKeyEvent", handler));
     }
 }

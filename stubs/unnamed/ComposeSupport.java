@@ -4,7 +4,7 @@ package unnamed;
 // findIndexByKey (only the lazy measure, never run here, calls it: plainest body, the index
 // stays). The app's memoryIcon is the app's and not here.
 public final class ComposeSupport {
-    public static ModifierValue materialize(Object composer, ComposableResult modifier) {
+    public static ModifierValue materialize(Object composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 

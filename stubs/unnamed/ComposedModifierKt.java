@@ -4,11 +4,11 @@ package unnamed;
 // ModifierMaterializer), C a context's frame clock (library-internal, plainest body). Its icons
 // (a, y, z) are the app's.
 public final class ComposedModifierKt {
-    public static ModifierValue H(Object composer, ComposableResult modifier) {
+    public static ModifierValue H(Object composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
-    public static ModifierValue G(Object composer, ComposableResult modifier) {
+    public static ModifierValue G(Object composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 

@@ -53,6 +53,6 @@ public final class ContinuationScheduler {
     }
 
     // A tab of the navigation bar; it emits nothing.
-    public static void navigationItem(NavEntry entry, ComposableResult modifier, NavTarget target, EmptySentinel label, Composer composer, int changed) {
+    public static void navigationItem(NavEntry entry, Modifier modifier, NavTarget target, EmptySentinel label, Composer composer, int changed) {
     }
 }

@@ -13,7 +13,7 @@ public final class DfuPackets {
     }
 
     public static void render(TwoArgFunction shape, ThreeArgFunction2 end, TwoArgFunction valueRange, TwoArgFunction trackStart, TwoArgFunction trackEnd,
-            TwoArgFunction thumbStart, TwoArgFunction thumbEnd, boolean enabled, ColorSet colors, StrokeSpec borderStroke, KeyEventFunction onChange,
+            TwoArgFunction thumbStart, TwoArgFunction thumbEnd, boolean enabled, ColorSet colors, StrokeSpec borderStroke, OneArgFunction onChange,
             ComposableWrapper wrapper, TwoArgFunction extraContent, TextStyleParams start, SlotComposer composer, int changed, int changed1) {
     }
 

@@ -6,11 +6,11 @@ package unnamed;
 public final class DpKt {
     // Adds a modifier element kept as data: its name and arguments (insets, background, align...).
     public static ModifierValue then(Object modifier, String name, Object... args) {
-        return ((ComposableResult) modifier).then(new ModifierElement(name, args));
+        return ((Modifier) modifier).then(new ModifierElement(name, args));
     }
 
     public static ModifierValue paddingEach(Object modifier, float start, float top, float end, float bottom) {
-        return ((ComposableResult) modifier).then(new ModifierElement("padding", start, top, end, bottom));
+        return ((Modifier) modifier).then(new ModifierElement("padding", start, top, end, bottom));
     }
 
     public static ModifierValue padSides(Object modifier, float start, float top, float end, float bottom) {
@@ -41,7 +41,7 @@ public final class DpKt {
 
     // Padding by a PaddingValues (e.g. the scaffold's content padding).
     public static ModifierValue padValues(Object modifier, Object padding) {
-        return ((ComposableResult) modifier).then(new ModifierElement("padding", padding));
+        return ((Modifier) modifier).then(new ModifierElement("padding", padding));
     }
 
     public static ModifierValue withInnerPadding(Object modifier, Object padding) {
@@ -49,7 +49,7 @@ public final class DpKt {
     }
 
     public static ModifierValue verticalScroll(Object modifier, Object state) {
-        return ((ComposableResult) modifier).then(new ModifierElement("verticalScroll", state));
+        return ((Modifier) modifier).then(new ModifierElement("verticalScroll", state));
     }
 
     // A scroll state: the scroll position in pixels, remembered in the composer's next slot.

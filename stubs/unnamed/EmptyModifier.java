@@ -11,7 +11,7 @@ public final class EmptyModifier extends ModifierValue {
     }
 
     @Override
-    public ModifierValue then(ComposableResult other) {
+    public ModifierValue then(Modifier other) {
         return other == null ? this : (ModifierValue) other;
     }
 

@@ -16,7 +16,7 @@ public abstract class FlowManagerBase {
 
     public abstract void release();
 
-    public abstract KeyEventFunction subscribe(RestoredState state);
+    public abstract OneArgFunction subscribe(RestoredState state);
 
     public abstract void onReset(Delayer delayer);
 }

@@ -16,7 +16,7 @@ public final class IconKt {
     // The onboarding hero icon: the icon at 64 dp in the theme's primary colour.
     public static void showIcon(ImageVector icon, Composer composer, int changed) {
         long primary = ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).primary;
-        Icon(icon, null, SpacerKt.size(KeyEventModifier.INSTANCE, 64.0f), primary, composer, 0, 0);
+        Icon(icon, null, SpacerKt.size(ModifierCompanion.INSTANCE, 64.0f), primary, composer, 0, 0);
     }
 
     // A row of icon, title and subtitle. Nothing the app builds reaches it; onClick is not wired.
@@ -46,14 +46,14 @@ public final class IconKt {
         @Override
         public Object invoke(Object composerArg, Object changed) {
             Composer composer = (Composer) composerArg;
-            ModifierValue name = ComposeHelpers.clickable(KeyEventModifier.INSTANCE, true, null, new Tap(onDevice, address), 0);
+            ModifierValue name = ComposeHelpers.clickable(ModifierCompanion.INSTANCE, true, null, new Tap(onDevice, address), 0);
             Boxes.container("Box", name, new ComposableWrapper(-11, false, new Label(address)), false, composer);
             Preconditions2.iconButton(new Tap(new Forget(), address), null, true, null, null, new ComposableWrapper(-12, false, new ForgetIcon()), composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }
     }
 
-    public static final class Forget implements KeyEventFunction {
+    public static final class Forget implements OneArgFunction {
         @Override
         public Object invoke(Object address) {
             MeshRuntime.forget((String) address);
@@ -93,7 +93,7 @@ public final class IconKt {
     }
 
     // Closes the dialog it is given and opens the firmware screen.
-    public static final class OpenFirmware implements KeyEventFunction {
+    public static final class OpenFirmware implements OneArgFunction {
         @Override
         public Object invoke(Object onDismiss) {
             ((Function1) onDismiss).invoke(kotlin.Unit.INSTANCE);

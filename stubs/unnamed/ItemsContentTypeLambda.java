@@ -4,7 +4,7 @@ package unnamed;
 // has no item reuse, so the type is the item's class.
 import java.util.List;
 
-public final class ItemsContentTypeLambda implements KeyEventFunction {
+public final class ItemsContentTypeLambda implements OneArgFunction {
     public final List items;
     public final byte kind;
 

@@ -1,7 +1,14 @@
 package unnamed;
 
-// Stand-in for the UI toolkit's Modifier (Companion = the empty modifier); every modifier value
-// (ModifierValue) is one.
-public interface Modifier extends ComposableResult {
+// Stand-in for the UI toolkit's Modifier: the root of every modifier name (Companion = the empty
+// modifier); every modifier value (ModifierValue) is one. then (also named c) chains two
+// modifiers; the empty modifier drops out of a chain.
+public interface Modifier {
     EmptyModifier Companion = EmptyModifier.INSTANCE;
+
+    ModifierValue then(Modifier other);
+
+    default ModifierValue c(Modifier other) {
+        return then(other);
+    }
 }

@@ -4,9 +4,9 @@ package unnamed;
 // of two extend this class, so one value fits every modifier name the callers declare.
 import java.util.List;
 
-public abstract class ModifierValue implements ComposableResult, KeyEventModifier, Modifier, ModifierElementType, ModifierCompanion, UiModifier, ModifierRoot, ColorSpec, StateObjectImpl, Style {
+public abstract class ModifierValue implements ModifierCompanion, Modifier, ModifierElementType, UiModifier, ModifierRoot, ColorSpec, StateObjectImpl, Style {
     @Override
-    public ModifierValue then(ComposableResult other) {
+    public ModifierValue then(Modifier other) {
         if (other == null || other instanceof EmptyModifier) {
             return this;
         }

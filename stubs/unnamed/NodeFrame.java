@@ -12,7 +12,7 @@ public class NodeFrame {
     }
 
     public static class Owner {
-        public KeyEventFunction getCallback() {
+        public OneArgFunction getCallback() {
             return null;
         }
 

@@ -6,7 +6,7 @@ package unnamed;
 public class NodeState implements MeasureScope {
     public Object pendingNode;
     public Object pendingParent;
-    public KeyEventFunction pendingFunction;
+    public OneArgFunction pendingFunction;
     public NodeMap scopeMap;
     public NodeMap map;
     public NodeMap nodeMap;

@@ -5,7 +5,7 @@ package unnamed;
  * keyed by kind. Only library-internal branches reach it and the stand-in never runs them:
  * plainest body.
  */
-public final class OwnerLambda implements KeyEventFunction {
+public final class OwnerLambda implements OneArgFunction {
     public final Object owner;
     public final byte kind;
 

@@ -6,7 +6,7 @@ public final class SizeKt {
     public static final FillModifier a = SpacerKt.fillMaxWidth;
     public static final FillModifier b = SpacerKt.fillMaxSize;
 
-    public static ModifierValue b(ComposableResult modifier, float height) {
+    public static ModifierValue b(Modifier modifier, float height) {
         return SpacerKt.height(modifier, height);
     }
 
@@ -14,7 +14,7 @@ public final class SizeKt {
         return SpacerKt.width(width);
     }
 
-    public static ModifierValue g(ComposableResult modifier, float size) {
+    public static ModifierValue g(Modifier modifier, float size) {
         return SpacerKt.size(modifier, size);
     }
 }

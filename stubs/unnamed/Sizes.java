@@ -2,11 +2,11 @@ package unnamed;
 
 // Stand-in for the UI toolkit's size modifiers under other names (spacing = a width).
 public final class Sizes {
-    public static ModifierValue height(ComposableResult modifier, float height) {
+    public static ModifierValue height(Modifier modifier, float height) {
         return SpacerKt.height(modifier, height);
     }
 
-    public static ModifierValue width(ComposableResult modifier, float width) {
+    public static ModifierValue width(Modifier modifier, float width) {
         return SpacerKt.width(modifier, width);
     }
 
@@ -14,7 +14,7 @@ public final class Sizes {
         return SpacerKt.width(width);
     }
 
-    public static ModifierValue heightRange(ComposableResult modifier, float min, float max) {
+    public static ModifierValue heightRange(Modifier modifier, float min, float max) {
         return SpacerKt.heightRange(modifier, min, max);
     }
 }

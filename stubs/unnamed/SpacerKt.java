@@ -10,7 +10,7 @@ public final class SpacerKt {
     public static final FillModifier FILL_MAX_SIZE = fillMaxSize;
     public static final FillModifier fullSize = fillMaxSize;
 
-    public static ModifierValue height(ComposableResult modifier, float height) {
+    public static ModifierValue height(Modifier modifier, float height) {
         return modifier.then(new ModifierElement("height", height));
     }
 
@@ -18,7 +18,7 @@ public final class SpacerKt {
         return height(EmptyModifier.INSTANCE, height);
     }
 
-    public static ModifierValue width(ComposableResult modifier, float width) {
+    public static ModifierValue width(Modifier modifier, float width) {
         return modifier.then(new ModifierElement("width", width));
     }
 
@@ -26,11 +26,11 @@ public final class SpacerKt {
         return width(EmptyModifier.INSTANCE, width);
     }
 
-    public static ModifierValue size(ComposableResult modifier, float size) {
+    public static ModifierValue size(Modifier modifier, float size) {
         return modifier.then(new ModifierElement("size", size));
     }
 
-    public static ModifierValue heightRange(ComposableResult modifier, float min, float max) {
+    public static ModifierValue heightRange(Modifier modifier, float min, float max) {
         return modifier.then(new ModifierElement("heightIn", min, max));
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 // Stand-in for the animation library's TwoWayConverter: a value to a vector and back.
 public class ValueConverter {
     // Float <-> one-dimensional vector, the converter of Animatable(Float).
-    public static final ValueConverter FLOAT = new ValueConverter(new KeyEventFunction() {
+    public static final ValueConverter FLOAT = new ValueConverter(new OneArgFunction() {
         @Override
         public Object invoke(Object value) {
             return new AnimationVector(((Number) value).floatValue());
         }
-    }, new KeyEventFunction() {
+    }, new OneArgFunction() {
         @Override
         public Object invoke(Object vector) {
             return ((AnimVector) vector).values[0];

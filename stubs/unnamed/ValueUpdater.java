@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for the animation frame lambda that a merged branch builds (never run by the stand-in:
 // plainest body).
-public final class ValueUpdater implements KeyEventFunction {
+public final class ValueUpdater implements OneArgFunction {
     public final Easing easing;
     public final byte kind;
 

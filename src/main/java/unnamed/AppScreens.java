@@ -44,7 +44,7 @@ public final class AppScreens implements ComposableContent {
     }
 
     /** Blocks (or unblocks) the node it is given. */
-    public static final class BlockToggle implements KeyEventFunction {
+    public static final class BlockToggle implements OneArgFunction {
         public final boolean block;
 
         public BlockToggle(boolean block) {
@@ -240,7 +240,7 @@ public final class AppScreens implements ComposableContent {
                     boolean blocked = MeshRuntime.blockedNodes.contains(node.num);
                     text(node.label(), composer);
                     UIKit.textButton(new TimedTask(node.num, new RootAction(RootAction.NONE, null)), null, true, null, null, null, wrap(-261, new ContentLambda((byte) 11)), composer, 0, 0);
-                    UIKit.textButton(new TimedTask(node.num, (KeyEventFunction) new BlockToggle(!blocked)), null, true, null, null, null,
+                    UIKit.textButton(new TimedTask(node.num, (OneArgFunction) new BlockToggle(!blocked)), null, true, null, null, null,
                             wrap(-262, new ContentLambda((byte) (blocked ? 19 : 12))), composer, 0, 0);
                     composer.end(false);
                 }

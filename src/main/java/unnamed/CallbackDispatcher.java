@@ -6,7 +6,7 @@ import java.util.List;
  * The id selects the behaviour. Many branches only cast and return kotlin.Unit.INSTANCE, so they
  * still throw ClassCastException on an argument of the wrong type.
  */
-public final class CallbackDispatcher implements KeyEventFunction {
+public final class CallbackDispatcher implements OneArgFunction {
     public final byte id;
 
     public CallbackDispatcher(byte b) {
@@ -83,7 +83,7 @@ public final class CallbackDispatcher implements KeyEventFunction {
                     int i = 0;
                     int size = list.size();
                     while (i < size) {
-                        ((KeyEventFunction) list.get(i)).invoke(obj);
+                        ((OneArgFunction) list.get(i)).invoke(obj);
                         i++;
                     }
                 }
@@ -134,7 +134,7 @@ public final class CallbackDispatcher implements KeyEventFunction {
                 if (nodeFrame.isActive()) {
                     NodeState nodeState = nodeFrame.state;
                     if (!nodeState.detached) {
-                        KeyEventFunction callback = nodeFrame.node.getCallback();
+                        OneArgFunction callback = nodeFrame.node.getCallback();
                         if (nodeFrame.node.getParent() != null) {
                             nodeState.update();
                         } else if (callback == null) {

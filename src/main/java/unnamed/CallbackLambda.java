@@ -10,7 +10,7 @@ public final class CallbackLambda implements ComposableContent, ValueProvider2 {
     public final Object message;
     public final byte tag;
 
-    public CallbackLambda(KeyEventFunction callback, byte tag) {
+    public CallbackLambda(OneArgFunction callback, byte tag) {
         this(callback, null, tag);
     }
 

@@ -58,7 +58,7 @@ public final class ChannelFactory {
                 .build());
     }
 
-    public static void show(Function0 onGetStarted, ComposableResult modifier, ScreenModel model, ScreenConfig config, Composer composer, int changed) {
+    public static void show(Function0 onGetStarted, Modifier modifier, ScreenModel model, ScreenConfig config, Composer composer, int changed) {
     }
 
     // kotlinx's Channel(capacity, onBufferOverflow, onUndeliveredElement) as the snapshot-flow

@@ -5,7 +5,7 @@ public abstract class ChartStyles {
 
     static {
         ContentLambda firstContent = new ContentLambda((byte) 2);
-        KeyEventModifier modifier = KeyEventModifier.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Paddings.wrapStyle(StringExtKt.barRowFn(Modifiers.chain(modifier, firstContent), true, new BarAlignment((byte) 1)), 10.0f, 0.0f, 2);
         // Uses the same modifier chain as above, with 10.0f moved to wrapStyle's third argument
         // instead.

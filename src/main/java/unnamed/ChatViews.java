@@ -15,11 +15,11 @@ public final class ChatViews implements ComposableContent {
 
     public final ArrayList messages;
     public final boolean showSenderNames;
-    public final KeyEventFunction names;
+    public final OneArgFunction names;
     public final ComposableContent action;
     public final HashMap<Long, SmsSendResult> results = new HashMap<>();
 
-    public ChatViews(ArrayList messages, boolean showSenderNames, KeyEventFunction names, ComposableContent action) {
+    public ChatViews(ArrayList messages, boolean showSenderNames, OneArgFunction names, ComposableContent action) {
         this.messages = messages;
         this.showSenderNames = showSenderNames;
         this.names = names;
@@ -41,13 +41,13 @@ public final class ChatViews implements ComposableContent {
     }
 
     public static void emptyState(ListReceiver scope, Object icon, String title, String text, UiComposer composer, int changed) {
-        IconKt.icon(icon, null, SpacerKt.size(KeyEventModifier.INSTANCE, 48.0f), 0L, composer, 0, 0);
+        IconKt.icon(icon, null, SpacerKt.size(ModifierCompanion.INSTANCE, 48.0f), 0L, composer, 0, 0);
         SnackbarKt.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         SnackbarKt.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
     // The messages, oldest first; in a room a group's first message names its sender.
-    public static void messageList(ListReceiver scope, ArrayList messages, boolean publicRoom, boolean showSenderNames, KeyEventFunction names, ComposableContent action, UiComposer composer, int changed) {
+    public static void messageList(ListReceiver scope, ArrayList messages, boolean publicRoom, boolean showSenderNames, OneArgFunction names, ComposableContent action, UiComposer composer, int changed) {
         ChatViews list = new ChatViews(messages, showSenderNames, names, action);
         ContinuationScheduler.provide(LOCAL.provides(list), list, composer, 0);
     }

@@ -8,7 +8,7 @@ public final class Components {
     // One row per setting of the section, the edited ones stressed: a switch setting as a toggle
     // row that flips it when tapped, any other as its title with an edit button over its value.
     // onEdit is the page's SettingHandler.
-    public static void sectionContent(Section section, KeyEventFunction onEdit, UiComposer composer, int changed) {
+    public static void sectionContent(Section section, OneArgFunction onEdit, UiComposer composer, int changed) {
         SettingHandler handler = (SettingHandler) onEdit;
         for (Object entry : section.entries) {
             SettingField setting = (SettingField) entry;
@@ -30,7 +30,7 @@ public final class Components {
 
     // Nothing builds the lambda that calls this yet (its screen is missing), so it composes
     // nothing.
-    public static void providedContent(ValueProvider2 action, KeyEventFunction content, UiComposer composer, int changed) {
+    public static void providedContent(ValueProvider2 action, OneArgFunction content, UiComposer composer, int changed) {
     }
 
     // Called by ProvidedContentLambda (kinds 0 and 3), which nothing builds yet: nothing.

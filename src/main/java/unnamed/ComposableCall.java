@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ComposableCall implements Lambda2 {
     public final KeyEventSource source;
-    public final KeyEventFunction onChange;
-    public final ComposableResult modifier;
+    public final OneArgFunction onChange;
+    public final Modifier modifier;
     public final ShapeValue shape;
     public final ColorsValue colors;
-    public final KeyEventFunction onResult;
+    public final OneArgFunction onResult;
     public final Dispatcher2 dispatcher;
     public final FillColor fill;
     public final boolean toggle;
@@ -23,7 +23,7 @@ public final class ComposableCall implements Lambda2 {
     public final int changed;
     public final int extraChanged;
 
-    public ComposableCall(KeyEventSource keyEventSource, KeyEventFunction keyEventFunction, ComposableResult composableResult, ShapeValue shapeValue, ColorsValue colorsValue, KeyEventFunction keyEventFunction2, Dispatcher2 dispatcher2, FillColor fillColor, boolean z, int i, int i2, PaddingSpec paddingSpec, ClickHandler clickHandler, boolean z2, ComposableWrapper composableWrapper, int i3, int i4) {
+    public ComposableCall(KeyEventSource keyEventSource, OneArgFunction keyEventFunction, Modifier composableResult, ShapeValue shapeValue, ColorsValue colorsValue, OneArgFunction keyEventFunction2, Dispatcher2 dispatcher2, FillColor fillColor, boolean z, int i, int i2, PaddingSpec paddingSpec, ClickHandler clickHandler, boolean z2, ComposableWrapper composableWrapper, int i3, int i4) {
         this.source = keyEventSource;
         this.onChange = keyEventFunction;
         this.modifier = composableResult;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Wraps a composable lambda so every call runs inside a restart group keyed by key; the delegate
  * is read on each call, so a replaced delegate is used on the next call.
  */
-public final class ComposableWrapper implements Function2, InteractionSource, Lambda4, Lambda5, Lambda6, Lambda8, Lambda7, Lambda9, Lambda10, Lambda11, Lambda12, Lambda13, Lambda14, Lambda15, Lambda16, Lambda17, Lambda18, Lambda19, Lambda20 {
+public final class ComposableWrapper implements Function2, Fn3, Lambda4, Lambda5, Lambda6, Lambda8, Lambda7, Lambda9, Lambda10, Lambda11, Lambda12, Lambda13, Lambda14, Lambda15, Lambda16, Lambda17, Lambda18, Lambda19, Lambda20 {
     public RestartScope lastScope;
     public ArrayList pendingScopes;
     public final int key;
@@ -82,7 +82,7 @@ public final class ComposableWrapper implements Function2, InteractionSource, La
         Object delegate = this.delegate;
         delegate.getClass();
         UiFunctions.checkFunctionArity(3, delegate);
-        Object indirect = ((InteractionSource) delegate).invoke(param, composer, changed);
+        Object indirect = ((Fn3) delegate).invoke(param, composer, changed);
         RestartScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new ArgRestartLambda((byte) 0, param2, this, param);

@@ -39,13 +39,13 @@ public final class ComposeLambda implements ComposableContent {
                     // not 2; otherwise Q() is called instead. Cases 1, 13, 15, 18, 19 and 20 use
                     // the same test.
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        KeyEventModifier modifier = KeyEventModifier.a;
-                        ComposableResult columnModifier = Launch.C(Launch.P(ButtonHelpers.J(SizeKt.b), Launch.I(composer)), 24.0F);
+                        ModifierCompanion modifier = ModifierCompanion.a;
+                        Modifier columnModifier = Launch.C(Launch.P(ButtonHelpers.J(SizeKt.b), Launch.I(composer)), 24.0F);
                         HorizontalAlignment alignment = LayoutEmitConstants.r;
                         ColumnPolicy measurePolicy = ColumnMeasurePolicies.a(ArrangementConstants.g, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
                         l71 locals = composer.l();
-                        ComposableResult materialized = ComposedModifierKt.H(composer, columnModifier);
+                        Modifier materialized = ComposedModifierKt.H(composer, columnModifier);
                         ComposeUiNode.b.getClass();
                         ValueProvider2 factory = kj0.S;
                         composer.Y();
@@ -191,7 +191,7 @@ public final class ComposeLambda implements ComposableContent {
                 }
             case 5:
                 {
-                    ComposableResult modifier = (ComposableResult) this.captured;
+                    Modifier modifier = (Modifier) this.captured;
                     g90 composer = (g90) first;
                     BoxKt.a(modifier, composer, ComposeMiscHelpers.J(1));
                     return kotlin.Unit.INSTANCE;
@@ -206,14 +206,14 @@ public final class ComposeLambda implements ComposableContent {
             case 7:
                 {
                     g90 composer = (g90) this.captured;
-                    ComposableResult accumulated = (ComposableResult) first;
-                    ComposableResult element = (ModifierElementType) second;
+                    Modifier accumulated = (Modifier) first;
+                    Modifier element = (ModifierElementType) second;
                     // ComposedModifier elements are replaced by their factory's result before being combined;
                     // other elements are combined as they are.
                     if (element instanceof ComposedModifier) {
                         Function3 factory = ((ComposedModifier) element).e;
                         ButtonHelpers.l(3, factory);
-                        element = ComposedModifierKt.G(composer, (ComposableResult) factory.f(KeyEventModifier.a, composer, 0));
+                        element = ComposedModifierKt.G(composer, (Modifier) factory.f(ModifierCompanion.a, composer, 0));
                     }
                     return accumulated.c(element);
                 }

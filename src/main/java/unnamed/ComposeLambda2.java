@@ -47,7 +47,7 @@ public final class ComposeLambda2 implements Lambda2 {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 Section section = (Section) obj4;
-                KeyEventFunction keyEventFunction = (KeyEventFunction) obj3;
+                OneArgFunction keyEventFunction = (OneArgFunction) obj3;
                 ((Number) obj2).getClass();
                 Components.sectionContent(section, keyEventFunction, (UiComposer) obj, IntFlagConverter.convert(this.intArg | 1));
                 return kotlin.Unit.INSTANCE;
@@ -62,8 +62,8 @@ public final class ComposeLambda2 implements Lambda2 {
                     RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, Key.rowAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.keyHash);
                     LocalMap localMap = composer.localMap();
-                    KeyEventModifier modifier = KeyEventModifier.INSTANCE;
-                    ComposableResult materialized = ModifierMaterializer.materialize(composer, modifier);
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeDefaults.instance.getClass();
                     // The node is started, then created when inserting or reused otherwise. Only
                     // after that are its properties set.
@@ -105,7 +105,7 @@ public final class ComposeLambda2 implements Lambda2 {
                 return kotlin.Unit.INSTANCE;
             case 5:
                 ValueProvider2 valueProvider22 = (ValueProvider2) obj4;
-                KeyEventFunction keyEventFunction2 = (KeyEventFunction) obj3;
+                OneArgFunction keyEventFunction2 = (OneArgFunction) obj3;
                 ((Number) obj2).intValue();
                 Components.providedContent(valueProvider22, keyEventFunction2, (UiComposer) obj, IntFlagConverter.convert(this.intArg | 1));
                 return kotlin.Unit.INSTANCE;

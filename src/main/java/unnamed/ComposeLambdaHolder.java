@@ -776,7 +776,7 @@ public final class ComposeLambdaHolder implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         byte id = this.$id;
         LocalDefaultValues nodeFactory = TreeNode.CONSTRUCTOR;
-        KeyEventModifier modifier = KeyEventModifier.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptySentinel empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -793,13 +793,13 @@ public final class ComposeLambdaHolder implements Function2 {
                     // The low two bits of the changed flags decide skipping: when they equal 2 the
                     // composer may skip, and the whole body is replaced by skipToGroupEnd.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ComposableResult paddedModifier = DpKt.padding(modifier, 16.0F);
+                        Modifier paddedModifier = DpKt.padding(modifier, 16.0F);
                         VerticalArrangementSpec topArrangement = LayoutDefaults.TOP;
                         HorizontalAlign startAlign = NodeDefaults.START;
                         ColumnPolicy columnPolicy = ColumnKit.columnMeasurePolicy(topArrangement, startAlign, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
-                        ComposableResult materialized = ComposeSupport.materialize(composer, paddedModifier);
+                        Modifier materialized = ComposeSupport.materialize(composer, paddedModifier);
                         // A new layout node is created while inserting, and the existing one is
                         // reused otherwise. The measure policy, locals, key hash and modifier are
                         // then set on it in that order.
@@ -823,7 +823,7 @@ public final class ComposeLambdaHolder implements Function2 {
                         RowPolicy rowPolicy = RowKit.rowMeasurePolicy(LayoutDefaults.START, centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocals = composer.currentLocals();
-                        ComposableResult rowModifier = ComposeSupport.materialize(composer, modifier);
+                        Modifier rowModifier = ComposeSupport.materialize(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -912,7 +912,7 @@ public final class ComposeLambdaHolder implements Function2 {
                         ColumnPolicy textColumnPolicy = ColumnKit.columnMeasurePolicy(topArrangement, startAlign, composer, 0);
                         int textHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap textLocals = composer.currentLocals();
-                        ComposableResult textModifier = ComposeSupport.materialize(composer, weight);
+                        Modifier textModifier = ComposeSupport.materialize(composer, weight);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1042,7 +1042,7 @@ public final class ComposeLambdaHolder implements Function2 {
                 }
             case 2:
                 {
-                    ComposableResult content = (ComposableResult) first;
+                    Modifier content = (Modifier) first;
                     OneArgFunction callback = (OneArgFunction) second;
                     Composer composer = (Composer) arg1;
                     LayoutHelpers.content(content, callback, composer, ChangedFlags.update(1));
@@ -1270,11 +1270,11 @@ public final class ComposeLambdaHolder implements Function2 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ComposableResult paddedModifier = DpKt.paddingEach(modifier, 14.0F, 8.0F, 14.0F, 6.0F);
+                        Modifier paddedModifier = DpKt.paddingEach(modifier, 14.0F, 8.0F, 14.0F, 6.0F);
                         ColumnPolicy columnPolicy = ColumnKit.columnMeasurePolicy(LayoutDefaults.TOP, NodeDefaults.START, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
-                        ComposableResult materialized = ComposeSupport.materialize(composer, paddedModifier);
+                        Modifier materialized = ComposeSupport.materialize(composer, paddedModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1302,7 +1302,7 @@ public final class ComposeLambdaHolder implements Function2 {
                         RowPolicy rowPolicy = RowKit.rowMeasurePolicy(LayoutDefaults.START, centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocals = composer.currentLocals();
-                        ComposableResult rowModifier = ComposeSupport.materialize(composer, alignEnd);
+                        Modifier rowModifier = ComposeSupport.materialize(composer, alignEnd);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

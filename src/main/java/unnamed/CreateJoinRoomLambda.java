@@ -15,7 +15,7 @@ public final class CreateJoinRoomLambda implements ScopedComposableContent {
     public final ValueProvider2 onBack;
     public final Object contextOrNull;
 
-    public CreateJoinRoomLambda(ValueProvider2 onBack, Item roomName, ValueProvider2 onCreate, Context context, KeyEventFunction onPress, Item onInvite) {
+    public CreateJoinRoomLambda(ValueProvider2 onBack, Item roomName, ValueProvider2 onCreate, Context context, OneArgFunction onPress, Item onInvite) {
         // Tag 1: contextOrNull holds an Android Context, and onInvite holds the message item shown
         // under the join buttons.
         tag = 1;
@@ -61,12 +61,12 @@ public final class CreateJoinRoomLambda implements ScopedComposableContent {
                     // When shouldRun returns false, skipRest keeps the content emitted last time
                     // and nothing below runs.
                     if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
-                        KeyEventModifier modifier = KeyEventModifier.INSTANCE;
-                        ComposableResult padded = Launch.padding(modifier, 0.0F, 0.0F, 0.0F, 24.0F, 7);
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier padded = Launch.padding(modifier, 0.0F, 0.0F, 0.0F, 24.0F, 7);
                         ColumnPolicy columnPolicy = ColumnLayouts.column(ToggleIcon.TOP, UiConstants.alignStart, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKey);
                         LocalMap locals = composer.currentLocals();
-                        ComposableResult materialized = Execute.materialize(composer, padded);
+                        Modifier materialized = Execute.materialize(composer, padded);
                         NodeCompanion.INSTANCE.getClass();
                         // The startNode, the create-or-reuse choice and the four setters must stay
                         // in this order. The node is closed by the endGroup(true) at the end of
@@ -96,7 +96,7 @@ public final class CreateJoinRoomLambda implements ScopedComposableContent {
                             firstAction = new PairActionLambda(onBack, onCreate, (byte) 0);
                             composer.storeRemembered(firstAction);
                         }
-                        ComposableResult firstModifier = ComposeHelpers.clickable(modifier, false, null, (ValueProvider2) firstAction, 15);
+                        Modifier firstModifier = ComposeHelpers.clickable(modifier, false, null, (ValueProvider2) firstAction, 15);
                         Execute.menuItem(Launch.firstMenuLabel, firstModifier, Launch.firstMenuIcon, Launch.firstMenuTrailing, null, null, composer, 27654, 484);
                         boolean secondChanged = composer.changed(onBack) | composer.changed(contextAction);
                         Object secondAction = composer.remembered();
@@ -104,7 +104,7 @@ public final class CreateJoinRoomLambda implements ScopedComposableContent {
                             secondAction = new PairActionLambda(onBack, contextAction, (byte) 1);
                             composer.storeRemembered(secondAction);
                         }
-                        ComposableResult secondModifier = ComposeHelpers.clickable(modifier, false, null, (ValueProvider2) secondAction, 15);
+                        Modifier secondModifier = ComposeHelpers.clickable(modifier, false, null, (ValueProvider2) secondAction, 15);
                         Execute.menuItem(Launch.secondMenuLabel, secondModifier, Launch.secondMenuIcon, Launch.secondMenuTrailing, null, null, composer, 27654, 484);
                         boolean thirdChanged = composer.changed(onBack) | composer.changed(pressAction);
                         Object thirdAction = composer.remembered();
@@ -112,7 +112,7 @@ public final class CreateJoinRoomLambda implements ScopedComposableContent {
                             thirdAction = new PairActionLambda(onBack, pressAction, (byte) 2);
                             composer.storeRemembered(thirdAction);
                         }
-                        ComposableResult thirdModifier = ComposeHelpers.clickable(modifier, false, null, (ValueProvider2) thirdAction, 15);
+                        Modifier thirdModifier = ComposeHelpers.clickable(modifier, false, null, (ValueProvider2) thirdAction, 15);
                         Execute.menuItem(Launch.thirdMenuLabel, thirdModifier, Launch.thirdMenuIcon, Launch.thirdMenuTrailing, null, null, composer, 27654, 484);
                         // The fourth item sits in its own keyed group. The key must stay unique
                         // within this column.
@@ -123,7 +123,7 @@ public final class CreateJoinRoomLambda implements ScopedComposableContent {
                             fourthAction = new ActionLambda(onBack, (byte) 0);
                             composer.storeRemembered(fourthAction);
                         }
-                        ComposableResult fourthModifier = ComposeHelpers.clickable(modifier, false, null, (ValueProvider2) fourthAction, 15);
+                        Modifier fourthModifier = ComposeHelpers.clickable(modifier, false, null, (ValueProvider2) fourthAction, 15);
                         Execute.menuItem(Launch.fourthMenuLabel, fourthModifier, Launch.fourthMenuIcon, Launch.fourthMenuTrailing, null, null, composer, 27654, 484);
                         composer.endGroup(false);
                         boolean fifthChanged = composer.changed(onBack) | composer.changed(inviteAction);
@@ -132,7 +132,7 @@ public final class CreateJoinRoomLambda implements ScopedComposableContent {
                             fifthAction = new PairActionLambda(onBack, inviteAction, (byte) 3);
                             composer.storeRemembered(fifthAction);
                         }
-                        ComposableResult fifthModifier = ComposeHelpers.clickable(modifier, false, null, (ValueProvider2) fifthAction, 15);
+                        Modifier fifthModifier = ComposeHelpers.clickable(modifier, false, null, (ValueProvider2) fifthAction, 15);
                         Execute.menuItem(Launch.fifthMenuLabel, fifthModifier, Launch.fifthMenuIcon, Launch.fifthMenuTrailing, null, null, composer, 27654, 484);
                         // Each branch opens a group with its own key, even the empty one, so the
                         // slots after it line up whichever branch ran.
@@ -145,7 +145,7 @@ public final class CreateJoinRoomLambda implements ScopedComposableContent {
                                 sixthAction = new StateLambda(roomName, (byte) 16);
                                 composer.storeRemembered(sixthAction);
                             }
-                            ComposableResult sixthModifier = ComposeHelpers.clickable(modifier, false, null, (ValueProvider2) sixthAction, 15);
+                            Modifier sixthModifier = ComposeHelpers.clickable(modifier, false, null, (ValueProvider2) sixthAction, 15);
                             Execute.menuItem(Launch.sixthMenuLabel, sixthModifier, Launch.sixthMenuIcon, Launch.sixthMenuTrailing, null, null, composer, 27654, 484);
                             composer.endGroup(false);
                         } else {
@@ -158,7 +158,7 @@ public final class CreateJoinRoomLambda implements ScopedComposableContent {
                             seventhAction = new ActionLambda(onBack, (byte) 1);
                             composer.storeRemembered(seventhAction);
                         }
-                        ComposableResult seventhModifier = ComposeHelpers.clickable(modifier, false, null, (ValueProvider2) seventhAction, 15);
+                        Modifier seventhModifier = ComposeHelpers.clickable(modifier, false, null, (ValueProvider2) seventhAction, 15);
                         // The seventh item passes no icon and different flag values from the other
                         // items.
                         Execute.menuItem(Launch.seventhMenuLabel, seventhModifier, null, Launch.seventhMenuTrailing, null, null, composer, 24582, 492);
@@ -174,19 +174,19 @@ public final class CreateJoinRoomLambda implements ScopedComposableContent {
                     // Branch 1 casts contextSlot to the Context, pressSlot to a key-event function
                     // and inviteSlot to the message item.
                     Context context = (Context) contextSlot;
-                    KeyEventFunction pressHandler = (KeyEventFunction) pressSlot;
+                    OneArgFunction pressHandler = (OneArgFunction) pressSlot;
                     Item message = (Item) inviteSlot;
                     ColumnReceiver scope = (ColumnReceiver) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int flags = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
-                        KeyEventModifier modifier = KeyEventModifier.INSTANCE;
-                        ComposableResult padded = ButtonViews.withInsets(Launch.padding(Launch.paddingHorizontal(modifier, 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7));
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier padded = ButtonViews.withInsets(Launch.padding(Launch.paddingHorizontal(modifier, 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7));
                         ColumnPolicy columnPolicy = ColumnLayouts.column(ToggleIcon.TOP, UiConstants.alignStart, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKey);
                         LocalMap locals = composer.currentLocals();
-                        ComposableResult materialized = Execute.materialize(composer, padded);
+                        Modifier materialized = Execute.materialize(composer, padded);
                         NodeCompanion.INSTANCE.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -224,7 +224,7 @@ public final class CreateJoinRoomLambda implements ScopedComposableContent {
                         RowPolicy createRowPolicy = RowLayouts.row(ToggleIcon.START, centered, composer, 48);
                         int createRowHash = Long.hashCode(composer.compoundKey);
                         LocalMap createRowLocals = composer.currentLocals();
-                        ComposableResult createRowModifier = Execute.materialize(composer, modifier);
+                        Modifier createRowModifier = Execute.materialize(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -237,7 +237,7 @@ public final class CreateJoinRoomLambda implements ScopedComposableContent {
                         NodeUpdater.set(setModifier, composer, createRowModifier);
                         // The field shows the current roomName value on every recomposition.
                         String value = (String) roomName.getValue();
-                        ComposableResult fieldModifier = RowWeights.weighted();
+                        Modifier fieldModifier = RowWeights.weighted();
                         KeyboardConfig keyboardConfig = new KeyboardConfig(0, 0, 7, 119);
                         ValueProvider2 onBack = this.onBack;
                         boolean backChanged = composer.changed(onBack);
@@ -248,7 +248,7 @@ public final class CreateJoinRoomLambda implements ScopedComposableContent {
                             submit = new SubmitLambda(onBack, roomName, (byte) 19);
                             composer.storeRemembered(submit);
                         }
-                        KeyEventFunction submitHandler = (KeyEventFunction) submit;
+                        OneArgFunction submitHandler = (OneArgFunction) submit;
                         KeyboardHandlers keyboardHandlers = new KeyboardHandlers(submitHandler, 62);
                         Object nameUpdate = composer.remembered();
                         // Created once per slot and captures roomName.
@@ -256,10 +256,10 @@ public final class CreateJoinRoomLambda implements ScopedComposableContent {
                             nameUpdate = new StateUpdateLambda(roomName, (byte) 4);
                             composer.storeRemembered(nameUpdate);
                         }
-                        TextFields.textField(value, (KeyEventFunction) nameUpdate, fieldModifier, false, null, Launch.roomNameHint, null, null, null, null, false, null, keyboardConfig, keyboardHandlers,
+                        TextFields.textField(value, (OneArgFunction) nameUpdate, fieldModifier, false, null, Launch.roomNameHint, null, null, null, null, false, null, keyboardConfig, keyboardHandlers,
                                 true, 0, 0, null, null, composer, 1572912, 12779520, 8159160);
                         Spacers.space(composer, Sizes.spacing(8.0F));
-                        ComposableResult buttonModifier = Sizes.width(modifier, 56.0F);
+                        Modifier buttonModifier = Sizes.width(modifier, 56.0F);
                         boolean canCreate;
                         // Create is enabled only for a non-blank name while AppState.isReady()
                         // returns true. Both conditions must hold.
@@ -288,7 +288,7 @@ public final class CreateJoinRoomLambda implements ScopedComposableContent {
                         RowPolicy joinRowPolicy = RowLayouts.row(new SpacedArrangement(12.0F, new ArrangementLambda((byte) 0)), UiConstants.alignTop, composer, 6);
                         int joinRowHash = Long.hashCode(composer.compoundKey);
                         LocalMap joinRowLocals = composer.currentLocals();
-                        ComposableResult joinRowModifier = Execute.materialize(composer, modifier);
+                        Modifier joinRowModifier = Execute.materialize(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -299,7 +299,7 @@ public final class CreateJoinRoomLambda implements ScopedComposableContent {
                         NodeUpdater.set(setLocals, composer, joinRowLocals);
                         MiscUtils.setHash(joinRowHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, joinRowModifier);
-                        ComposableResult firstButtonModifier = Sizes.height(RowWeights.weighted(), 52.0F);
+                        Modifier firstButtonModifier = Sizes.height(RowWeights.weighted(), 52.0F);
                         ComposableSlot firstButtonLabel = Launch.firstJoinButtonLabel;
                         ButtonViews.outlinedButton(this.onCreate, firstButtonModifier, false, null, null, null, null, firstButtonLabel, composer, 805306368, 508);
                         // Context is compared by instance and pressHandler by change. A change in

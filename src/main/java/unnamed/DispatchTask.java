@@ -374,7 +374,7 @@ public final class DispatchTask implements ValueProvider2 {
         return new SaveableProvider(self, valueProvider, entry);
       }
       case 18 -> {
-        final var self = (KeyEventFunction) payload;
+        final var self = (OneArgFunction) payload;
         final var event = (BluetoothDevice) extra;
         self.apply(event);
         return kotlin.Unit.INSTANCE;
@@ -409,7 +409,7 @@ public final class DispatchTask implements ValueProvider2 {
       }
       case 20 -> {
         final var self = ((Context) payload);
-        final var sink = ((KeyEventFunction) extra);
+        final var sink = ((OneArgFunction) extra);
         final var clipboardManager = self.getSystemService(ClipboardManager.class);
         // Only the first clip item is read. With no clip, no item or no text, the sink receives an
         // empty string.
@@ -431,7 +431,7 @@ public final class DispatchTask implements ValueProvider2 {
         return kotlin.Unit.INSTANCE;
       }
       case 21 -> {
-        final var self = (KeyEventFunction) payload;
+        final var self = (OneArgFunction) payload;
         final var d = ((Listener) extra).value;
         self.apply(d);
         return kotlin.Unit.INSTANCE;

@@ -8,7 +8,7 @@ import java.util.List;
  * Body of the firmware update screen: first a board picker, then the version list with the
  * install button, or the progress of a running or failed update.
  */
-public final class FirmwareUpdateScreen implements InteractionSource {
+public final class FirmwareUpdateScreen implements Fn3 {
     private final boolean isUpdateMode;
     private final ValueProvider2 onRetry;
     private final boolean hasNodeConnection;

@@ -27,7 +27,7 @@ public final class InstallStatusContent implements Lambda3 {
                 // These bodies test the flags with mask 17, where the two-argument lambdas use
                 // mask 3.
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    ComposableResult padded = Launch.padding(KeyEventModifier.INSTANCE, 16.0f, 16.0f, 0.0f, 4.0f, 4);
+                    Modifier padded = Launch.padding(ModifierCompanion.INSTANCE, 16.0f, 16.0f, 0.0f, 4.0f, 4);
                     ShapeValue shapeValue = ((ContentSettings) composer.current(ContentSettingsKey.local)).labelStyle;
                     long j = ((ColorPalette) composer.current(PaletteLocals.palette)).primaryColor;
                     TextLabels.label(this.text, padded, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, shapeValue, composer, 48, 0, 131064);

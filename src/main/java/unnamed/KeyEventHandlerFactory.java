@@ -29,7 +29,7 @@ public final class KeyEventHandlerFactory implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposableResult composableResult = (ComposableResult) obj;
+        Modifier composableResult = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).intValue();
         // The remembered slots inside this group are read in a fixed order. Adding, removing or
@@ -63,7 +63,7 @@ public final class KeyEventHandlerFactory implements Function3 {
         }
 
         Function1 handler = (Function1)(FunctionHandle)remembered;
-        ComposableResult result = ComposeHelpers.onKeyEvent(KeyEventModifier.INSTANCE, handler);
+        Modifier result = ComposeHelpers.onKeyEvent(ModifierCompanion.INSTANCE, handler);
         composer.end(false);
         return result;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * lower are stacked in one column, and trailing sits against layoutWidth minus endPadding. A null
  * child takes no space.
  */
-public final class LinearLayoutPolicy implements KeyEventFunction {
+public final class LinearLayoutPolicy implements OneArgFunction {
     public final Measurable leading;
     public final int startX;
     public final boolean topAligned;

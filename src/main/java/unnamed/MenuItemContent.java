@@ -115,14 +115,14 @@ public final class MenuItemContent implements ComposableContent {
                     Event blocked = DeviceConnection.blockedDevices;
                     // A new Message2 of kind 27 is made and handed to e0 only when K yields
                     // ComposerConstants.EMPTY. Otherwise the object K yields is cast to
-                    // KeyEventFunction and used as is.
+                    // OneArgFunction and used as is.
                     Object transform = composer.K();
                     if (transform == ComposerConstants.EMPTY) {
                         transform = new Message2((byte) 27);
                         composer.e0(transform);
                     }
                     // The suffix is appended after the joined list of blocked devices.
-                    String result = Execute.joinToString(blocked, null, null, null, (KeyEventFunction) transform, 31).concat(" · tap to unblock");
+                    String result = Execute.joinToString(blocked, null, null, null, (OneArgFunction) transform, 31).concat(" · tap to unblock");
                     TextKt.b(result, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                 } else {
                     composer.Q();
@@ -183,7 +183,7 @@ public final class MenuItemContent implements ComposableContent {
                         icon = builder.build();
                         ChannelFactory.chevronRightIcon = icon;
                     }
-                    KeyEventModifier modifier = KeyEventModifier.INSTANCE;
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     IconWidget.a(icon, null, PaddingHelpers.G(modifier, 0.0f, 0.0f, 12.0f, 0.0f, 11), 0L, composer, 432, 8);
                 } else {
                     composer.Q();
@@ -227,7 +227,7 @@ public final class MenuItemContent implements ComposableContent {
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     jc0 icon = CloseIcons.closeIcon();
-                    KeyEventModifier modifier = KeyEventModifier.INSTANCE;
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     long alpha = ((gm) composer.j(ContentColor.LOCAL)).s;
                     IconWidget.a(icon, "Forget this device", SizeKt.g(modifier, 20.0f), alpha, composer, 432, 0);
                 } else {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * App callbacks of one argument, picked by kind. Kind 27 names a blocked node by its id.
  */
-public final class Message2 implements KeyEventFunction {
+public final class Message2 implements OneArgFunction {
     public final byte kind;
 
     public Message2(byte kind) {

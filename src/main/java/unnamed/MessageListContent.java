@@ -11,9 +11,9 @@ public final class MessageListContent implements ScopedComposableContent {
     public final long roomId;
     public final boolean showSenderNames;
     public final Item userNameProvider;
-    public final KeyEventFunction onMessageAction;
+    public final OneArgFunction onMessageAction;
 
-    public MessageListContent(ArrayList messages, long roomId, boolean showSenderNames, Item userNameProvider, KeyEventFunction onMessageAction) {
+    public MessageListContent(ArrayList messages, long roomId, boolean showSenderNames, Item userNameProvider, OneArgFunction onMessageAction) {
         this.messages = messages;
         this.roomId = roomId;
         this.showSenderNames = showSenderNames;
@@ -62,8 +62,8 @@ public final class MessageListContent implements ScopedComposableContent {
                     nameLookup = new StateUpdateLambda(userNameProvider, (byte) 2);
                     composer.storeRemembered(nameLookup);
                 }
-                KeyEventFunction nameFunction = (KeyEventFunction) nameLookup;
-                KeyEventFunction onMessageAction = this.onMessageAction;
+                OneArgFunction nameFunction = (OneArgFunction) nameLookup;
+                OneArgFunction onMessageAction = this.onMessageAction;
                 boolean actionChanged = composer.changed(onMessageAction);
                 Object messageAction = composer.remembered();
                 if (actionChanged || messageAction == emptySentinel) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The keyboard's Done on the short-name field: saves when saving is allowed.
  */
-public final class NameDoneAction implements KeyEventFunction {
+public final class NameDoneAction implements OneArgFunction {
     public final NoArgFunction done;
     public final boolean enabled;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * App actions that take one argument, picked by kind: 7 connects to a saved device by address.
  */
-public final class OneArgAction implements KeyEventFunction {
+public final class OneArgAction implements OneArgFunction {
     public final byte kind;
 
     public OneArgAction(byte kind) {

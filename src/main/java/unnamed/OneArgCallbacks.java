@@ -5,7 +5,7 @@ package unnamed;
  * name has been edited, derives the short name from it. Kind 16 is the snapshot observer's
  * per-key visitor, which only the toolkit's change scan (not run by the stand-in) calls.
  */
-public final class OneArgCallbacks implements KeyEventFunction {
+public final class OneArgCallbacks implements OneArgFunction {
     public final Object first;
     public final Object second;
     public final Object third;

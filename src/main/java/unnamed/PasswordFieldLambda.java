@@ -91,7 +91,7 @@ public final class PasswordFieldLambda implements ComposableCallback {
                     MeasureRule measureRule = RowLayout.measureRule(ToggleIcon.ROW_ARRANGEMENT, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    KeyEventModifier modifier = KeyEventModifier.INSTANCE;
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     UiModifier materialized = Execute.materialize(composer, modifier);
                     // A node is created on first insertion and reused afterwards. Its measure
                     // rule, locals, key hash and modifier are set each pass, and the node is

@@ -7,7 +7,7 @@ import java.util.List;
  * Content of the relay settings screen, called with the content padding, the composer and its
  * change flags.
  */
-public final class RelayScreen implements InteractionSource {
+public final class RelayScreen implements Fn3 {
     public final boolean relayOn;
     public final List<Room> rooms;
     public final ToggleTarget onToggle;
@@ -37,12 +37,12 @@ public final class RelayScreen implements InteractionSource {
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             // The content padding is applied outside the scroll and the 24 padding inside it, so
             // the latter scrolls with the content.
-            ComposableResult padded = Launch.padding(Launch.verticalScroll(Launch.paddingFrom(SpacerKt.fullSize, contentPadding), Launch.rememberScrollState(composer)), 24.0f);
+            Modifier padded = Launch.padding(Launch.verticalScroll(Launch.paddingFrom(SpacerKt.fullSize, contentPadding), Launch.rememberScrollState(composer)), 24.0f);
 
             ColumnPolicy screenPolicy = ColumnLayout.measurePolicy(ToggleIcon.columnArrangement, LayoutConstants.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            ComposableResult composed = ModifierMaterializer.materialize(composer, padded);
+            Modifier composed = ModifierMaterializer.materialize(composer, padded);
             UiNode.companion.getClass();
             composer.startReusableNode();
             boolean insert = composer.inserting;
@@ -65,7 +65,7 @@ public final class RelayScreen implements InteractionSource {
             composer.startReplaceGroup(121162186);
             SnackbarKt.text("Turn this phone into a relay: the texts and calls it receives show up in a private room, and people in that room can send texts through it. Handy when one phone has signal and everyone else only has the mesh.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 
-            KeyEventModifier emptyModifier = KeyEventModifier.empty;
+            ModifierCompanion emptyModifier = ModifierCompanion.empty;
             // When relayOn is false only the SMS warning is shown.
             if (this.relayOn) {
                 composer.startReplaceGroup(121564689);
@@ -103,12 +103,12 @@ public final class RelayScreen implements InteractionSource {
                         composer.updateRememberedValue(onClick);
                     }
 
-                    ComposableResult row = ComposeHelpers.clickable(modifier, clickEnabled, null, (ValueProvider2) onClick, 14);
+                    Modifier row = ComposeHelpers.clickable(modifier, clickEnabled, null, (ValueProvider2) onClick, 14);
                     RowPolicy rowMeasurePolicy = RowLayout.measurePolicy(ToggleIcon.rowArrangement, LayoutConstants.rowAlignment, composer, 48);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap compositionLocalMap = composer.currentCompositionLocalMap();
 
-                    ComposableResult rowModifiers = ModifierMaterializer.materialize(composer, row);
+                    Modifier rowModifiers = ModifierMaterializer.materialize(composer, row);
                     UiNode.companion.getClass();
                     composer.startReusableNode();
 
@@ -181,7 +181,7 @@ public final class RelayScreen implements InteractionSource {
                 RowPolicy toggleRowPolicy = RowLayout.measurePolicy(ToggleIcon.rowArrangement, LayoutConstants.rowAlignment, composer, 48);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap3 = composer.currentCompositionLocalMap();
-                ComposableResult toggleRow = ModifierMaterializer.materialize(composer, emptyModifier);
+                Modifier toggleRow = ModifierMaterializer.materialize(composer, emptyModifier);
                 UiNode.companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -201,7 +201,7 @@ public final class RelayScreen implements InteractionSource {
                 ColumnPolicy labelColumnPolicy = ColumnLayout.measurePolicy(ToggleIcon.columnArrangement, LayoutConstants.columnAlignment, composer, 0);
                 int labelHashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap labelLocalMap = composer.currentCompositionLocalMap();
-                ComposableResult labelColumn = ModifierMaterializer.materialize(composer, weight);
+                Modifier labelColumn = ModifierMaterializer.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -253,7 +253,7 @@ public final class RelayScreen implements InteractionSource {
                     }
                 }
                 // Checked state follows RelayState.isEnabled(), not relayOn.
-                Switches.switchControl(getEnabled, (KeyEventFunction) toggleLambda, null, onEnabled, null, composer, 0, 108);
+                Switches.switchControl(getEnabled, (OneArgFunction) toggleLambda, null, onEnabled, null, composer, 0, 108);
                 // Closes the toggle row node.
                 composer.end(true);
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class RenderInvoker implements Function2 {
     public final ValueProvider2 continuationHolder;
-    public final ComposableResult content;
+    public final Modifier content;
     public final ShadowSpec shadow;
     public final ColorSpec colors;
     public final long color;
@@ -23,7 +23,7 @@ public final class RenderInvoker implements Function2 {
     public final int changed;
     public final short defaults;
 
-    public RenderInvoker(ValueProvider2 continuationHolder, ComposableResult content, TextStyleSpec connection, float floatValue, boolean enabled, ColorSpec colors, long color, long secondValue, long thirdValue, Function2 block, Function2 end, ShadowSpec shadow, ComposableWrapper content1, int changed, int defaults) {
+    public RenderInvoker(ValueProvider2 continuationHolder, Modifier content, TextStyleSpec connection, float floatValue, boolean enabled, ColorSpec colors, long color, long secondValue, long thirdValue, Function2 block, Function2 end, ShadowSpec shadow, ComposableWrapper content1, int changed, int defaults) {
         this.continuationHolder = continuationHolder;
         this.content = content;
         this.connection = connection;

@@ -97,7 +97,7 @@ public final class RoomPage implements ComposableContent {
     }
 
     /** A conversation's actions, picked by kind, on what shows over its list (state). */
-    public static final class Action implements ValueProvider2, KeyEventFunction, DialogCallback {
+    public static final class Action implements ValueProvider2, OneArgFunction, DialogCallback {
         // SET: the state takes the value (the draft's text, or the message whose actions show).
         public static final byte SET = 0;
         // SEND: the text goes into the conversation argument.

@@ -194,7 +194,7 @@ public final class RoomScreens implements ComposableContent {
     }
 
     /** A pasted link: a room link goes on to IntentState.pendingData, else the page shows why. */
-    public static final class Paste implements KeyEventFunction {
+    public static final class Paste implements OneArgFunction {
         public final Item error;
 
         public Paste(Item error) {

@@ -6,12 +6,12 @@ package unnamed;
 public final class ScopedInvoker implements Function2 {
     public final ImageVector stateHolder;
     public final String tag;
-    public final ComposableResult config;
+    public final Modifier config;
     public final long timestamp;
     public final int flags;
     public final byte mode;
 
-    public ScopedInvoker(ImageVector stateHolder, String tag, ComposableResult config, long timestamp, int flags, int mode) {
+    public ScopedInvoker(ImageVector stateHolder, String tag, Modifier config, long timestamp, int flags, int mode) {
         this.stateHolder = stateHolder;
         this.tag = tag;
         this.config = config;

@@ -22,7 +22,7 @@ public final class ScreenContent implements Function2 {
      * Builds kind 3. owner holds the get-started callback, payload the modifier, extra the model
      * and detail the config, matching the casts in case 3.
      */
-    public ScreenContent(Function0 owner, ComposableResult payload, ScreenModel extra, ScreenConfig detail, int flags) {
+    public ScreenContent(Function0 owner, Modifier payload, ScreenModel extra, ScreenConfig detail, int flags) {
         this.kind = 3;
         this.owner = owner;
         this.payload = payload;
@@ -57,12 +57,12 @@ public final class ScreenContent implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The column fills the screen, then applies the insets, then outerPadding,
                         // then 24 on every side.
-                        ComposableResult columnModifier = DpKt.padAll(DpKt.padValues(UIKit.withInsets(SpacerKt.FILL_MAX_SIZE), outerPadding), 24.0f);
+                        Modifier columnModifier = DpKt.padAll(DpKt.padValues(UIKit.withInsets(SpacerKt.FILL_MAX_SIZE), outerPadding), 24.0f);
                         HorizontalAlignment centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
                         ColumnPolicy columnPolicy = ColumnKit.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
-                        ComposableResult materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNode.COMPANION.getClass();
                         // Node emission order: start a reusable node, create it on first insertion
                         // or reuse the existing one, then set the measure policy, locals and key
@@ -307,7 +307,7 @@ public final class ScreenContent implements Function2 {
                 {
                     // A centered box around pagerContent. The callback and the trigger are each
                     // remembered once and capture the state holder from the first composition.
-                    ComposableResult modifier = (ComposableResult) payload;
+                    Modifier modifier = (Modifier) payload;
                     StateHolder state = (StateHolder) detail;
                     ComposableWrapper pagerContent = (ComposableWrapper) owner;
                     ActionHost actionHost = (ActionHost) extra;
@@ -319,11 +319,11 @@ public final class ScreenContent implements Function2 {
                             callback = new StateCallback(state, (byte) 1);
                             composer.updateRememberedValue(callback);
                         }
-                        ComposableResult boxModifier = Arrangements.withCallback(modifier, (Function1) callback);
+                        Modifier boxModifier = Arrangements.withCallback(modifier, (Function1) callback);
                         BoxPolicy boxPolicy = BoxKit.boxMeasurePolicy(UiConstants.CENTER, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
-                        ComposableResult materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -355,7 +355,7 @@ public final class ScreenContent implements Function2 {
             case 2:
                 {
                     NavEntry entry = (NavEntry) payload;
-                    ComposableResult modifier = (ComposableResult) owner;
+                    Modifier modifier = (Modifier) owner;
                     NavTarget target = (NavTarget) extra;
                     EmptySentinel label = (EmptySentinel) detail;
                     Composer composer = (Composer) context;
@@ -366,7 +366,7 @@ public final class ScreenContent implements Function2 {
             case 3:
                 {
                     Function0 onGetStarted = (Function0) owner;
-                    ComposableResult modifier = (ComposableResult) payload;
+                    Modifier modifier = (Modifier) payload;
                     ScreenModel model = (ScreenModel) extra;
                     ScreenConfig config = (ScreenConfig) detail;
                     Composer composer = (Composer) context;
@@ -395,12 +395,12 @@ public final class ScreenContent implements Function2 {
                     int changed = (Integer) savedState;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The row is at least 64 high.
-                        ComposableResult rowModifier = DpKt.padDefaults(SpacerKt.heightRange(root, 64.0f, Float.NaN), 16.0f, 0.0f, 4.0f, 0.0f, 10);
+                        Modifier rowModifier = DpKt.padDefaults(SpacerKt.heightRange(root, 64.0f, Float.NaN), 16.0f, 0.0f, 4.0f, 0.0f, 10);
                         VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RowKit.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
-                        ComposableResult materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -422,11 +422,11 @@ public final class ScreenContent implements Function2 {
                         Preconditions.spacer(composer, SpacerKt.width(16.0f));
                         // Weight 1 with fill makes the text column take whatever width is left
                         // after the icon, the spacer and the trailing content.
-                        ComposableResult textModifier = DpKt.padAxes(new WeightModifier(1.0f, true), 0.0f, 10.0f, 1);
+                        Modifier textModifier = DpKt.padAxes(new WeightModifier(1.0f, true), 0.0f, 10.0f, 1);
                         ColumnPolicy columnPolicy = ColumnKit.columnMeasurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
                         int innerHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap innerLocalMap = composer.currentLocalMap();
-                        ComposableResult materializedColumn = ModifierMaterializer.materialize(composer, textModifier);
+                        Modifier materializedColumn = ModifierMaterializer.materialize(composer, textModifier);
                         // This node is nested inside the row, so it needs its own end(true) before
                         // the row's.
                         composer.startReusableNode();
@@ -465,11 +465,11 @@ public final class ScreenContent implements Function2 {
                     int changed = (Integer) savedState;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The bubble is a column: the header container first, then the time row.
-                        ComposableResult bubbleModifier = DpKt.padSides(root, 14.0f, 8.0f, 14.0f, 6.0f);
+                        Modifier bubbleModifier = DpKt.padSides(root, 14.0f, 8.0f, 14.0f, 6.0f);
                         ColumnPolicy columnPolicy = ColumnKit.columnMeasurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
-                        ComposableResult materializedColumn = ModifierMaterializer.materialize(composer, bubbleModifier);
+                        Modifier materializedColumn = ModifierMaterializer.materialize(composer, bubbleModifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -496,7 +496,7 @@ public final class ScreenContent implements Function2 {
                         RowPolicy rowPolicy = RowKit.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocalMap = composer.currentLocalMap();
-                        ComposableResult materializedRow = ModifierMaterializer.materialize(composer, alignEnd);
+                        Modifier materializedRow = ModifierMaterializer.materialize(composer, alignEnd);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -583,7 +583,7 @@ public final class ScreenContent implements Function2 {
     /**
      * Builds kind 1 with the slot types that case 1 casts to.
      */
-    public ScreenContent(ComposableResult payload, StateHolder detail, ComposableWrapper owner, ActionHost extra) {
+    public ScreenContent(Modifier payload, StateHolder detail, ComposableWrapper owner, ActionHost extra) {
         this.kind = 1;
         this.payload = payload;
         this.detail = detail;

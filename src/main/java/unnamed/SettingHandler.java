@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The node settings page's edits: changes holds each edited value (a Long) by SettingField.key(),
  * editing the setting whose editor is open. Invoked with a setting it opens that one's editor.
  */
-public final class SettingHandler implements KeyEventFunction {
+public final class SettingHandler implements OneArgFunction {
     public final SnapshotStateMap changes = new SnapshotStateMap();
     public final SnapshotMutableState editing = new SnapshotMutableState(null);
 

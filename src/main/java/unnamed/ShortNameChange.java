@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kind 21 takes a new short name, cut to 4 characters, and marks it as edited by hand.
  */
-public final class ShortNameChange implements KeyEventFunction {
+public final class ShortNameChange implements OneArgFunction {
     public final ReadableState shortName;
     public final ReadableState edited;
     public final byte kind;

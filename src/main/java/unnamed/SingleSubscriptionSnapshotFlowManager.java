@@ -66,7 +66,7 @@ public final class SingleSubscriptionSnapshotFlowManager extends FlowManagerBase
     }
 
     @Override
-    public final KeyEventFunction subscribe(RestoredState restoredState) {
+    public final OneArgFunction subscribe(RestoredState restoredState) {
         RestoredState current = this.subscription;
         // Subscribing again with an equal state is allowed. Only a different one is an error.
         if (current != null && !current.equals(restoredState)) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kind 28: one part of a received SMS, as its text.
  */
-public final class SmsBodyMapper implements KeyEventFunction {
+public final class SmsBodyMapper implements OneArgFunction {
     public final byte kind;
 
     public SmsBodyMapper(byte kind) {

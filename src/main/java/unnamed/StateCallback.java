@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A one-argument callback on a state flag. Kind 10 closes the update-mode help dialog.
  */
-public final class StateCallback implements KeyEventFunction {
+public final class StateCallback implements OneArgFunction {
     public final StateHolder state;
     public final byte kind;
 

@@ -7,7 +7,7 @@ import java.util.Map;
  * field); 2 gives a sender's name from its node number, the state holding the nodes by number
  * (e.g. MeshRuntime.nodes).
  */
-public final class StateUpdateLambda implements KeyEventFunction {
+public final class StateUpdateLambda implements OneArgFunction {
     public final Item state;
     public final byte kind;
 

@@ -4,7 +4,7 @@ package unnamed;
  * The room-name field's keyboard Done (kind 19): runs the create action as its button would, for
  * a name that is not blank while the node is ready.
  */
-public final class SubmitLambda implements KeyEventFunction {
+public final class SubmitLambda implements OneArgFunction {
     public final ValueProvider2 action;
     public final Item name;
     public final byte kind;

@@ -2,16 +2,16 @@ package unnamed;
 
 public final class TimedTask implements ValueProvider2 {
 
-    // 0: passes the value to a KeyEventFunction, 1: reports the value and runs a ValueProvider2
+    // 0: passes the value to a OneArgFunction, 1: reports the value and runs a ValueProvider2
     public final byte kind;
 
     public final ActionBase target;
     public final long value;
 
     /**
-     * The constructor used fixes kind. Kind 0 passes value to i on the KeyEventFunction.
+     * The constructor used fixes kind. Kind 0 passes value to i on the OneArgFunction.
      */
-    public TimedTask(long value, KeyEventFunction target) {
+    public TimedTask(long value, OneArgFunction target) {
         this.kind = (byte) 0;
         this.target = target;
         this.value = value;
@@ -33,7 +33,7 @@ public final class TimedTask implements ValueProvider2 {
         // both paths return kotlin.Unit.INSTANCE.
         switch (kind) {
             case 0:
-                ((KeyEventFunction) target).i(value);
+                ((OneArgFunction) target).i(value);
                 return unit;
             default:
                 Navigation.openDirect(value, true);

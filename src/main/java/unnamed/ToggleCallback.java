@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The relay switch's change (kind 17), handed to its target.
  */
-public final class ToggleCallback implements KeyEventFunction {
+public final class ToggleCallback implements OneArgFunction {
     public final ToggleTarget target;
     public final byte kind;
 

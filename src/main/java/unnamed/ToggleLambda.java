@@ -4,7 +4,7 @@ package unnamed;
  * "Include pre-releases" switched: the release list is fetched again with or without them, and the
  * picked version goes back to the newest.
  */
-public final class ToggleLambda implements KeyEventFunction {
+public final class ToggleLambda implements OneArgFunction {
     public final Item selected;
     public final byte kind;
 

@@ -13,20 +13,20 @@ public final class TransitionContentLayout implements ComposableContent {
     public final TextScrollState scrollState;
     public final KeyEventSource layoutInfo;
     public final TextTransform constraints;
-    public final ComposableResult startDecoration;
-    public final ComposableResult endDecoration;
-    public final ComposableResult leadingDecor;
-    public final ComposableResult trailingDecor;
+    public final Modifier startDecoration;
+    public final Modifier endDecoration;
+    public final Modifier leadingDecor;
+    public final Modifier trailingDecor;
     public final Placement alignment;
     public final FocusTracker pagerState;
     public final boolean enabled;
     public final TextColors colors;
     public final ChatMessageSource messagesSource;
-    public final KeyEventFunction onSelect;
+    public final OneArgFunction onSelect;
     public final InputState shape;
     public final LayoutSpec measurePolicy;
 
-    public TransitionContentLayout(ChipTextStyle textStyle, KeyConfig stateHolder, int isRight, int maxLines, boolean isClipped, TextScrollState scrollState, KeyEventSource layoutInfo, TextTransform constraints, ComposableResult startDecoration, ComposableResult endDecoration, ComposableResult leadingDecor, ComposableResult trailingDecor, Placement alignment, FocusTracker pagerState, boolean enabled, TextColors colors, ChatMessageSource messagesSource, KeyEventFunction onSelect, InputState shape, LayoutSpec measurePolicy) {
+    public TransitionContentLayout(ChipTextStyle textStyle, KeyConfig stateHolder, int isRight, int maxLines, boolean isClipped, TextScrollState scrollState, KeyEventSource layoutInfo, TextTransform constraints, Modifier startDecoration, Modifier endDecoration, Modifier leadingDecor, Modifier trailingDecor, Placement alignment, FocusTracker pagerState, boolean enabled, TextColors colors, ChatMessageSource messagesSource, OneArgFunction onSelect, InputState shape, LayoutSpec measurePolicy) {
         this.textStyle = textStyle;
         this.stateHolder = stateHolder;
         // Arrives as an int; any non-zero value means true.
@@ -62,7 +62,7 @@ public final class TransitionContentLayout implements ComposableContent {
             // A stored height of 0 gives NaN as the max. Otherwise min and max are equal, so 40
             // gives a range of 40 to 40.
             float maxHeight = LengthValue.equal(height, 0.0F) ? Float.NaN : height;
-            ComposableResult modifier = Sizes.heightRange(KeyEventModifier.INSTANCE, height, maxHeight);
+            Modifier modifier = Sizes.heightRange(ModifierCompanion.INSTANCE, height, maxHeight);
             // isRight makes the minimum line count 1, otherwise 0. validate checks the pair before
             // it is used.
             int minLines = this.isRight ? 1 : 0;
@@ -101,7 +101,7 @@ public final class TransitionContentLayout implements ComposableContent {
             AnnotatedText text = layoutInfo.text;
             MappedText transformed = VisualTransforms.apply(constraints, text);
             int ordinal = axis.ordinal();
-            ComposableResult scrollModifier;
+            Modifier scrollModifier;
             // Orientation ordinal 0 scrolls vertically and 1 horizontally. Any other ordinal goes
             // to noWhenBranch and returns null.
             if (ordinal != 0) {
@@ -115,7 +115,7 @@ public final class TransitionContentLayout implements ComposableContent {
             }
             // Modifier order: prepare, scroll, the two decorations, text style, then leading and
             // trailing decor.
-            ComposableResult modifierInner = Async.wrapModifier(TextModifiers.prepare(modifier)).then(scrollModifier).then(startDecoration).then(endDecoration).then(new TextStyleModifier(textStyle)).then(leadingDecor).then(this.trailingDecor);
+            Modifier modifierInner = Async.wrapModifier(TextModifiers.prepare(modifier)).then(scrollModifier).then(startDecoration).then(endDecoration).then(new TextStyleModifier(textStyle)).then(leadingDecor).then(this.trailingDecor);
             Placement alignment = this.alignment;
             Boxes.box(ToggleIcon.place(modifierInner, alignment), ContinuationScheduler.composableLambda(1412697320, new DecoratedContent(pagerState, stateHolder, enabled, colors, this.messagesSource, onSelect, layoutInfo, shape, measurePolicy, alignment, maxLines), composer), composer, 48);
         } else {

@@ -15,7 +15,7 @@ public final class TwoArgForwarder implements TwoArgFunction {
   public final boolean enabled;
   public final ColorSet colors;
   public final StrokeSpec borderStroke;
-  public final KeyEventFunction onChange;
+  public final OneArgFunction onChange;
   public final ComposableWrapper wrapper;
   public final TwoArgFunction extraContent;
   public final TextStyleParams start;
@@ -33,7 +33,7 @@ public final class TwoArgForwarder implements TwoArgFunction {
     final boolean $enabled,
     final ColorSet $colors,
     final StrokeSpec $borderStroke,
-    final KeyEventFunction $onChange,
+    final OneArgFunction $onChange,
     final ComposableWrapper $wrapper,
     final TwoArgFunction $extraContent,
     final TextStyleParams $start,

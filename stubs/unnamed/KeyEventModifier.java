@@ -1,9 +1,0 @@
-package unnamed;
-
-// Stand-in for the UI toolkit's Modifier.Companion (the empty modifier as INSTANCE, a and empty);
-// every modifier value (ModifierValue) is one.
-public interface KeyEventModifier extends ComposableResult {
-    EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
-    EmptyModifier a = EmptyModifier.INSTANCE;
-    EmptyModifier empty = EmptyModifier.INSTANCE;
-}
