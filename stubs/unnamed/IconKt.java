@@ -126,7 +126,7 @@ public final class IconKt {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            SnackbarKt.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+            TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -57,7 +57,7 @@ public final class ActionLambda implements Function3, ValueProvider2 {
                     // Plain labels all pass null and 0L for the optional arguments and the same
                     // trailing ints. Branches that pass a modifier or colour use different
                     // trailing ints.
-                    SnackbarKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     break;
                 } else {
                     // When not executing, nothing is emitted for this branch and the composer
@@ -73,7 +73,7 @@ public final class ActionLambda implements Function3, ValueProvider2 {
                 int intValue2 = (Integer) obj3;
                 columnScope2.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    SnackbarKt.Text("Join", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                    TextKt.Text("Join", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -85,7 +85,7 @@ public final class ActionLambda implements Function3, ValueProvider2 {
                 int intValue3 = (Integer) obj3;
                 columnScope3.getClass();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    SnackbarKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -160,7 +160,7 @@ public final class ActionLambda implements Function3, ValueProvider2 {
                     IconKt.Icon(imageVector, null, null, 0L, composer4, 48, 12);
                     // There is an 8.0f gap between icon and label. Id 5 uses 10.0f instead.
                     Preconditions.spacer(composer4, SpacerKt.height(8.0f));
-                    SnackbarKt.Text("Share link", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                    TextKt.Text("Share link", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -174,7 +174,7 @@ public final class ActionLambda implements Function3, ValueProvider2 {
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     IconKt.Icon(DfuPackets.copyIcon(), null, null, 0L, composer5, 48, 12);
                     Preconditions.spacer(composer5, SpacerKt.height(8.0f));
-                    SnackbarKt.Text("Copy", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
+                    TextKt.Text("Copy", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
@@ -188,7 +188,7 @@ public final class ActionLambda implements Function3, ValueProvider2 {
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     IconKt.Icon(Utils.locationIcon(), null, null, 0L, composer6, 48, 12);
                     Preconditions.spacer(composer6, SpacerKt.height(10.0f));
-                    SnackbarKt.Text("Use this region", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
+                    TextKt.Text("Use this region", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
@@ -200,7 +200,7 @@ public final class ActionLambda implements Function3, ValueProvider2 {
                 int intValue7 = (Integer) obj3;
                 columnScope7.getClass();
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    SnackbarKt.Text("Leave", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
+                    TextKt.Text("Leave", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
@@ -212,7 +212,7 @@ public final class ActionLambda implements Function3, ValueProvider2 {
                 int intValue8 = (Integer) obj3;
                 columnScope8.getClass();
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    SnackbarKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                     break;
                 } else {
                     composer8.skipToGroupEnd();
@@ -224,7 +224,7 @@ public final class ActionLambda implements Function3, ValueProvider2 {
                 int intValue9 = (Integer) obj3;
                 columnScope9.getClass();
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    SnackbarKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                     break;
                 } else {
                     composer9.skipToGroupEnd();
@@ -236,7 +236,7 @@ public final class ActionLambda implements Function3, ValueProvider2 {
                 int intValue10 = (Integer) obj3;
                 columnScope10.getClass();
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    SnackbarKt.Text("Create a room called Relay", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
+                    TextKt.Text("Create a room called Relay", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                     break;
                 } else {
                     composer10.skipToGroupEnd();
@@ -248,7 +248,7 @@ public final class ActionLambda implements Function3, ValueProvider2 {
                 int intValue11 = (Integer) obj3;
                 columnScope11.getClass();
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    SnackbarKt.Text("Send", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
+                    TextKt.Text("Send", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                     break;
                 } else {
                     composer11.skipToGroupEnd();
@@ -260,7 +260,7 @@ public final class ActionLambda implements Function3, ValueProvider2 {
                 int intValue12 = (Integer) obj3;
                 columnScope12.getClass();
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    SnackbarKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                     break;
                 } else {
                     composer12.skipToGroupEnd();
@@ -272,7 +272,7 @@ public final class ActionLambda implements Function3, ValueProvider2 {
                 int intValue13 = (Integer) obj3;
                 columnScope13.getClass();
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    SnackbarKt.Text("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
+                    TextKt.Text("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                     break;
                 } else {
                     composer13.skipToGroupEnd();
@@ -284,7 +284,7 @@ public final class ActionLambda implements Function3, ValueProvider2 {
                 int intValue14 = (Integer) obj3;
                 columnScope14.getClass();
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    SnackbarKt.Text("Undo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
+                    TextKt.Text("Undo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                     break;
                 } else {
                     composer14.skipToGroupEnd();
@@ -299,7 +299,7 @@ public final class ActionLambda implements Function3, ValueProvider2 {
                     // Unlike the plain labels, this one passes a 16.0f modifier and takes its
                     // colour from the value read for LocalContentColor, so its trailing ints
                     // differ.
-                    SnackbarKt.Text("Waiting for the node's settings…", Launch.dp(Modifier.Companion, 16.0f), ((Color) composer15.consume(ContentColor.LocalContentColor)).packedValue, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 54, 0, 262136);
+                    TextKt.Text("Waiting for the node's settings…", Launch.dp(Modifier.Companion, 16.0f), ((Color) composer15.consume(ContentColor.LocalContentColor)).packedValue, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 54, 0, 262136);
                     break;
                 } else {
                     composer15.skipToGroupEnd();
@@ -311,7 +311,7 @@ public final class ActionLambda implements Function3, ValueProvider2 {
                 int intValue16 = (Integer) obj3;
                 columnScope15.getClass();
                 if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    SnackbarKt.Text("Got it", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
+                    TextKt.Text("Got it", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                     break;
                 } else {
                     composer16.skipToGroupEnd();
@@ -323,7 +323,7 @@ public final class ActionLambda implements Function3, ValueProvider2 {
                 int intValue17 = (Integer) obj3;
                 columnScope16.getClass();
                 if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    SnackbarKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                     break;
                 } else {
                     composer17.skipToGroupEnd();
@@ -335,7 +335,7 @@ public final class ActionLambda implements Function3, ValueProvider2 {
                 int intValue18 = (Integer) obj3;
                 columnScope17.getClass();
                 if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    SnackbarKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                     break;
                 } else {
                     composer18.skipToGroupEnd();
@@ -347,7 +347,7 @@ public final class ActionLambda implements Function3, ValueProvider2 {
                 int intValue19 = (Integer) obj3;
                 columnScope18.getClass();
                 if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    SnackbarKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                     break;
                 } else {
                     composer19.skipToGroupEnd();
@@ -375,7 +375,7 @@ public final class ActionLambda implements Function3, ValueProvider2 {
                     }
                     // The text is built on every execution, so it follows whatever version()
                     // returns at that time.
-                    SnackbarKt.Text("Update to ".concat(str), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
+                    TextKt.Text("Update to ".concat(str), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                     break;
                 } else {
                     composer20.skipToGroupEnd();
@@ -391,7 +391,7 @@ public final class ActionLambda implements Function3, ValueProvider2 {
                     // from the other Icon calls.
                     IconKt.Icon(Utils.locationIcon(), null, SpacerKt.size(Modifier.Companion, 18.0f), 0L, composer21, 432, 8);
                     Preconditions.spacer(composer21, SpacerKt.height(8.0f));
-                    SnackbarKt.Text("Up to date · firmware options", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
+                    TextKt.Text("Up to date · firmware options", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
                     break;
                 } else {
                     composer21.skipToGroupEnd();
@@ -404,7 +404,7 @@ public final class ActionLambda implements Function3, ValueProvider2 {
                 int intValue22 = (Integer) obj3;
                 columnScope21.getClass();
                 if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    SnackbarKt.Text("Done", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
+                    TextKt.Text("Done", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                     break;
                 } else {
                     composer22.skipToGroupEnd();

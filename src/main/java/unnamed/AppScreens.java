@@ -35,7 +35,7 @@ public final class AppScreens implements ComposableContent {
     }
 
     private static void text(String text, Composer composer) {
-        SnackbarKt.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
     // A Settings row: title, supporting text and icon, tapping runs onClick.

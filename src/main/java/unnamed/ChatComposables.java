@@ -11,15 +11,15 @@ import java.time.format.FormatStyle;
 public final class ChatComposables {
     // Title over subtitle, then a switch showing checked; the row around it takes the tap.
     public static void toggleRow(String title, String subtitle, boolean checked, Composer composer, int changed) {
-        SnackbarKt.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        SnackbarKt.text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        TextKt.Text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         Switches.switchControl(checked, null, null, true, null, composer, 0, 0);
     }
 
     // A day's header over its first message: the local date.
     public static void dateHeader(long timestamp, Composer composer, int changed) {
         String day = Instant.ofEpochMilli(timestamp).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM));
-        SnackbarKt.text(day, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        TextKt.Text(day, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
     // A message's time of day, as bubbles and cards show it.
@@ -33,7 +33,7 @@ public final class ChatComposables {
         ChatViews list = (ChatViews) composer.consume(ChatViews.LOCAL);
         ChatMessage message = (ChatMessage) item;
         if (separated && message.incoming) {
-            SnackbarKt.text(String.valueOf(list.names.invoke(message.sender)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text(String.valueOf(list.names.invoke(message.sender)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
         new ComposeLambdaHolder((byte) 17, 0, message, new CallbackLambda(list.action, message, (byte) 1)).invoke(composer, 0);
     }
@@ -44,7 +44,7 @@ public final class ChatComposables {
         Boxes.start(composer, "Column", ComposeHelpers.clickable(SpacerKt.FILL_MAX_WIDTH, true, null, new CallbackLambda(content, item, (byte) 1), 0));
         new ComposeLambdaHolder((byte) 14, 0, MessageIcons.sms(), SmsNotificationParser.formatPhoneNumber(sms.phone)).invoke(composer, 0);
         new ComposeLambda(sms, (byte) 18).invoke(composer, 0);
-        SnackbarKt.text(time(item.timestamp), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        TextKt.Text(time(item.timestamp), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         Boxes.end(composer);
     }
 
@@ -52,7 +52,7 @@ public final class ChatComposables {
     public static void iconMessage(ImageVector icon, String text, long timestamp, Composer composer, int changed) {
         Boxes.start(composer, "Row", SpacerKt.FILL_MAX_WIDTH);
         new ComposeLambdaHolder((byte) 14, 0, icon, text).invoke(composer, 0);
-        SnackbarKt.text(time(timestamp), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        TextKt.Text(time(timestamp), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         Boxes.end(composer);
     }
 }

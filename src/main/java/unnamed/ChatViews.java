@@ -42,8 +42,8 @@ public final class ChatViews implements ComposableContent {
 
     public static void emptyState(ListReceiver scope, Object icon, String title, String text, UiComposer composer, int changed) {
         IconKt.icon(icon, null, SpacerKt.size(ModifierCompanion.INSTANCE, 48.0f), 0L, composer, 0, 0);
-        SnackbarKt.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        SnackbarKt.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
     // The messages, oldest first; in a room a group's first message names its sender.

@@ -105,10 +105,10 @@ public final class ComposeLambda implements ComposableContent {
                         Onboarding.heroIcon(icon, composer, 0);
                         Preconditions.b(composer, SizeKt.b(modifier, 24.0F));
                         TextStyle titleStyle = ((k32) composer.j(TypographyKt.a)).f;
-                        TextKt.b("Be kind on the mesh", null, 0L, 0L, n70.h, 0L, new dv1(3), 0L, 0, false, 0, 0, titleStyle, composer,
+                        TextKt.Text("Be kind on the mesh", null, 0L, 0L, n70.h, 0L, new dv1(3), 0L, 0, false, 0, 0, titleStyle, composer,
                                 1572870, 0, 129982);
                         Preconditions.b(composer, SizeKt.b(modifier, 8.0F));
-                        TextKt.b("Mesh+ has zero tolerance for objectionable content and abusive users. Anyone with a radio nearby can write in the public room, so you can block anyone and report any message by long-pressing it. Reports go to the developer, who reads every one and acts on it.",
+                        TextKt.Text("Mesh+ has zero tolerance for objectionable content and abusive users. Anyone with a radio nearby can write in the public room, so you can block anyone and report any message by long-pressing it. Reports go to the developer, who reads every one and acts on it.",
                                 null, ((gm) composer.j(ColorSchemeKt.a)).s, 0L, null, 0L, new dv1(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 261114);
                         Preconditions.b(composer, SizeKt.b(modifier, 16.0F));
@@ -362,7 +362,7 @@ public final class ComposeLambda implements ComposableContent {
                     g90 composer = (g90) first;
                     int changed = (Integer) second;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        TextKt.b(message.b, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k32) composer.j(TypographyKt.a)).j, composer, 0, 0,
+                        TextKt.Text(message.b, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k32) composer.j(TypographyKt.a)).j, composer, 0, 0,
                                 131070);
                     } else {
                         composer.Q();
@@ -375,7 +375,7 @@ public final class ComposeLambda implements ComposableContent {
                     g90 composer = (g90) first;
                     int changed = (Integer) second;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        TextKt.b("Join " + JoinToStringHelper.e0(names, ", ", null, null, null, 62) + "?", null, 0L, 0L, null, 0L, null,
+                        TextKt.Text("Join " + JoinToStringHelper.e0(names, ", ", null, null, null, 62) + "?", null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.Q();
@@ -388,7 +388,7 @@ public final class ComposeLambda implements ComposableContent {
                     g90 composer = (g90) first;
                     int changed = (Integer) second;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        TextKt.b("Leave " + room.title() + "?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        TextKt.Text("Leave " + room.title() + "?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 262142);
                     } else {
                         composer.Q();

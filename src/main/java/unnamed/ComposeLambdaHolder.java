@@ -925,7 +925,7 @@ public final class ComposeLambdaHolder implements Function2 {
                         UpdateTarget.set(setModifier, composer, textModifier);
                         String boardName = board != null ? board.displayName : "Unknown board";
                         CompositionLocalKey stylesKey = TextStylesLocal.LOCAL;
-                        SnackbarKt.text(boardName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(boardName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TextStyles) composer.consume(stylesKey)).heading, composer, 0, 0, 131070);
                         String platform;
                         if (board != null) {
@@ -970,7 +970,7 @@ public final class ComposeLambdaHolder implements Function2 {
                         String details = TextUtils.concat(summary, nodeLine, nameSuffix);
                         StyleSpec bodyStyle = ((TextStyles) composer.consume(stylesKey)).body;
                         CompositionLocalKey paletteKey = PaletteLocal.LOCAL;
-                        SnackbarKt.text(details, null, ((Palette) composer.consume(paletteKey)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(details, null, ((Palette) composer.consume(paletteKey)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 0, 0, 131066);
                         // Closes the text column, then the row opened above.
                         composer.endGroup(true);
@@ -1011,7 +1011,7 @@ public final class ComposeLambdaHolder implements Function2 {
                             } else {
                                 composer.startReplaceGroup(-2001607829);
                                 StyleSpec noteStyle = ((TextStyles) composer.consume(stylesKey)).note;
-                                SnackbarKt.text("Update this board from a computer at flasher.meshtastic.org.", null,
+                                TextKt.Text("Update this board from a computer at flasher.meshtastic.org.", null,
                                         ((Palette) composer.consume(paletteKey)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
                                 composer.endGroup(false);
                             }
@@ -1257,7 +1257,7 @@ public final class ComposeLambdaHolder implements Function2 {
                         } else if (text != null) {
                             label = "Text ".concat(SmsNotificationParser.format(text));
                         }
-                        SnackbarKt.text(label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                        TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1294,7 +1294,7 @@ public final class ComposeLambdaHolder implements Function2 {
                         String text = message.text;
                         long ackNode = message.ackNode;
                         CompositionLocalKey stylesKey = TextStylesLocal.LOCAL;
-                        SnackbarKt.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TextStyles) composer.consume(stylesKey)).messageText, composer, 0, 0, 131070);
                         HorizontalAlign endAlign = NodeDefaults.END;
                         AlignModifier alignEnd = new AlignModifier(endAlign);
@@ -1315,7 +1315,7 @@ public final class ComposeLambdaHolder implements Function2 {
                         UpdateTarget.set(setModifier, composer, rowModifier);
                         // The caption tint is the current content color at 70% alpha.
                         long tint = Color.copy(0.7F, ((Color) composer.consume(ContentColorLocal.LOCAL)).packedValue);
-                        SnackbarKt.text(time, null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(time, null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TextStyles) composer.consume(stylesKey)).caption, composer, 0, 0, 131066);
                         if (message.outgoing) {
                             composer.startReplaceGroup(1731144818);

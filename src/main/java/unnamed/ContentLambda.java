@@ -95,9 +95,9 @@ public final class ContentLambda implements Function3 {
                     // The title style is field f of the k32 read through TypographyKt.a. The body text
                     // below reads its color s from the gm read through ColorSchemeKt.a.
                     TextStyle titleStyle = ((k32) composer2.j(TypographyKt.a)).f;
-                    TextKt.b("Where are you?", null, 0L, 0L, n70.h, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572870, 0, 131006);
+                    TextKt.Text("Where are you?", null, 0L, 0L, n70.h, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572870, 0, 131006);
                     SpacerHelpers.b(composer2, SizeKt.b(modifier, 8.0f));
-                    TextKt.b("Your node stays silent until it knows which radio band is legal where you are. Pick the one for your country.", null, ((gm) composer2.j(ColorSchemeKt.a)).s, 0L, null, 0L, new dv1(3), 0L, 0, false, 0, 0, null, composer2, 6, 0, 261114);
+                    TextKt.Text("Your node stays silent until it knows which radio band is legal where you are. Pick the one for your country.", null, ((gm) composer2.j(ColorSchemeKt.a)).s, 0L, null, 0L, new dv1(3), 0L, 0, false, 0, 0, null, composer2, 6, 0, 261114);
                     composer2.p(true);
                 } else {
                     composer2.Q();
@@ -142,7 +142,7 @@ public final class ContentLambda implements Function3 {
                 if (composer3.N(intValue3 & 1, (intValue3 & 17) != 16)) {
                     IconWidget.a(ColorResourceHelper.A(), null, null, 0L, composer3, 48, 12);
                     SpacerHelpers.b(composer3, SizeKt.k(10.0f));
-                    TextKt.b("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                    TextKt.Text("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
                     composer3.Q();
                 }
@@ -170,7 +170,7 @@ public final class ContentLambda implements Function3 {
                     // runs. An empty list gives "Connect with Bluetooth" and any saved device
                     // gives "Find another node". Unlike the neighbouring labels, this call passes
                     // 0 rather than 6 as its flags.
-                    TextKt.b(DeviceRepository.savedDevices.isEmpty() ? "Connect with Bluetooth" : "Find another node", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    TextKt.Text(DeviceRepository.savedDevices.isEmpty() ? "Connect with Bluetooth" : "Find another node", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.Q();
                 }
@@ -192,7 +192,7 @@ public final class ContentLambda implements Function3 {
                 int intValue7 = ((Integer) obj3).intValue();
                 scope3.getClass();
                 if (composer7.N(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    TextKt.b("Read the terms of use", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
+                    TextKt.Text("Read the terms of use", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.Q();
                 }
@@ -203,7 +203,7 @@ public final class ContentLambda implements Function3 {
                 int intValue8 = ((Integer) obj3).intValue();
                 nodeSettingsScope2.getClass();
                 if (composer8.N(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    TextKt.b("Open someone in Nodes to message them privately.", PaddingHelpers.D(ModifierCompanion.a, 16.0f, 8.0f), ((gm) composer8.j(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 54, 0, 262136);
+                    TextKt.Text("Open someone in Nodes to message them privately.", PaddingHelpers.D(ModifierCompanion.a, 16.0f, 8.0f), ((gm) composer8.j(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 54, 0, 262136);
                 } else {
                     composer8.Q();
                 }
@@ -216,7 +216,7 @@ public final class ContentLambda implements Function3 {
                 if (composer9.N(intValue9 & 1, (intValue9 & 17) != 16)) {
                     IconWidget.a(PaletteHelpers.F(), null, null, 0L, composer9, 48, 12);
                     SpacerHelpers.b(composer9, SizeKt.k(8.0f));
-                    TextKt.b("Message", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
+                    TextKt.Text("Message", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
                     composer9.Q();
                 }
@@ -227,7 +227,7 @@ public final class ContentLambda implements Function3 {
                 int intValue10 = ((Integer) obj3).intValue();
                 scope5.getClass();
                 if (composer10.N(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    TextKt.b("Block", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
+                    TextKt.Text("Block", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
                     composer10.Q();
                 }
@@ -238,7 +238,7 @@ public final class ContentLambda implements Function3 {
                 int intValue11 = ((Integer) obj3).intValue();
                 scope6.getClass();
                 if (composer11.N(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    TextKt.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.Q();
                 }
@@ -251,7 +251,7 @@ public final class ContentLambda implements Function3 {
                 if (composer12.N(intValue12 & 1, (intValue12 & 17) != 16)) {
                     IconWidget.a(SpacerHelpers.q(), null, null, 0L, composer12, 48, 12);
                     SpacerHelpers.b(composer12, SizeKt.k(10.0f));
-                    TextKt.b("Connect with USB cable", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
+                    TextKt.Text("Connect with USB cable", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
                     composer12.Q();
                 }
@@ -262,7 +262,7 @@ public final class ContentLambda implements Function3 {
                 int intValue13 = ((Integer) obj3).intValue();
                 scope8.getClass();
                 if (composer13.N(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    TextKt.b("Report", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
+                    TextKt.Text("Report", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
                     composer13.Q();
                 }
@@ -273,7 +273,7 @@ public final class ContentLambda implements Function3 {
                 int intValue14 = ((Integer) obj3).intValue();
                 scope9.getClass();
                 if (composer14.N(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    TextKt.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 } else {
                     composer14.Q();
                 }
@@ -286,7 +286,7 @@ public final class ContentLambda implements Function3 {
                 if (composer15.N(intValue15 & 1, (intValue15 & 17) != 16)) {
                     IconWidget.a(ColorResourceHelper.A(), null, null, 0L, composer15, 48, 12);
                     SpacerHelpers.b(composer15, SizeKt.k(10.0f));
-                    TextKt.b("Agree", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
+                    TextKt.Text("Agree", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 } else {
                     composer15.Q();
                 }
@@ -297,7 +297,7 @@ public final class ContentLambda implements Function3 {
                 int intValue16 = ((Integer) obj3).intValue();
                 scope11.getClass();
                 if (composer16.N(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    TextKt.b("Done", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
+                    TextKt.Text("Done", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else {
                     composer16.Q();
                 }
@@ -308,7 +308,7 @@ public final class ContentLambda implements Function3 {
                 int intValue17 = ((Integer) obj3).intValue();
                 scope12.getClass();
                 if (composer17.N(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    TextKt.b("Unblock", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
+                    TextKt.Text("Unblock", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                 } else {
                     composer17.Q();
                 }
@@ -319,7 +319,7 @@ public final class ContentLambda implements Function3 {
                 int intValue18 = ((Integer) obj3).intValue();
                 scope13.getClass();
                 if (composer18.N(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    TextKt.b("No radio yet? Try the demo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
+                    TextKt.Text("No radio yet? Try the demo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 } else {
                     composer18.Q();
                 }
@@ -330,7 +330,7 @@ public final class ContentLambda implements Function3 {
                 int intValue19 = ((Integer) obj3).intValue();
                 scope14.getClass();
                 if (composer19.N(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    TextKt.b("Remove", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                    TextKt.Text("Remove", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 } else {
                     composer19.Q();
                 }
@@ -341,7 +341,7 @@ public final class ContentLambda implements Function3 {
                 int intValue20 = ((Integer) obj3).intValue();
                 scope15.getClass();
                 if (composer20.N(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    TextKt.b("Node stuck in update mode?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
+                    TextKt.Text("Node stuck in update mode?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
                 } else {
                     composer20.Q();
                 }
@@ -352,7 +352,7 @@ public final class ContentLambda implements Function3 {
                 int intValue21 = ((Integer) obj3).intValue();
                 scope16.getClass();
                 if (composer21.N(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    TextKt.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
                 } else {
                     composer21.Q();
                 }
@@ -363,7 +363,7 @@ public final class ContentLambda implements Function3 {
                 int intValue22 = ((Integer) obj3).intValue();
                 scope17.getClass();
                 if (composer22.N(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    TextKt.b("Back to your devices", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
+                    TextKt.Text("Back to your devices", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                 } else {
                     composer22.Q();
                 }
@@ -376,7 +376,7 @@ public final class ContentLambda implements Function3 {
                 if (composer23.N(intValue23 & 1, (intValue23 & 17) != 16)) {
                     IconWidget.a(DeviceIcons.add(), null, null, 0L, composer23, 48, 12);
                     SpacerHelpers.b(composer23, SizeKt.k(8.0f));
-                    TextKt.b("Add device", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
+                    TextKt.Text("Add device", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                 } else {
                     composer23.Q();
                 }
@@ -389,7 +389,7 @@ public final class ContentLambda implements Function3 {
                 if (composer24.N(intValue24 & 1, (intValue24 & 17) != 16)) {
                     IconWidget.a(SpacerHelpers.q(), null, null, 0L, composer24, 48, 12);
                     SpacerHelpers.b(composer24, SizeKt.k(8.0f));
-                    TextKt.b("USB cable", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
+                    TextKt.Text("USB cable", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                 } else {
                     composer24.Q();
                 }
@@ -538,7 +538,7 @@ public final class ContentLambda implements Function3 {
                     }
                     IconWidget.a(imageVector, null, null, 0L, composer25, 48, 12);
                     SpacerHelpers.b(composer25, SizeKt.k(8.0f));
-                    TextKt.b("Scan QR", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
+                    TextKt.Text("Scan QR", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                 } else {
                     composer25.Q();
                 }
@@ -554,7 +554,7 @@ public final class ContentLambda implements Function3 {
                 int intValue26 = ((Integer) obj3).intValue();
                 scope21.getClass();
                 if (composer26.N(intValue26 & 1, (intValue26 & 17) != 16)) {
-                    TextKt.b("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
+                    TextKt.Text("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
                 } else {
                     composer26.Q();
                 }
@@ -619,7 +619,7 @@ public final class ContentLambda implements Function3 {
             }
             IconWidget.a(imageVector, null, null, 0L, composer, 48, 12);
             SpacerHelpers.b(composer, SizeKt.k(8.0f));
-            TextKt.b("Paste link", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("Paste link", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.Q();
         }

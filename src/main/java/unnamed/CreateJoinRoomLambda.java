@@ -210,11 +210,11 @@ public final class CreateJoinRoomLambda implements ScopedComposableContent {
                         LocalValue typographyLocal = TypographyLocals.LOCAL;
                         ChipTextStyle titleStyle = ((TypeScale) composer.consume(typographyLocal)).titleStyle;
                         FontWeightValue emphasis = FontWeightValue.EMPHASIS;
-                        TextViews.text("Create a room", null, 0L, 0L, emphasis, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0,
+                        TextKt.Text("Create a room", null, 0L, 0L, emphasis, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0,
                                 131006);
                         Spacers.space(composer, Sizes.height(modifier, 4.0F));
                         LocalValue colorLocal = ColorLocals.LOCAL;
-                        TextViews.text("Private and encrypted. Only people you invite can read it.", null, ((ThemeColors) composer.consume(colorLocal)).mutedText, 0L,
+                        TextKt.Text("Private and encrypted. Only people you invite can read it.", null, ((ThemeColors) composer.consume(colorLocal)).mutedText, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                         Spacers.space(composer, Sizes.height(modifier, 12.0F));
                         RowAlignment centered = UiConstants.centerVertically;
@@ -278,10 +278,10 @@ public final class CreateJoinRoomLambda implements ScopedComposableContent {
                         // Closes the create row node.
                         composer.endGroup(true);
                         Spacers.space(composer, Sizes.height(modifier, 28.0F));
-                        TextViews.text("Join a room", null, 0L, 0L, emphasis, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyLocal)).titleStyle, composer,
+                        TextKt.Text("Join a room", null, 0L, 0L, emphasis, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyLocal)).titleStyle, composer,
                                 1572870, 0, 131006);
                         Spacers.space(composer, Sizes.height(modifier, 4.0F));
-                        TextViews.text("Rooms are encrypted, so you can't browse them. Scan someone's invite QR code or paste their link.",
+                        TextKt.Text("Rooms are encrypted, so you can't browse them. Scan someone's invite QR code or paste their link.",
                                 null, ((ThemeColors) composer.consume(colorLocal)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                         Spacers.space(composer, Sizes.height(modifier, 12.0F));
                         // The join row spaces its two weighted buttons 12 apart, each 52 high.
@@ -318,7 +318,7 @@ public final class CreateJoinRoomLambda implements ScopedComposableContent {
                         if (((String) message.getValue()).length() > 0) {
                             composer.startGroup(159105442);
                             Spacers.space(composer, Sizes.height(modifier, 12.0F));
-                            TextViews.text((String) message.getValue(), null, ((ThemeColors) composer.consume(colorLocal)).alertText, 0L, null, 0L, null, 0L, 0, false, 0,
+                            TextKt.Text((String) message.getValue(), null, ((ThemeColors) composer.consume(colorLocal)).alertText, 0L, null, 0L, null, 0L, 0, false, 0,
                                     0, null, composer, 0, 0, 262138);
                             composer.endGroup(false);
                         } else {

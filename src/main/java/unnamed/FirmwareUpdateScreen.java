@@ -81,7 +81,7 @@ public final class FirmwareUpdateScreen implements Fn3 {
             // wait for a selection.
             if (board == null) {
                 g.startReplaceGroup(-1673949549);
-                SnackbarKt.Text("Which board is it?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Theme) g.consume(LocalTheme.current)).titleMedium, g,
+                TextKt.Text("Which board is it?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Theme) g.consume(LocalTheme.current)).titleMedium, g,
                         6, 0, 131070);
                 Spacers.spacer(g, SpacerKt.height(base, 8.0F));
                 Iterable releases = (List) VersionUtils.releases.getValue();
@@ -119,7 +119,7 @@ public final class FirmwareUpdateScreen implements Fn3 {
                 String version = selectedBoard.version;
                 Verbose themeLocal = LocalTheme.current;
                 TextStyle headlineStyle = ((Theme) g.consume(themeLocal)).headlineSmall;
-                SnackbarKt.Text(version, null, 0L, 0L, FontWeights.heading, 0L, null, 0L, 0, false, 0, 0, headlineStyle, g, 1572864, 0, 131006);
+                TextKt.Text(version, null, 0L, 0L, FontWeights.heading, 0L, null, 0L, 0, false, 0, 0, headlineStyle, g, 1572864, 0, 131006);
                 boolean updateMode = this.isUpdateMode;
                 String installedLine;
                 if (updateMode) {
@@ -129,12 +129,12 @@ public final class FirmwareUpdateScreen implements Fn3 {
                     // An empty installed version is shown as "unknown".
                     installedLine = "Installed: " + String.valueOf(installed.length() == 0 ? "unknown" : installed);
                 }
-                SnackbarKt.Text(installedLine, null, GraphicsKt.colorScheme(g).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, g, 0, 0, 262138);
+                TextKt.Text(installedLine, null, GraphicsKt.colorScheme(g).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, g, 0, 0, 262138);
                 ObservableValue versions = FirmwareInfo.versions;
                 // "Checking" appears only while no versions have arrived and no error is set.
                 if (((List) versions.getValue()).isEmpty() && ((String) FirmwareInfo.error.getValue()).length() == 0) {
                     g.startReplaceGroup(-469612743);
-                    SnackbarKt.Text("Checking available versions\u2026", null, GraphicsKt.colorScheme(g).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("Checking available versions\u2026", null, GraphicsKt.colorScheme(g).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, g, 6, 0, 262138);
                 } else {
                     g.startReplaceGroup(-1673008575);
@@ -162,13 +162,13 @@ public final class FirmwareUpdateScreen implements Fn3 {
                     // once.
                     if (demo) {
                         g.startReplaceGroup(-1671315789);
-                        SnackbarKt.Text("Installing firmware needs a real node; the demo can only show the versions.", null,
+                        TextKt.Text("Installing firmware needs a real node; the demo can only show the versions.", null,
                                 GraphicsKt.colorScheme(g).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, g, 6, 0, 262138);
                         Spacers.spacer(g, SpacerKt.height(base, 16.0F));
                         g.end(false);
                     } else if (!updateMode && !nodeConnected && !usbConnected && !FirmwareInfo.nodeReachable) {
                         g.startReplaceGroup(-1671016763);
-                        SnackbarKt.Text("Connect to the node first, over Bluetooth or a USB cable.", null, GraphicsKt.colorScheme(g).onSurfaceVariant, 0L, null,
+                        TextKt.Text("Connect to the node first, over Bluetooth or a USB cable.", null, GraphicsKt.colorScheme(g).onSurfaceVariant, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, g, 6, 0, 262138);
                         Spacers.spacer(g, SpacerKt.height(base, 16.0F));
                         g.end(false);
@@ -183,7 +183,7 @@ public final class FirmwareUpdateScreen implements Fn3 {
                         g.end(false);
                     } else {
                         g.startReplaceGroup(-1670700160);
-                        SnackbarKt.Text("Over Bluetooth this takes about 10 minutes; keep the app open and the phone close. If it's interrupted, the node waits in update mode: plug it in and tap Try again. A USB cable takes about a minute.",
+                        TextKt.Text("Over Bluetooth this takes about 10 minutes; keep the app open and the phone close. If it's interrupted, the node waits in update mode: plug it in and tap Try again. A USB cable takes about a minute.",
                                 null, GraphicsKt.colorScheme(g).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, g, 0, 0, 262138);
                         Spacers.spacer(g, SpacerKt.height(base, 16.0F));
                         g.end(false);
@@ -220,10 +220,10 @@ public final class FirmwareUpdateScreen implements Fn3 {
                     UpdateTarget.set(setLocalMap, g, labelLocalMap);
                     TextUtils.updateCompositeKeyHash(labelKeyHash, g, setCompositeKeyHash, g);
                     UpdateTarget.set(setModifier, g, labelModifier);
-                    SnackbarKt.Text("Include pre-releases", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, g, 6, 0,
+                    TextKt.Text("Include pre-releases", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, g, 6, 0,
                             262142);
                     TextStyle bodySmall = ((Theme) g.consume(themeLocal)).bodySmall;
-                    SnackbarKt.Text("Meshtastic's newest test builds: earlier fixes, less testing.", null, GraphicsKt.colorScheme(g).onSurfaceVariant, 0L, null,
+                    TextKt.Text("Meshtastic's newest test builds: earlier fixes, less testing.", null, GraphicsKt.colorScheme(g).onSurfaceVariant, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, bodySmall, g, 6, 0, 131066);
                     // Closes the label column node. The switch below goes into the row that is
                     // still open.
@@ -241,7 +241,7 @@ public final class FirmwareUpdateScreen implements Fn3 {
                     g.end(true);
                     Spacers.spacer(g, SpacerKt.height(base, 16.0F));
                     TextStyle titleSmall = ((Theme) g.consume(themeLocal)).titleSmall;
-                    SnackbarKt.Text("Version", null, GraphicsKt.colorScheme(g).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, g, 6, 0, 131066);
+                    TextKt.Text("Version", null, GraphicsKt.colorScheme(g).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, g, 6, 0, 131066);
                     g.startReplaceGroup(-469483620);
                     Iterator iterator = ((List) versions.getValue()).iterator();
                     String selectedVersion;
@@ -302,7 +302,7 @@ public final class FirmwareUpdateScreen implements Fn3 {
                         UpdateTarget.set(setLocalMap, g, textLocalMap);
                         TextUtils.updateCompositeKeyHash(textKeyHash, g, setCompositeKeyHash, g);
                         UpdateTarget.set(setModifier, g, textModifier);
-                        SnackbarKt.Text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, g, 0, 0, 262142);
+                        TextKt.Text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, g, 0, 0, 262142);
                         String newestLabel = ComposeHelpers.areEqual(name, FirmwareInfo.newestVersion()) ? "newest" : null;
                         String preReleaseLabel = preRelease ? "pre-release" : null;
                         // Null labels are dropped before joining, e.g. "newest · installed"; with
@@ -312,7 +312,7 @@ public final class FirmwareUpdateScreen implements Fn3 {
                             g.startReplaceGroup(-7054941);
                             String joined = Lists.joinToString(labels, " \u00b7 ", null, null, null, 62);
                             TextStyle labelStyle = ((Theme) g.consume(LocalTheme.current)).bodySmall;
-                            SnackbarKt.Text(joined, null, ((ColorScheme) g.consume(ColorSchemeLocals.current)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, g, 0, 0,
+                            TextKt.Text(joined, null, ((ColorScheme) g.consume(ColorSchemeLocals.current)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, g, 0, 0,
                                     131066);
                         } else {
                             g.startReplaceGroup(-6933855);
@@ -331,7 +331,7 @@ public final class FirmwareUpdateScreen implements Fn3 {
                         g.startReplaceGroup(-1668140273);
                         Spacers.spacer(g, SpacerKt.height(base, 8.0F));
                         String installed = Device.installedFirmware();
-                        SnackbarKt.Text(new StringBuilder(selectedVersion).append(" is older than the installed ").append(installed)
+                        TextKt.Text(new StringBuilder(selectedVersion).append(" is older than the installed ").append(installed)
                                 .append(". Older firmware may not understand newer settings; if the node acts up afterwards, use Reset settings.")
                                 .toString(), null, ((ColorScheme) g.consume(ColorSchemeLocals.current)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Theme) g.consume(LocalTheme.current)).bodySmall, g, 0, 0, 131066);
@@ -342,7 +342,7 @@ public final class FirmwareUpdateScreen implements Fn3 {
                     }
                     Spacers.spacer(g, SpacerKt.height(base, 16.0F));
                     TextStyle noteStyle = ((Theme) g.consume(LocalTheme.current)).bodySmall;
-                    SnackbarKt.Text("Your settings, rooms and messages stay on the node. If an update is interrupted the node waits in update mode; just try again.",
+                    TextKt.Text("Your settings, rooms and messages stay on the node. If an update is interrupted the node waits in update mode; just try again.",
                             null, ((ColorScheme) g.consume(ColorSchemeLocals.current)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, g, 6, 0, 131066);
                     Spacers.spacer(g, SpacerKt.height(base, 16.0F));
                     // The install action is rebuilt when the board, the selected version or the
@@ -362,7 +362,7 @@ public final class FirmwareUpdateScreen implements Fn3 {
                     g.end(false);
                 } else {
                     g.startReplaceGroup(-1672870005);
-                    SnackbarKt.Text((String) FirmwareInfo.status.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text((String) FirmwareInfo.status.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Theme) g.consume(themeLocal)).titleMedium, g, 0, 0, 131070);
                     Spacers.spacer(g, SpacerKt.height(base, 12.0F));
                     FillModifier fillMaxWidth;
@@ -396,7 +396,7 @@ public final class FirmwareUpdateScreen implements Fn3 {
                         g.startReplaceGroup(-469589629);
                         // The hint depends on the transport: "Bluetooth" gets the stay-near text,
                         // any other the cable text.
-                        SnackbarKt.Text(ComposeHelpers.areEqual(Device.transport(), "Bluetooth") ? "Keep the app open and the phone near the node."
+                        TextKt.Text(ComposeHelpers.areEqual(Device.transport(), "Bluetooth") ? "Keep the app open and the phone near the node."
                                 : "Keep the cable plugged in and the app open. This takes about a minute.", null,
                                 GraphicsKt.colorScheme(g).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, g, 0, 0, 262138);
                         g.end(false);

@@ -30,7 +30,7 @@ public final class InstallStatusContent implements Lambda3 {
                     Modifier padded = Launch.padding(ModifierCompanion.INSTANCE, 16.0f, 16.0f, 0.0f, 4.0f, 4);
                     ShapeValue shapeValue = ((ContentSettings) composer.current(ContentSettingsKey.local)).labelStyle;
                     long j = ((ColorPalette) composer.current(PaletteLocals.palette)).primaryColor;
-                    TextLabels.label(this.text, padded, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, shapeValue, composer, 48, 0, 131064);
+                    TextKt.Text(this.text, padded, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, shapeValue, composer, 48, 0, 131064);
                 } else {
                     composer.skipGroup();
                 }
@@ -58,7 +58,7 @@ public final class InstallStatusContent implements Lambda3 {
                             str = "Reinstall ".concat(str2);
                         }
                     }
-                    TextLabels.label(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    TextKt.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipGroup();
                 }

@@ -57,7 +57,7 @@ public final class ListStore extends MeshRuntime {
         @Override
         public final Object invoke(Object composer, Object changed) {
             RadioButtons.radioButton(selected.get() == code, null, null, true, null, composer, 0, 0);
-            SnackbarKt.text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+            TextKt.Text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
         }
     }

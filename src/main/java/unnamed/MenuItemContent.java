@@ -28,7 +28,7 @@ public final class MenuItemContent implements ComposableContent {
                 // and 0 gives (0, true). When N returns false nothing is drawn and Q is called
                 // instead.
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
-                    TextKt.b("SMS relay", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.Text("SMS relay", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -42,7 +42,7 @@ public final class MenuItemContent implements ComposableContent {
                     // relay state. While relaying it names the target, and otherwise it shows the
                     // fixed invitation text.
                     String peerName = SmsRelay.isRelaying() ? "On · relaying to " + SmsRelay.relayTarget() : "Share this phone's texts and calls with a room";
-                    TextKt.b(peerName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(peerName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -62,7 +62,7 @@ public final class MenuItemContent implements ComposableContent {
                 g90 composer = (g90) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
-                    TextKt.b("Your devices", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.Text("Your devices", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -77,7 +77,7 @@ public final class MenuItemContent implements ComposableContent {
                     // transport is current.
                     String peerType = DeviceConnection.transportName();
                     String peerName = TemplateHelpers.p("Connected over ", peerType, " · tap to switch");
-                    TextKt.b(peerName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(peerName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -102,7 +102,7 @@ public final class MenuItemContent implements ComposableContent {
                 g90 composer = (g90) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
-                    TextKt.b("Blocked", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.Text("Blocked", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -123,7 +123,7 @@ public final class MenuItemContent implements ComposableContent {
                     }
                     // The suffix is appended after the joined list of blocked devices.
                     String result = Execute.joinToString(blocked, null, null, null, (OneArgFunction) transform, 31).concat(" · tap to unblock");
-                    TextKt.b(result, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                    TextKt.Text(result, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                 } else {
                     composer.Q();
                 }
@@ -144,7 +144,7 @@ public final class MenuItemContent implements ComposableContent {
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     long color = ((gm) composer.j(ContentColor.LOCAL)).w;
-                    TextKt.b("Disconnect", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    TextKt.Text("Disconnect", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.Q();
                 }
@@ -206,7 +206,7 @@ public final class MenuItemContent implements ComposableContent {
                 g90 composer = (g90) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
-                    TextKt.b("Room name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.Text("Room name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -239,7 +239,7 @@ public final class MenuItemContent implements ComposableContent {
                 g90 composer = (g90) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
-                    TextKt.b("Invalid invite", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.Text("Invalid invite", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -249,7 +249,7 @@ public final class MenuItemContent implements ComposableContent {
                 g90 composer = (g90) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
-                    TextKt.b("This link doesn't contain a Meshtastic room.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.Text("This link doesn't contain a Meshtastic room.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -322,7 +322,7 @@ public final class MenuItemContent implements ComposableContent {
                 g90 composer = (g90) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
-                    TextKt.b("You'll be able to read and write in this room.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.Text("You'll be able to read and write in this room.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -535,7 +535,7 @@ public final class MenuItemContent implements ComposableContent {
                 g90 composer = (g90) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
-                    TextKt.b("You'll need a new invite to come back.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.Text("You'll need a new invite to come back.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -545,7 +545,7 @@ public final class MenuItemContent implements ComposableContent {
                 g90 composer = (g90) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
-                    TextKt.b("Copy", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.Text("Copy", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -565,7 +565,7 @@ public final class MenuItemContent implements ComposableContent {
                 g90 composer = (g90) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
-                    TextKt.b("Report", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.Text("Report", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }

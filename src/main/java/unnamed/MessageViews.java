@@ -17,7 +17,7 @@ public final class MessageViews {
     public static void iconLabel(ImageVector icon, String label, Composer composer, int changed) {
         Boxes.start(composer, "Row", null);
         IconKt.icon(icon, null, SpacerKt.size(ModifierCompanion.INSTANCE, 16.0f), 0L, composer, 0, 0);
-        SnackbarKt.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         Boxes.end(composer);
     }
 

@@ -76,7 +76,7 @@ final class PainterElement extends ModifierNodeElement {
         int c = HashOps.mix(this.painter.hashCode() * 31, 31, true);
         int hashCode = (this.alignment.hashCode() + c) * 31;
         int hashCode2 = (this.contentScale.hashCode() + hashCode) * 31;
-        int g = Network.mixFloat(this.alpha, hashCode2, 31);
+        int g = HashUtil.mix(this.alpha, hashCode2, 31);
         TintFilter colorFilter = this.colorFilter;
         return g + (colorFilter == null ? 0 : colorFilter.hashCode());
     }

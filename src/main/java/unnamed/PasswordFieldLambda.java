@@ -76,7 +76,7 @@ public final class PasswordFieldLambda implements ComposableCallback {
                         color = ((ColorPalette) composer.consume(ContentColor.LOCAL)).muted;
                     }
                     composer.endGroup(false);
-                    LabelText.show(str, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextKt.Text(str, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -109,7 +109,7 @@ public final class PasswordFieldLambda implements ComposableCallback {
                     UpdateTarget.set(Key.SET_MODIFIER, composer, materialized);
                     String title = this.setting.title;
                     TextWeight weight = this.$useAltStyle ? TextWeight.EMPHASIZED : null;
-                    LabelText.show(title, null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262078);
+                    TextKt.Text(title, null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262078);
                     // The click action is remembered and rebuilt only when the setting changes or
                     // nothing is stored yet. Other recompositions reuse the same instance.
                     boolean settingChanged = composer.changed(this.setting);

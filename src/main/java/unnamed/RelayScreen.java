@@ -63,7 +63,7 @@ public final class RelayScreen implements Fn3 {
             // Every replace group opened here is closed by a matching end on each path; the
             // distinct keys let the composer tell branches apart across recompositions.
             composer.startReplaceGroup(121162186);
-            SnackbarKt.text("Turn this phone into a relay: the texts and calls it receives show up in a private room, and people in that room can send texts through it. Handy when one phone has signal and everyone else only has the mesh.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text("Turn this phone into a relay: the texts and calls it receives show up in a private room, and people in that room can send texts through it. Handy when one phone has signal and everyone else only has the mesh.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 
             ModifierCompanion emptyModifier = ModifierCompanion.empty;
             // When relayOn is false only the SMS warning is shown.
@@ -73,10 +73,10 @@ public final class RelayScreen implements Fn3 {
                 Preconditions.spacer(composer, SpacerKt.height(emptyModifier, 24.0f));
 
                 FontStyleSpec typography = ((TypeScale) composer.consume(TypographyLocal.typography)).sectionStyle;
-                SnackbarKt.text("Room", null, ((TextStyle) composer.consume(ContentColor.colors)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography, composer, 6, 0, 131066);
+                TextKt.Text("Room", null, ((TextStyle) composer.consume(ContentColor.colors)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography, composer, 6, 0, 131066);
                 if (this.rooms.isEmpty()) {
                     composer.startReplaceGroup(-550261705);
-                    SnackbarKt.text("Create a private room for the relay first.", null, ((TextStyle) composer.consume(ContentColor.colors)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    TextKt.Text("Create a private room for the relay first.", null, ((TextStyle) composer.consume(ContentColor.colors)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     // An empty group keeps the start/end pairing balanced with the end below when
                     // there are rooms.
@@ -133,7 +133,7 @@ public final class RelayScreen implements Fn3 {
                         composer.updateRememberedValue(onSelect);
                     }
                     RadioButtons.radioButton(selected, (ValueProvider2) onSelect, null, !RelayState.isEnabled(), null, composer, 0, 52);
-                    SnackbarKt.text(room.label(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(room.label(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     // Closes the row node opened above.
                     composer.end(true);
                 }
@@ -214,11 +214,11 @@ public final class RelayScreen implements Fn3 {
                 TextUtils.applyKeyHash(labelHashCode, composer, LayoutConstants.setKeyHash, composer);
                 UpdateTarget.set(LayoutConstants.setModifier, composer, labelColumn);
 
-                SnackbarKt.text("Relay SMS and calls", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocal.typography)).titleStyle, composer, 6, 0, 131070);
+                TextKt.Text("Relay SMS and calls", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocal.typography)).titleStyle, composer, 6, 0, 131070);
 
                 // The status line reads the stored room name at each composition.
                 String onText = RelayState.isEnabled() ? "On: relaying to " + RelayState.roomName() : "Off";
-                SnackbarKt.text(onText, null, ((TextStyle) composer.consume(ContentColor.colors)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                TextKt.Text(onText, null, ((TextStyle) composer.consume(ContentColor.colors)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
 
                 composer.end(true);
 
@@ -263,7 +263,7 @@ public final class RelayScreen implements Fn3 {
                 // throw here.
                 if (((String) status.getValue()).length() > 0) {
                     composer.startReplaceGroup(-550206107);
-                    SnackbarKt.text((String) status.getValue(), null, ((TextStyle) composer.consume(ContentColor.colors)).warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextKt.Text((String) status.getValue(), null, ((TextStyle) composer.consume(ContentColor.colors)).warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.startReplaceGroup(123529841);
                 }
@@ -277,13 +277,13 @@ public final class RelayScreen implements Fn3 {
                 Preconditions.spacer(composer, SpacerKt.height(emptyModifier, 16.0f));
 
                 FontStyleSpec captionTypography = ((TypeScale) composer.consume(TypographyLocal.typography)).captionStyle;
-                SnackbarKt.text("Keep Mesh+ connected to a node on this phone; a notification shows while the relay is on. Invite others with the room's QR code. In Mesh+ they get an SMS button in the room; from other Meshtastic apps they can send \"/sms +15551234567 your message\". Long texts arrive as several numbered messages.", null, ((TextStyle) composer.consume(ContentColor.colors)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionTypography, composer, 0, 0, 131066);
+                TextKt.Text("Keep Mesh+ connected to a node on this phone; a notification shows while the relay is on. Invite others with the room's QR code. In Mesh+ they get an SMS button in the room; from other Meshtastic apps they can send \"/sms +15551234567 your message\". Long texts arrive as several numbered messages.", null, ((TextStyle) composer.consume(ContentColor.colors)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionTypography, composer, 0, 0, 131066);
 
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(121354230);
                 Preconditions.spacer(composer, SpacerKt.height(emptyModifier, 16.0f));
-                SnackbarKt.text("This phone can't send or receive SMS, so it can't be a relay.", null, ((TextStyle) composer.consume(ContentColor.colors)).warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                TextKt.Text("This phone can't send or receive SMS, so it can't be a relay.", null, ((TextStyle) composer.consume(ContentColor.colors)).warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 composer.end(false);
                 // The second end closes the group opened before the description text, which the
                 // other branch closes at its end.

@@ -185,10 +185,10 @@ public final class ScreenContent implements Function2 {
                         Preconditions.spacer(composer, SpacerKt.height(root, 24.0f));
                         CompositionLocal typographyLocal = Typographies.LOCAL;
                         TextStyle displayStyle = ((Typography) composer.consume(typographyLocal)).display;
-                        SnackbarKt.text("Mesh+", null, 0L, 0L, FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, displayStyle, composer, 1572870, 0, 131006);
+                        TextKt.Text("Mesh+", null, 0L, 0L, FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, displayStyle, composer, 1572870, 0, 131006);
                         Preconditions.spacer(composer, SpacerKt.height(root, 8.0f));
                         CompositionLocal colorsLocal = ColorSchemes.LOCAL;
-                        SnackbarKt.text("Connect your Meshtastic node to start chatting, no internet or cell service needed.",
+                        TextKt.Text("Connect your Meshtastic node to start chatting, no internet or cell service needed.",
                                 null, ((ColorScheme) composer.consume(colorsLocal)).subtleText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 261114);
                         Preconditions.spacer(composer, SpacerKt.height(root, 40.0f));
@@ -199,7 +199,7 @@ public final class ScreenContent implements Function2 {
                             composer.startReplaceGroup(-1965608280);
                             ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                             Preconditions.spacer(composer, SpacerKt.height(root, 16.0f));
-                            SnackbarKt.text(ConnectionState.statusMessage(), null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).title,
+                            TextKt.Text(ConnectionState.statusMessage(), null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).title,
                                     composer, 0, 0, 130046);
                             Preconditions.spacer(composer, SpacerKt.height(root, 16.0f));
                             Object progressAction = composer.rememberedValue();
@@ -235,7 +235,7 @@ public final class ScreenContent implements Function2 {
                             if (!ConnectionState.devices.isEmpty()) {
                                 composer.startReplaceGroup(-1964601989);
                                 TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).title;
-                                SnackbarKt.text("Your devices", SpacerKt.FILL_MAX_WIDTH, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0,
+                                TextKt.Text("Your devices", SpacerKt.FILL_MAX_WIDTH, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0,
                                         131068);
                                 Preconditions.spacer(composer, SpacerKt.height(root, 8.0f));
                                 Object onDevice = composer.rememberedValue();
@@ -265,7 +265,7 @@ public final class ScreenContent implements Function2 {
                             UIKit.outlinedButton((Function0) cableAction, SpacerKt.height(fillWidth, 56.0f), false, null, null, null, null, DpKt.cableButtonContent, composer, 805306422, 508);
                             Preconditions.spacer(composer, SpacerKt.height(root, 12.0f));
                             TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).caption;
-                            SnackbarKt.text("Over a cable your phone also powers the node, so it doesn't need a battery.", null,
+                            TextKt.Text("Over a cable your phone also powers the node, so it doesn't need a battery.", null,
                                     ((ColorScheme) composer.consume(colorsLocal)).subtleText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, captionStyle, composer, 6, 0,
                                     130042);
                             // Both branches open a group that the single end(false) after them
@@ -440,10 +440,10 @@ public final class ScreenContent implements Function2 {
                         NodeHelpers.setKeyHash(innerHash, composer, setKeyHash, composer);
                         UpdateTarget.set(setModifier, composer, materializedColumn);
                         CompositionLocal typographyLocal = Typographies.LOCAL;
-                        SnackbarKt.text(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(typographyLocal)).title, composer, 0, 24960,
+                        TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(typographyLocal)).title, composer, 0, 24960,
                                 110590);
                         TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).body;
-                        SnackbarKt.text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).subtleText, 0L, null, 0L, null, 0L, 0, false, 1, 0, bodyStyle, composer, 0, 24576,
+                        TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).subtleText, 0L, null, 0L, null, 0L, 0, false, 1, 0, bodyStyle, composer, 0, 24576,
                                 114682);
                         // Closes the text column before trailing is drawn, so trailing sits to its
                         // right in the row rather than under the texts.
@@ -513,7 +513,7 @@ public final class ScreenContent implements Function2 {
                         // Throws NullPointerException for a null time before anything in the row
                         // is drawn.
                         time.getClass();
-                        SnackbarKt.text(time, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(Typographies.LOCAL)).label, composer, 0, 0,
+                        TextKt.Text(time, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(Typographies.LOCAL)).label, composer, 0, 0,
                                 131066);
                         // Only outgoing messages show a status icon. Incoming ones get an empty
                         // group so the structure stays keyed.

@@ -66,7 +66,7 @@ public final class SettingsContentLambda implements ComposableContent {
             // are stored. The loop below still runs over the empty list.
             if (snapshotStateList.isEmpty()) {
                 composer2.V(-239572808);
-                TextKt.b("No one is blocked.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                TextKt.Text("No one is blocked.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
             } else {
                 composer2.V(1163202532);
             }
@@ -107,7 +107,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 if (nodeInfoOrDefault == null) {
                     nodeInfoOrDefault = new NodeInfo(longValue);
                 }
-                TextKt.b(
+                TextKt.Text(
                         nodeInfoOrDefault.label(), new WeightModifier(1.0f, true), 0L, 0L, null, 0L,
                         null, 0L, 2, false, 1, 0, null,
                         composer2, 0, 24960, 241660
@@ -167,7 +167,7 @@ public final class SettingsContentLambda implements ComposableContent {
             if (str == null) {
                 str = "Not set";
             }
-            TextKt.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+            TextKt.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
         } else {
             composer2.Q();
         }
@@ -189,7 +189,7 @@ public final class SettingsContentLambda implements ComposableContent {
         g90 composer2 = (g90) composer;
         int intValue = ((Integer) changed).intValue();
         if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
-            TextKt.b("Node settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+            TextKt.Text("Node settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
         } else {
             composer2.Q();
         }
@@ -204,7 +204,7 @@ public final class SettingsContentLambda implements ComposableContent {
             // is not replaced here.
             Release release = VersionUtils.findRelease();
             // The release name comes first and the fixed description second, joined with " · ".
-            TextKt.b(JoinToStringHelper.e0(CollectionsKt.e0(new String[]{release != null ? release.name : null, "role, radio, Bluetooth, firmware"}), " · ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+            TextKt.Text(JoinToStringHelper.e0(CollectionsKt.e0(new String[]{release != null ? release.name : null, "role, radio, Bluetooth, firmware"}), " · ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
         } else {
             composer2.Q();
         }
@@ -429,7 +429,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 g90 composer6 = (g90) p1;
                 int intValue6 = ((Integer) p2).intValue();
                 if (composer6.N(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    TextKt.b("Short name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
+                    TextKt.Text("Short name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 } else {
                     composer6.Q();
                 }
@@ -447,7 +447,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 g90 composer8 = (g90) p1;
                 int intValue8 = ((Integer) p2).intValue();
                 if (composer8.N(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    TextKt.b("Up to 4 characters, shown on node screens", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
+                    TextKt.Text("Up to 4 characters, shown on node screens", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
                     composer8.Q();
                 }
@@ -595,7 +595,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 g90 composer10 = (g90) p1;
                 int intValue10 = ((Integer) p2).intValue();
                 if (composer10.N(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    TextKt.b("Chats", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
+                    TextKt.Text("Chats", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
                     composer10.Q();
                 }
@@ -604,7 +604,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 g90 composer11 = (g90) p1;
                 int intValue11 = ((Integer) p2).intValue();
                 if (composer11.N(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    TextKt.b("Nodes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
+                    TextKt.Text("Nodes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.Q();
                 }
@@ -613,7 +613,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 g90 composer12 = (g90) p1;
                 int intValue12 = ((Integer) p2).intValue();
                 if (composer12.N(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    TextKt.b("Room", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
+                    TextKt.Text("Room", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
                     composer12.Q();
                 }
@@ -640,7 +640,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 g90 composer15 = (g90) p1;
                 int intValue15 = ((Integer) p2).intValue();
                 if (composer15.N(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    TextKt.b("You won't see their messages or get notifications from them. You can unblock them in Settings.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
+                    TextKt.Text("You won't see their messages or get notifications from them. You can unblock them in Settings.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 } else {
                     composer15.Q();
                 }
@@ -658,7 +658,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 g90 composer17 = (g90) p1;
                 int intValue17 = ((Integer) p2).intValue();
                 if (composer17.N(intValue17 & 1, (intValue17 & 3) != 2)) {
-                    TextKt.b("Report this message?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
+                    TextKt.Text("Report this message?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                 } else {
                     composer17.Q();
                 }
@@ -667,7 +667,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 g90 composer18 = (g90) p1;
                 int intValue18 = ((Integer) p2).intValue();
                 if (composer18.N(intValue18 & 1, (intValue18 & 3) != 2)) {
-                    TextKt.b("Blocked", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
+                    TextKt.Text("Blocked", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 } else {
                     composer18.Q();
                 }
@@ -678,7 +678,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 g90 composer19 = (g90) p1;
                 int intValue19 = ((Integer) p2).intValue();
                 if (composer19.N(intValue19 & 1, (intValue19 & 3) != 2)) {
-                    TextKt.b("Name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                    TextKt.Text("Name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 } else {
                     composer19.Q();
                 }
@@ -692,7 +692,7 @@ public final class SettingsContentLambda implements ComposableContent {
                     // The text reads as the display name followed by the status in parentheses,
                     // for example "Alpha (online)". status.getValue() must hold a String, or the
                     // cast throws.
-                    TextKt.b(strDisplayName + " (" + ((String) BlockState.status.getValue()) + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
+                    TextKt.Text(strDisplayName + " (" + ((String) BlockState.status.getValue()) + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 } else {
                     composer20.Q();
                 }
@@ -710,7 +710,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 g90 composer22 = (g90) p1;
                 int intValue22 = ((Integer) p2).intValue();
                 if (composer22.N(intValue22 & 1, (intValue22 & 3) != 2)) {
-                    TextKt.b("Region", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
+                    TextKt.Text("Region", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                 } else {
                     composer22.Q();
                 }

@@ -9,7 +9,7 @@ public final class StatusCardContent implements ComposableContent {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        SnackbarKt.text(ConnectionState.statusMessage(), DpKt.padding(ModifierCompanion.INSTANCE, 16.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+        TextKt.Text(ConnectionState.statusMessage(), DpKt.padding(ModifierCompanion.INSTANCE, 16.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
         return Unit.INSTANCE;
     }
 }
