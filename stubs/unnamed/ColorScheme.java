@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the toolkit's colour scheme (a link of the gm chain): the named roles. The role
+// Stand-in for the toolkit's colour scheme (a link of the ColorPalette chain): the named roles. The role
 // indices follow the argument order of ColorSchemeKt.b and ColorSchemeKt.e, then the error roles (error,
 // on-error, error container, on-error container).
 public abstract class ColorScheme extends ColorPalette {

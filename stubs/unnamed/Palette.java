@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for the toolkit's colour scheme: the concrete bottom of the gm chain (see gm), made by
-// ColorSchemeKt.b/ColorSchemeKt.e. An unset colour is Color.Unspecified.
+// Stand-in for the toolkit's colour scheme: the concrete bottom of the ColorPalette chain (see
+// ColorPalette), made by ColorSchemeKt.b/ColorSchemeKt.e. An unset colour is Color.Unspecified.
 public final class Palette extends ThemeColors {
     public Palette(long[] roles) {
         super(roles);

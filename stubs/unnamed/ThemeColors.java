@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the toolkit's colour scheme under another name (a link of the gm chain).
+// Stand-in for the toolkit's colour scheme under another name (a link of the ColorPalette chain).
 public abstract class ThemeColors extends ColorScheme {
     public final long mutedText;
     public final long alertText;

@@ -109,7 +109,7 @@ public final class ComposeLambda implements ComposableContent {
                                 1572870, 0, 129982);
                         Preconditions.b(composer, SizeKt.b(modifier, 8.0F));
                         TextKt.b("Mesh+ has zero tolerance for objectionable content and abusive users. Anyone with a radio nearby can write in the public room, so you can block anyone and report any message by long-pressing it. Reports go to the developer, who reads every one and acts on it.",
-                                null, ((gm) composer.j(ColorSchemeKt.a)).s, 0L, null, 0L, new dv1(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
+                                null, ((ColorPalette) composer.j(ColorSchemeKt.a)).s, 0L, null, 0L, new dv1(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 261114);
                         Preconditions.b(composer, SizeKt.b(modifier, 16.0F));
                         // A new ContextAction is stored when context changes or nothing is stored yet, so the

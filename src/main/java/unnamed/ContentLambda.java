@@ -93,11 +93,11 @@ public final class ContentLambda implements Function3 {
                     Onboarding.heroIcon(ComposeMiscHelpers.o(), composer2, 0);
                     SpacerHelpers.b(composer2, SizeKt.b(modifier, 20.0f));
                     // The title style is field f of the k32 read through TypographyKt.a. The body text
-                    // below reads its color s from the gm read through ColorSchemeKt.a.
+                    // below reads its color s from the ColorPalette read through ColorSchemeKt.a.
                     TextStyle titleStyle = ((k32) composer2.j(TypographyKt.a)).f;
                     TextKt.b("Where are you?", null, 0L, 0L, n70.h, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572870, 0, 131006);
                     SpacerHelpers.b(composer2, SizeKt.b(modifier, 8.0f));
-                    TextKt.b("Your node stays silent until it knows which radio band is legal where you are. Pick the one for your country.", null, ((gm) composer2.j(ColorSchemeKt.a)).s, 0L, null, 0L, new dv1(3), 0L, 0, false, 0, 0, null, composer2, 6, 0, 261114);
+                    TextKt.b("Your node stays silent until it knows which radio band is legal where you are. Pick the one for your country.", null, ((ColorPalette) composer2.j(ColorSchemeKt.a)).s, 0L, null, 0L, new dv1(3), 0L, 0, false, 0, 0, null, composer2, 6, 0, 261114);
                     composer2.p(true);
                 } else {
                     composer2.Q();
@@ -203,7 +203,7 @@ public final class ContentLambda implements Function3 {
                 int intValue8 = ((Integer) obj3).intValue();
                 nodeSettingsScope2.getClass();
                 if (composer8.N(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    TextKt.b("Open someone in Nodes to message them privately.", PaddingHelpers.D(ModifierCompanion.a, 16.0f, 8.0f), ((gm) composer8.j(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 54, 0, 262136);
+                    TextKt.b("Open someone in Nodes to message them privately.", PaddingHelpers.D(ModifierCompanion.a, 16.0f, 8.0f), ((ColorPalette) composer8.j(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 54, 0, 262136);
                 } else {
                     composer8.Q();
                 }

@@ -143,7 +143,7 @@ public final class MenuItemContent implements ComposableContent {
                 g90 composer = (g90) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
-                    long color = ((gm) composer.j(ContentColor.LOCAL)).w;
+                    long color = ((ColorPalette) composer.j(ContentColor.LOCAL)).w;
                     TextKt.b("Disconnect", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.Q();
@@ -195,7 +195,7 @@ public final class MenuItemContent implements ComposableContent {
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     jc0 icon = Async.exitIcon();
-                    long color = ((gm) composer.j(ContentColor.LOCAL)).w;
+                    long color = ((ColorPalette) composer.j(ContentColor.LOCAL)).w;
                     IconWidget.a(icon, null, null, color, composer, 48, 4);
                 } else {
                     composer.Q();
@@ -228,7 +228,7 @@ public final class MenuItemContent implements ComposableContent {
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     jc0 icon = CloseIcons.closeIcon();
                     KeyEventModifier modifier = KeyEventModifier.INSTANCE;
-                    long alpha = ((gm) composer.j(ContentColor.LOCAL)).s;
+                    long alpha = ((ColorPalette) composer.j(ContentColor.LOCAL)).s;
                     IconWidget.a(icon, "Forget this device", SizeKt.g(modifier, 20.0f), alpha, composer, 432, 0);
                 } else {
                     composer.Q();

@@ -274,7 +274,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 int intValue5 = ((Integer) p2).intValue();
                 if (composer5.N(intValue5 & 1, (intValue5 & 3) != 2)) {
                     Context context = (Context) composer5.j(AndroidCompositionLocals_androidKt.b);
-                    gm colorScheme;
+                    ColorPalette colorScheme;
                     // Night mode: dynamic dark scheme, otherwise dynamic light scheme
                     if ((((Configuration) composer5.j(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32) {
                         // The android.R.color.system_* roles read here exist only from API 34.
