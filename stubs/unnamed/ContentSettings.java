@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for the toolkit's typography: the concrete bottom of the k32 chain (see k32), the type
-// scale's sizes and weights.
+// Stand-in for the toolkit's typography: the concrete bottom of the Typography chain (see
+// Typography), the type scale's sizes and weights.
 public final class ContentSettings extends TextStyles {
     public final ShapeValue labelStyle;
 

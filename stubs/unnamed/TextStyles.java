@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the toolkit's typography under another name (a link of the k32 chain).
+// Stand-in for the toolkit's typography under another name (a link of the Typography chain).
 public abstract class TextStyles extends TypeScale {
     public final ShapeValue heading;
     public final ShapeValue note;

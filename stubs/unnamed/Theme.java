@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the toolkit's typography under another name (a link of the k32 chain).
+// Stand-in for the toolkit's typography under another name (a link of the Typography chain).
 public abstract class Theme extends Typography {
     public final ShapeValue headlineSmall;
     public final ShapeValue titleMedium;

@@ -104,7 +104,7 @@ public final class ComposeLambda implements ComposableContent {
                         }
                         Onboarding.heroIcon(icon, composer, 0);
                         Preconditions.b(composer, SizeKt.b(modifier, 24.0F));
-                        TextStyle titleStyle = ((k32) composer.j(TypographyKt.a)).f;
+                        TextStyle titleStyle = ((Typography) composer.j(TypographyKt.a)).f;
                         TextKt.b("Be kind on the mesh", null, 0L, 0L, n70.h, 0L, new dv1(3), 0L, 0, false, 0, 0, titleStyle, composer,
                                 1572870, 0, 129982);
                         Preconditions.b(composer, SizeKt.b(modifier, 8.0F));
@@ -362,7 +362,7 @@ public final class ComposeLambda implements ComposableContent {
                     g90 composer = (g90) first;
                     int changed = (Integer) second;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        TextKt.b(message.b, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k32) composer.j(TypographyKt.a)).j, composer, 0, 0,
+                        TextKt.b(message.b, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.a)).j, composer, 0, 0,
                                 131070);
                     } else {
                         composer.Q();
