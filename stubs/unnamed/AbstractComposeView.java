@@ -4,6 +4,6 @@ package unnamed;
 // b. Only library-internal branches that the stand-in never runs reach it, so its members have the
 // plainest bodies.
 public class AbstractComposeView {
-    public void b(int changed, g90 composer) {
+    public void b(int changed, ComposeContext composer) {
     }
 }

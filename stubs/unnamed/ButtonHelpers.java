@@ -17,11 +17,11 @@ public final class ButtonHelpers {
         }
     }
 
-    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, g90 composer, int changed, int mask) {
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, ComposeContext composer, int changed, int mask) {
         Buttons.emit("Button", onClick, modifier, Buttons.enabled(enabled, mask), content, composer);
     }
 
-    public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, g90 composer, int changed, int mask) {
+    public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, ComposeContext composer, int changed, int mask) {
         Buttons.emit("Button", onClick, modifier, Buttons.enabled(enabled, mask), content, composer);
     }
 

@@ -8,7 +8,7 @@ import java.util.HashMap;
 // matched by key at the cursor; a group that is not met again is forgotten with its remembered
 // values and effects. Every pass runs every body (nothing is skipped), so node children are
 // collected afresh and set on their parent when its node group ends. The renamed composer classes
-// (g90, ComposeContext, SlotComposer, UiComposer, Composer) extend this one and only add their
+// (ComposeContext, SlotComposer, UiComposer, Composer) extend this one and only add their
 // member names; ComposerImpl is the one concrete class.
 public abstract class ComposerCore {
     public static final int NODE_KEY = 125;

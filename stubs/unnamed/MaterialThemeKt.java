@@ -4,7 +4,7 @@ package unnamed;
 // colour scheme (and the default type scale when none is given) and composes the app's themed
 // content, the app's root screen (RootContent).
 public final class MaterialThemeKt {
-    public static void b(ColorPalette colorScheme, Object shapes, Object typography, g90 composer, int changed) {
+    public static void b(ColorPalette colorScheme, Object shapes, Object typography, ComposeContext composer, int changed) {
         Object scale = typography != null ? typography : ContentSettings.defaults();
         composer.startProviders(new Object[] {new ScopeEntry(ColorSchemes.LOCAL, colorScheme), new ScopeEntry(TypographyKt.a, scale)});
         ((Fn2) new RootContent()).invoke(composer, 0);

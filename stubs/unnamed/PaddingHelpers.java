@@ -35,7 +35,7 @@ public final class PaddingHelpers {
         return DpKt.verticalScroll(modifier, scrollState);
     }
 
-    public static Object I(g90 composer) {
+    public static Object I(ComposeContext composer) {
         return DpKt.rememberScrollState(composer);
     }
 

@@ -15,7 +15,7 @@ public final class Preconditions {
         Spacers.spacer(composer, modifier);
     }
 
-    public static void b(g90 composer, Object modifier) {
+    public static void b(ComposeContext composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
 

@@ -4,6 +4,6 @@ package unnamed;
 // a. Only library-internal branches that the stand-in never runs reach it, so its members have the
 // plainest bodies.
 public class RestartableContent {
-    public void a(int changed, g90 composer) {
+    public void a(int changed, ComposeContext composer) {
     }
 }

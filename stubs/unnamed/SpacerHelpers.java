@@ -6,7 +6,7 @@ public final class SpacerHelpers {
     // The app's settings (Tune) icon, built and cached by the node-settings row.
     public static jc0 c;
 
-    public static void b(g90 composer, Object modifier) {
+    public static void b(ComposeContext composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
 

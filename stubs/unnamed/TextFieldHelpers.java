@@ -9,7 +9,7 @@ public final class TextFieldHelpers {
         return AppIcons.placeholder("Outlined.Person");
     }
 
-    public static void g(Object selectionManager, g90 composer, int changed) {
+    public static void g(Object selectionManager, ComposeContext composer, int changed) {
     }
 
     public static void J(Object state, Object session, Object offsetMapping) {

@@ -32,7 +32,7 @@ public final class ComposeLambda implements ComposableContent {
             case 0:
                 {
                     Context context = (Context) this.captured;
-                    g90 composer = (g90) first;
+                    ComposeContext composer = (ComposeContext) first;
                     int changed = (Integer) second;
                     EmptySentinel empty = ComposerConstants.a;
                     // The body runs only when N accepts bit 0 of changed and the low two bits are
@@ -142,7 +142,7 @@ public final class ComposeLambda implements ComposableContent {
             case 1:
                 {
                     AbstractComposeView content = (AbstractComposeView) this.captured;
-                    g90 composer = (g90) first;
+                    ComposeContext composer = (ComposeContext) first;
                     int changed = (Integer) second;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         content.b(0, composer);
@@ -192,20 +192,20 @@ public final class ComposeLambda implements ComposableContent {
             case 5:
                 {
                     ComposableResult modifier = (ComposableResult) this.captured;
-                    g90 composer = (g90) first;
+                    ComposeContext composer = (ComposeContext) first;
                     BoxKt.a(modifier, composer, ComposeMiscHelpers.J(1));
                     return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     AbstractComposeView content = (AbstractComposeView) this.captured;
-                    g90 composer = (g90) first;
+                    ComposeContext composer = (ComposeContext) first;
                     content.b(ComposeMiscHelpers.J(1), composer);
                     return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
-                    g90 composer = (g90) this.captured;
+                    ComposeContext composer = (ComposeContext) this.captured;
                     ComposableResult accumulated = (ComposableResult) first;
                     ComposableResult element = (ModifierElementType) second;
                     // ComposedModifier elements are replaced by their factory's result before being combined;
@@ -245,14 +245,14 @@ public final class ComposeLambda implements ComposableContent {
             case 9:
                 {
                     TextFieldSelectionManager content = (TextFieldSelectionManager) this.captured;
-                    g90 composer = (g90) first;
+                    ComposeContext composer = (ComposeContext) first;
                     TextFieldHelpers.g(content, composer, ComposeMiscHelpers.J(1));
                     return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
                     TextLabel label = (TextLabel) this.captured;
-                    g90 composer = (g90) first;
+                    ComposeContext composer = (ComposeContext) first;
                     // The group opened with this fixed key is closed by p(false) before the text
                     // is returned.
                     composer.V(666084174);
@@ -263,7 +263,7 @@ public final class ComposeLambda implements ComposableContent {
             case 11:
                 {
                     AbstractComposeView content = (AbstractComposeView) this.captured;
-                    g90 composer = (g90) first;
+                    ComposeContext composer = (ComposeContext) first;
                     content.b(ComposeMiscHelpers.J(1), composer);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -280,7 +280,7 @@ public final class ComposeLambda implements ComposableContent {
                 }
             case 13:
                 {
-                    g90 composer = (g90) first;
+                    ComposeContext composer = (ComposeContext) first;
                     int changed = (Integer) second;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         throw null;
@@ -291,14 +291,14 @@ public final class ComposeLambda implements ComposableContent {
             case 14:
                 {
                     RestartableContent content = (RestartableContent) this.captured;
-                    g90 composer = (g90) first;
+                    ComposeContext composer = (ComposeContext) first;
                     content.a(ComposeMiscHelpers.J(1), composer);
                     return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
                     List children = (List) this.captured;
-                    g90 composer = (g90) first;
+                    ComposeContext composer = (ComposeContext) first;
                     int changed = (Integer) second;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         int size = children.size();
@@ -359,7 +359,7 @@ public final class ComposeLambda implements ComposableContent {
             case 18:
                 {
                     SmsMessage2 message = (SmsMessage2) this.captured;
-                    g90 composer = (g90) first;
+                    ComposeContext composer = (ComposeContext) first;
                     int changed = (Integer) second;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         TextKt.b(message.b, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.a)).j, composer, 0, 0,
@@ -372,7 +372,7 @@ public final class ComposeLambda implements ComposableContent {
             case 19:
                 {
                     ArrayList names = (ArrayList) this.captured;
-                    g90 composer = (g90) first;
+                    ComposeContext composer = (ComposeContext) first;
                     int changed = (Integer) second;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         TextKt.b("Join " + JoinToStringHelper.e0(names, ", ", null, null, null, 62) + "?", null, 0L, 0L, null, 0L, null,
@@ -385,7 +385,7 @@ public final class ComposeLambda implements ComposableContent {
             case 20:
                 {
                     Conversation room = (Conversation) this.captured;
-                    g90 composer = (g90) first;
+                    ComposeContext composer = (ComposeContext) first;
                     int changed = (Integer) second;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         TextKt.b("Leave " + room.title() + "?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
@@ -398,7 +398,7 @@ public final class ComposeLambda implements ComposableContent {
             case 21:
                 {
                     AbstractComposeView content = (AbstractComposeView) this.captured;
-                    g90 composer = (g90) first;
+                    ComposeContext composer = (ComposeContext) first;
                     content.b(ComposeMiscHelpers.J(1), composer);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -531,7 +531,7 @@ public final class ComposeLambda implements ComposableContent {
             case 25:
                 {
                     AbstractComposeView content = (AbstractComposeView) this.captured;
-                    g90 composer = (g90) first;
+                    ComposeContext composer = (ComposeContext) first;
                     content.b(ComposeMiscHelpers.J(1), composer);
                     return kotlin.Unit.INSTANCE;
                 }

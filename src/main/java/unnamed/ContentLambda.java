@@ -33,7 +33,7 @@ public final class ContentLambda implements Function3 {
         switch (this.id) {
             case 0:
                 ColorHolder state = (ColorHolder) obj;
-                g90 composer = (g90) obj2;
+                ComposeContext composer = (ComposeContext) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // When neither bit 2 nor bit 4 is set, composer.f(state) fills one in: 4 if it
                 // returns true, 2 if false. So flags 0 become 4 or 2, and flags that already carry
@@ -52,7 +52,7 @@ public final class ContentLambda implements Function3 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 LazyItemScope nodeSettingsScope = (LazyItemScope) obj;
-                g90 composer2 = (g90) obj2;
+                ComposeContext composer2 = (ComposeContext) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 // getClass() is called only so that a null scope throws NullPointerException here,
                 // even though the scope is not otherwise used.
@@ -136,7 +136,7 @@ public final class ContentLambda implements Function3 {
                 // Cases 5 to 26 and the default share one shape: null-check the scope, run the
                 // mask-17 test, then emit an optional icon, a spacer and a label.
                 RowScope scope = (RowScope) obj;
-                g90 composer3 = (g90) obj2;
+                ComposeContext composer3 = (ComposeContext) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer3.N(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -149,7 +149,7 @@ public final class ContentLambda implements Function3 {
                 return kotlin.Unit.INSTANCE;
             case 6:
                 IconContentScope Button = (IconContentScope) obj;
-                g90 composer4 = (g90) obj2;
+                ComposeContext composer4 = (ComposeContext) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 Button.getClass();
                 if (composer4.N(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -160,7 +160,7 @@ public final class ContentLambda implements Function3 {
                 return kotlin.Unit.INSTANCE;
             case 7:
                 RowScope scope2 = (RowScope) obj;
-                g90 composer5 = (g90) obj2;
+                ComposeContext composer5 = (ComposeContext) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 scope2.getClass();
                 if (composer5.N(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -177,7 +177,7 @@ public final class ContentLambda implements Function3 {
                 return kotlin.Unit.INSTANCE;
             case 8:
                 IconContentScope Button2 = (IconContentScope) obj;
-                g90 composer6 = (g90) obj2;
+                ComposeContext composer6 = (ComposeContext) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 Button2.getClass();
                 if (composer6.N(intValue6 & 1, (intValue6 & 17) != 16)) {
@@ -188,7 +188,7 @@ public final class ContentLambda implements Function3 {
                 return kotlin.Unit.INSTANCE;
             case 9:
                 RowScope scope3 = (RowScope) obj;
-                g90 composer7 = (g90) obj2;
+                ComposeContext composer7 = (ComposeContext) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 scope3.getClass();
                 if (composer7.N(intValue7 & 1, (intValue7 & 17) != 16)) {
@@ -199,7 +199,7 @@ public final class ContentLambda implements Function3 {
                 return kotlin.Unit.INSTANCE;
             case 10:
                 LazyItemScope nodeSettingsScope2 = (LazyItemScope) obj;
-                g90 composer8 = (g90) obj2;
+                ComposeContext composer8 = (ComposeContext) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 nodeSettingsScope2.getClass();
                 if (composer8.N(intValue8 & 1, (intValue8 & 17) != 16)) {
@@ -210,7 +210,7 @@ public final class ContentLambda implements Function3 {
                 return kotlin.Unit.INSTANCE;
             case 11:
                 RowScope scope4 = (RowScope) obj;
-                g90 composer9 = (g90) obj2;
+                ComposeContext composer9 = (ComposeContext) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 scope4.getClass();
                 if (composer9.N(intValue9 & 1, (intValue9 & 17) != 16)) {
@@ -223,7 +223,7 @@ public final class ContentLambda implements Function3 {
                 return kotlin.Unit.INSTANCE;
             case 12:
                 RowScope scope5 = (RowScope) obj;
-                g90 composer10 = (g90) obj2;
+                ComposeContext composer10 = (ComposeContext) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 scope5.getClass();
                 if (composer10.N(intValue10 & 1, (intValue10 & 17) != 16)) {
@@ -234,7 +234,7 @@ public final class ContentLambda implements Function3 {
                 return kotlin.Unit.INSTANCE;
             case 13:
                 RowScope scope6 = (RowScope) obj;
-                g90 composer11 = (g90) obj2;
+                ComposeContext composer11 = (ComposeContext) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 scope6.getClass();
                 if (composer11.N(intValue11 & 1, (intValue11 & 17) != 16)) {
@@ -245,7 +245,7 @@ public final class ContentLambda implements Function3 {
                 return kotlin.Unit.INSTANCE;
             case 14:
                 RowScope scope7 = (RowScope) obj;
-                g90 composer12 = (g90) obj2;
+                ComposeContext composer12 = (ComposeContext) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 scope7.getClass();
                 if (composer12.N(intValue12 & 1, (intValue12 & 17) != 16)) {
@@ -258,7 +258,7 @@ public final class ContentLambda implements Function3 {
                 return kotlin.Unit.INSTANCE;
             case 15:
                 RowScope scope8 = (RowScope) obj;
-                g90 composer13 = (g90) obj2;
+                ComposeContext composer13 = (ComposeContext) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 scope8.getClass();
                 if (composer13.N(intValue13 & 1, (intValue13 & 17) != 16)) {
@@ -269,7 +269,7 @@ public final class ContentLambda implements Function3 {
                 return kotlin.Unit.INSTANCE;
             case 16:
                 RowScope scope9 = (RowScope) obj;
-                g90 composer14 = (g90) obj2;
+                ComposeContext composer14 = (ComposeContext) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 scope9.getClass();
                 if (composer14.N(intValue14 & 1, (intValue14 & 17) != 16)) {
@@ -280,7 +280,7 @@ public final class ContentLambda implements Function3 {
                 return kotlin.Unit.INSTANCE;
             case 17:
                 RowScope scope10 = (RowScope) obj;
-                g90 composer15 = (g90) obj2;
+                ComposeContext composer15 = (ComposeContext) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 scope10.getClass();
                 if (composer15.N(intValue15 & 1, (intValue15 & 17) != 16)) {
@@ -293,7 +293,7 @@ public final class ContentLambda implements Function3 {
                 return kotlin.Unit.INSTANCE;
             case 18:
                 RowScope scope11 = (RowScope) obj;
-                g90 composer16 = (g90) obj2;
+                ComposeContext composer16 = (ComposeContext) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 scope11.getClass();
                 if (composer16.N(intValue16 & 1, (intValue16 & 17) != 16)) {
@@ -304,7 +304,7 @@ public final class ContentLambda implements Function3 {
                 return kotlin.Unit.INSTANCE;
             case 19:
                 RowScope scope12 = (RowScope) obj;
-                g90 composer17 = (g90) obj2;
+                ComposeContext composer17 = (ComposeContext) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 scope12.getClass();
                 if (composer17.N(intValue17 & 1, (intValue17 & 17) != 16)) {
@@ -315,7 +315,7 @@ public final class ContentLambda implements Function3 {
                 return kotlin.Unit.INSTANCE;
             case 20:
                 RowScope scope13 = (RowScope) obj;
-                g90 composer18 = (g90) obj2;
+                ComposeContext composer18 = (ComposeContext) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 scope13.getClass();
                 if (composer18.N(intValue18 & 1, (intValue18 & 17) != 16)) {
@@ -326,7 +326,7 @@ public final class ContentLambda implements Function3 {
                 return kotlin.Unit.INSTANCE;
             case 21:
                 RowScope scope14 = (RowScope) obj;
-                g90 composer19 = (g90) obj2;
+                ComposeContext composer19 = (ComposeContext) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 scope14.getClass();
                 if (composer19.N(intValue19 & 1, (intValue19 & 17) != 16)) {
@@ -337,7 +337,7 @@ public final class ContentLambda implements Function3 {
                 return kotlin.Unit.INSTANCE;
             case 22:
                 RowScope scope15 = (RowScope) obj;
-                g90 composer20 = (g90) obj2;
+                ComposeContext composer20 = (ComposeContext) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 scope15.getClass();
                 if (composer20.N(intValue20 & 1, (intValue20 & 17) != 16)) {
@@ -348,7 +348,7 @@ public final class ContentLambda implements Function3 {
                 return kotlin.Unit.INSTANCE;
             case 23:
                 RowScope scope16 = (RowScope) obj;
-                g90 composer21 = (g90) obj2;
+                ComposeContext composer21 = (ComposeContext) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 scope16.getClass();
                 if (composer21.N(intValue21 & 1, (intValue21 & 17) != 16)) {
@@ -359,7 +359,7 @@ public final class ContentLambda implements Function3 {
                 return kotlin.Unit.INSTANCE;
             case 24:
                 RowScope scope17 = (RowScope) obj;
-                g90 composer22 = (g90) obj2;
+                ComposeContext composer22 = (ComposeContext) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 scope17.getClass();
                 if (composer22.N(intValue22 & 1, (intValue22 & 17) != 16)) {
@@ -370,7 +370,7 @@ public final class ContentLambda implements Function3 {
                 return kotlin.Unit.INSTANCE;
             case 25:
                 RowScope scope18 = (RowScope) obj;
-                g90 composer23 = (g90) obj2;
+                ComposeContext composer23 = (ComposeContext) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 scope18.getClass();
                 if (composer23.N(intValue23 & 1, (intValue23 & 17) != 16)) {
@@ -383,7 +383,7 @@ public final class ContentLambda implements Function3 {
                 return kotlin.Unit.INSTANCE;
             case 26:
                 RowScope scope19 = (RowScope) obj;
-                g90 composer24 = (g90) obj2;
+                ComposeContext composer24 = (ComposeContext) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 scope19.getClass();
                 if (composer24.N(intValue24 & 1, (intValue24 & 17) != 16)) {
@@ -396,7 +396,7 @@ public final class ContentLambda implements Function3 {
                 return kotlin.Unit.INSTANCE;
             case 27:
                 RowScope scope20 = (RowScope) obj;
-                g90 composer25 = (g90) obj2;
+                ComposeContext composer25 = (ComposeContext) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 scope20.getClass();
                 if (composer25.N(intValue25 & 1, (intValue25 & 17) != 16)) {
@@ -550,7 +550,7 @@ public final class ContentLambda implements Function3 {
             // Reached by every id from 29 upward and by any negative id, not by a single value.
             default:
                 RowScope scope21 = (RowScope) obj;
-                g90 composer26 = (g90) obj2;
+                ComposeContext composer26 = (ComposeContext) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 scope21.getClass();
                 if (composer26.N(intValue26 & 1, (intValue26 & 17) != 16)) {
@@ -568,7 +568,7 @@ public final class ContentLambda implements Function3 {
      */
     private final Object pasteLinkButton(Object obj, Object obj2, Object obj3) {
         RowScope scope = (RowScope) obj;
-        g90 composer = (g90) obj2;
+        ComposeContext composer = (ComposeContext) obj2;
         int intValue = ((Integer) obj3).intValue();
         // Throws NullPointerException for a null scope; the scope is not otherwise used.
         scope.getClass();

@@ -91,7 +91,7 @@ public final class Launch {
         return DpKt.verticalScroll(modifier, scrollState);
     }
 
-    public static Object I(g90 composer) {
+    public static Object I(ComposeContext composer) {
         return DpKt.rememberScrollState(composer);
     }
 }

@@ -21,7 +21,7 @@ public final class ListStore extends MeshRuntime {
     // The region picked in the list; it starts at the node's region.
     public static final IntValueHolder selected = new IntValueHolder(0);
 
-    public static void content(int changed, g90 composer) {
+    public static void content(int changed, ComposeContext composer) {
         for (Object region : regions) {
             int code = (Integer) ((q51) region).d;
             composer.V(code);

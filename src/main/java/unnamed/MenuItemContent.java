@@ -21,7 +21,7 @@ public final class MenuItemContent implements ComposableContent {
         // must get a case here.
         switch (kind) {
             case 0: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 // Every case passes composer.N the lowest bit of the parameter, plus whether its
                 // low two bits differ from 2. For example, 3 gives (1, true), 2 gives (0, false)
@@ -35,7 +35,7 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 1: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     // This text is read from SmsRelay on every call, so it follows the current
@@ -49,7 +49,7 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 2: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     IconWidget.a(RoomIcons.relayIcon(), null, null, 0L, composer, 48, 12);
@@ -59,7 +59,7 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 3: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     TextKt.b("Your devices", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -69,7 +69,7 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 4: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     DeviceConnection bleSingleton = DeviceConnection.INSTANCE;
@@ -84,7 +84,7 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 5: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     DeviceConnection connection = DeviceConnection.INSTANCE;
@@ -99,7 +99,7 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 6: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     TextKt.b("Blocked", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -109,7 +109,7 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 7: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     Event blocked = DeviceConnection.blockedDevices;
@@ -130,7 +130,7 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 8: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     IconWidget.a(Preconditions2.blockIcon(), null, null, 0L, composer, 48, 12);
@@ -140,7 +140,7 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 9: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     long color = ((ColorPalette) composer.j(ContentColor.LOCAL)).w;
@@ -151,7 +151,7 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 10: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     jc0 icon = ChannelFactory.chevronRightIcon;
@@ -191,7 +191,7 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 11: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     jc0 icon = Async.exitIcon();
@@ -203,7 +203,7 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 12: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     TextKt.b("Room name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -213,7 +213,7 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 13: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     IconWidget.a(Preconditions2.addIcon(), "Create", null, 0L, composer, 48, 12);
@@ -223,7 +223,7 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 14: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     jc0 icon = CloseIcons.closeIcon();
@@ -236,7 +236,7 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 15: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     TextKt.b("Invalid invite", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -246,7 +246,7 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 16: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     TextKt.b("This link doesn't contain a Meshtastic room.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -256,7 +256,7 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 17: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     jc0 icon = Utils.personAddIcon;
@@ -319,7 +319,7 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 18: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     TextKt.b("You'll be able to read and write in this room.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -329,7 +329,7 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 19: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 // This kind has no content: it only calls Q when N returns false and otherwise
                 // draws nothing.
@@ -339,7 +339,7 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 20: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     IconWidget.a(ConnectionIcons.backIcon(), "Back", null, 0L, composer, 48, 12);
@@ -349,7 +349,7 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 21: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     jc0 icon = RoomIcons.qrCode2Icon;
@@ -522,7 +522,7 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 22: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     IconWidget.a(Async.exitIcon(), "Leave room", null, 0L, composer, 48, 12);
@@ -532,7 +532,7 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 23: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     TextKt.b("You'll need a new invite to come back.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -542,7 +542,7 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 24: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     TextKt.b("Copy", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -552,7 +552,7 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 25: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     IconWidget.a(DfuPackets.copyIcon(), null, null, 0L, composer, 48, 12);
@@ -562,7 +562,7 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 26: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     TextKt.b("Report", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -572,7 +572,7 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 27: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     IconWidget.a(ReportIcons.reportIcon(), null, null, 0L, composer, 48, 12);
@@ -582,7 +582,7 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 28: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     IconWidget.a(Preconditions2.blockIcon(), null, null, 0L, composer, 48, 12);
@@ -593,7 +593,7 @@ public final class MenuItemContent implements ComposableContent {
             }
             // This branch also covers every kind value without its own case above.
             default: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     IconWidget.a(CloseIcons.closeIcon(), "Cancel SMS reply", null, 0L, composer, 48, 12);

@@ -21,7 +21,7 @@ public final class NameEntryContent implements ComposableContent {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        g90 composer = (g90) obj;
+        ComposeContext composer = (ComposeContext) obj;
         int changedFlags = (Integer) obj2;
         // The body runs only when N accepts these flag bits; otherwise Q() skips it. For example,
         // flags 2 pass false as the second argument.

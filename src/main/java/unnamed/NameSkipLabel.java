@@ -14,7 +14,7 @@ public final class NameSkipLabel implements ScopedComposableContent {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        TextKt.b(renaming ? "Cancel" : "Skip", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (g90) composer, 0, 0, 262142);
+        TextKt.b(renaming ? "Cancel" : "Skip", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposeContext) composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }
 }

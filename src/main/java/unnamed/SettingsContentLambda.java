@@ -9,8 +9,8 @@ import java.util.Iterator;
 
 /**
  * One class serves many two-argument lambdas, and the kind byte picks the body. Case 0 joins
- * Strings and case 1 appends to a StringBuilder. Every other case expects a g90 and an Integer and
- * returns kotlin.Unit.INSTANCE.
+ * Strings and case 1 appends to a StringBuilder. Every other case expects a ComposeContext and an
+ * Integer and returns kotlin.Unit.INSTANCE.
  */
 public final class SettingsContentLambda implements ComposableContent {
     /**
@@ -28,7 +28,7 @@ public final class SettingsContentLambda implements ComposableContent {
         NodeSetter updaterSetNode = LayoutEmitConstants.y;
         NodeSetter updaterSetCompositeKeyHash = LayoutEmitConstants.z;
 
-        g90 composer2 = (g90) composer;
+        ComposeContext composer2 = (ComposeContext) composer;
         int intValue = ((Integer) changed).intValue();
         // The low bit of changed is passed as is, and the second argument is true unless the two
         // low bits equal 2. For example, changed = 2 gives (0, false), changed = 3 gives (1,
@@ -140,7 +140,7 @@ public final class SettingsContentLambda implements ComposableContent {
     }
 
     private final Object renderSelectedName(Object composer, Object changed) {
-        g90 composer2 = (g90) composer;
+        ComposeContext composer2 = (ComposeContext) composer;
         int intValue = ((Integer) changed).intValue();
         if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
             // The search keeps the first q51 whose d equals the selected code, so if codes are
@@ -175,7 +175,7 @@ public final class SettingsContentLambda implements ComposableContent {
     }
 
     private final Object renderLeadingIcon(Object composer, Object changed) {
-        g90 composer2 = (g90) composer;
+        ComposeContext composer2 = (ComposeContext) composer;
         int intValue = ((Integer) changed).intValue();
         if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
             IconWidget.a(ComposeMiscHelpers.o(), null, null, 0L, composer2, 48, 12);
@@ -186,7 +186,7 @@ public final class SettingsContentLambda implements ComposableContent {
     }
 
     private final Object renderNodeSettingsTitle(Object composer, Object changed) {
-        g90 composer2 = (g90) composer;
+        ComposeContext composer2 = (ComposeContext) composer;
         int intValue = ((Integer) changed).intValue();
         if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
             TextKt.b("Node settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
@@ -197,7 +197,7 @@ public final class SettingsContentLambda implements ComposableContent {
     }
 
     private final Object renderRoleSubtitle(Object composer, Object changed) {
-        g90 composer2 = (g90) composer;
+        ComposeContext composer2 = (ComposeContext) composer;
         int intValue = ((Integer) changed).intValue();
         if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
             // findRelease() may return null. The null name is passed into the array as it is, and
@@ -236,7 +236,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 }
                 return acc2.append(element2);
             case 2:
-                g90 composer = (g90) p1;
+                ComposeContext composer = (ComposeContext) p1;
                 int intValue = ((Integer) p2).intValue();
                 // Cases 2 and 3 emit nothing either way. Q is called only when N returns false.
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
@@ -244,14 +244,14 @@ public final class SettingsContentLambda implements ComposableContent {
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                g90 composer2 = (g90) p1;
+                ComposeContext composer2 = (ComposeContext) p1;
                 int intValue2 = ((Integer) p2).intValue();
                 if (!composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer2.Q();
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                g90 composer3 = (g90) p1;
+                ComposeContext composer3 = (ComposeContext) p1;
                 int intValue3 = ((Integer) p2).intValue();
                 if (composer3.N(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // The first argument 0 is passed through to ListStore.content unchanged.
@@ -261,7 +261,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
-                g90 composer4 = (g90) p1;
+                ComposeContext composer4 = (ComposeContext) p1;
                 int intValue4 = ((Integer) p2).intValue();
                 if (composer4.N(intValue4 & 1, (intValue4 & 3) != 2)) {
                     IconWidget.a(TextFieldHelpers.B(), null, null, 0L, composer4, 48, 12);
@@ -270,7 +270,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
-                g90 composer5 = (g90) p1;
+                ComposeContext composer5 = (ComposeContext) p1;
                 int intValue5 = ((Integer) p2).intValue();
                 if (composer5.N(intValue5 & 1, (intValue5 & 3) != 2)) {
                     Context context = (Context) composer5.j(AndroidCompositionLocals_androidKt.b);
@@ -426,7 +426,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
-                g90 composer6 = (g90) p1;
+                ComposeContext composer6 = (ComposeContext) p1;
                 int intValue6 = ((Integer) p2).intValue();
                 if (composer6.N(intValue6 & 1, (intValue6 & 3) != 2)) {
                     TextKt.b("Short name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
@@ -435,7 +435,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 }
                 return kotlin.Unit.INSTANCE;
             case 8:
-                g90 composer7 = (g90) p1;
+                ComposeContext composer7 = (ComposeContext) p1;
                 int intValue7 = ((Integer) p2).intValue();
                 if (composer7.N(intValue7 & 1, (intValue7 & 3) != 2)) {
                     IconWidget.a(GraphicsHelpers.v(), null, null, 0L, composer7, 48, 12);
@@ -444,7 +444,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 }
                 return kotlin.Unit.INSTANCE;
             case 9:
-                g90 composer8 = (g90) p1;
+                ComposeContext composer8 = (ComposeContext) p1;
                 int intValue8 = ((Integer) p2).intValue();
                 if (composer8.N(intValue8 & 1, (intValue8 & 3) != 2)) {
                     TextKt.b("Up to 4 characters, shown on node screens", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
@@ -453,7 +453,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 }
                 return kotlin.Unit.INSTANCE;
             case 10:
-                g90 composer9 = (g90) p1;
+                ComposeContext composer9 = (ComposeContext) p1;
                 int intValue9 = ((Integer) p2).intValue();
                 if (composer9.N(intValue9 & 1, (intValue9 & 3) != 2)) {
                     // The vector is built on first use and stored in ComposeMiscHelpers.c. Later calls reuse the
@@ -592,7 +592,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 }
                 return kotlin.Unit.INSTANCE;
             case 11:
-                g90 composer10 = (g90) p1;
+                ComposeContext composer10 = (ComposeContext) p1;
                 int intValue10 = ((Integer) p2).intValue();
                 if (composer10.N(intValue10 & 1, (intValue10 & 3) != 2)) {
                     TextKt.b("Chats", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
@@ -601,7 +601,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 }
                 return kotlin.Unit.INSTANCE;
             case 12:
-                g90 composer11 = (g90) p1;
+                ComposeContext composer11 = (ComposeContext) p1;
                 int intValue11 = ((Integer) p2).intValue();
                 if (composer11.N(intValue11 & 1, (intValue11 & 3) != 2)) {
                     TextKt.b("Nodes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
@@ -610,7 +610,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 }
                 return kotlin.Unit.INSTANCE;
             case 13:
-                g90 composer12 = (g90) p1;
+                ComposeContext composer12 = (ComposeContext) p1;
                 int intValue12 = ((Integer) p2).intValue();
                 if (composer12.N(intValue12 & 1, (intValue12 & 3) != 2)) {
                     TextKt.b("Room", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
@@ -619,7 +619,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 }
                 return kotlin.Unit.INSTANCE;
             case 14:
-                g90 composer13 = (g90) p1;
+                ComposeContext composer13 = (ComposeContext) p1;
                 int intValue13 = ((Integer) p2).intValue();
                 if (composer13.N(intValue13 & 1, (intValue13 & 3) != 2)) {
                     IconWidget.a(DeviceIcons.add(), null, null, 0L, composer13, 48, 12);
@@ -628,7 +628,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 }
                 return kotlin.Unit.INSTANCE;
             case 15:
-                g90 composer14 = (g90) p1;
+                ComposeContext composer14 = (ComposeContext) p1;
                 int intValue14 = ((Integer) p2).intValue();
                 if (composer14.N(intValue14 & 1, (intValue14 & 3) != 2)) {
                     IconWidget.a(DeviceIcons.hub(), null, null, 0L, composer14, 48, 12);
@@ -637,7 +637,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 }
                 return kotlin.Unit.INSTANCE;
             case 16:
-                g90 composer15 = (g90) p1;
+                ComposeContext composer15 = (ComposeContext) p1;
                 int intValue15 = ((Integer) p2).intValue();
                 if (composer15.N(intValue15 & 1, (intValue15 & 3) != 2)) {
                     TextKt.b("You won't see their messages or get notifications from them. You can unblock them in Settings.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
@@ -646,7 +646,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 }
                 return kotlin.Unit.INSTANCE;
             case 17:
-                g90 composer16 = (g90) p1;
+                ComposeContext composer16 = (ComposeContext) p1;
                 int intValue16 = ((Integer) p2).intValue();
                 if (composer16.N(intValue16 & 1, (intValue16 & 3) != 2)) {
                     IconWidget.a(ComposedModifierKt.y(), null, null, 0L, composer16, 48, 12);
@@ -655,7 +655,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 }
                 return kotlin.Unit.INSTANCE;
             case 18:
-                g90 composer17 = (g90) p1;
+                ComposeContext composer17 = (ComposeContext) p1;
                 int intValue17 = ((Integer) p2).intValue();
                 if (composer17.N(intValue17 & 1, (intValue17 & 3) != 2)) {
                     TextKt.b("Report this message?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
@@ -664,7 +664,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 }
                 return kotlin.Unit.INSTANCE;
             case 19:
-                g90 composer18 = (g90) p1;
+                ComposeContext composer18 = (ComposeContext) p1;
                 int intValue18 = ((Integer) p2).intValue();
                 if (composer18.N(intValue18 & 1, (intValue18 & 3) != 2)) {
                     TextKt.b("Blocked", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
@@ -675,7 +675,7 @@ public final class SettingsContentLambda implements ComposableContent {
             case 20:
                 return renderBlockedList(p1, p2);
             case 21:
-                g90 composer19 = (g90) p1;
+                ComposeContext composer19 = (ComposeContext) p1;
                 int intValue19 = ((Integer) p2).intValue();
                 if (composer19.N(intValue19 & 1, (intValue19 & 3) != 2)) {
                     TextKt.b("Name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
@@ -684,7 +684,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 }
                 return kotlin.Unit.INSTANCE;
             case 22:
-                g90 composer20 = (g90) p1;
+                ComposeContext composer20 = (ComposeContext) p1;
                 int intValue20 = ((Integer) p2).intValue();
                 if (composer20.N(intValue20 & 1, (intValue20 & 3) != 2)) {
                     BlockState blockState = BlockState.INSTANCE;
@@ -698,7 +698,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 }
                 return kotlin.Unit.INSTANCE;
             case 23:
-                g90 composer21 = (g90) p1;
+                ComposeContext composer21 = (ComposeContext) p1;
                 int intValue21 = ((Integer) p2).intValue();
                 if (composer21.N(intValue21 & 1, (intValue21 & 3) != 2)) {
                     IconWidget.a(TextFieldHelpers.B(), null, null, 0L, composer21, 48, 12);
@@ -707,7 +707,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 }
                 return kotlin.Unit.INSTANCE;
             case 24:
-                g90 composer22 = (g90) p1;
+                ComposeContext composer22 = (ComposeContext) p1;
                 int intValue22 = ((Integer) p2).intValue();
                 if (composer22.N(intValue22 & 1, (intValue22 & 3) != 2)) {
                     TextKt.b("Region", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
@@ -724,7 +724,7 @@ public final class SettingsContentLambda implements ComposableContent {
             case 28:
                 return renderRoleSubtitle(p1, p2);
             default:
-                g90 composer23 = (g90) p1;
+                ComposeContext composer23 = (ComposeContext) p1;
                 int intValue23 = ((Integer) p2).intValue();
                 if (composer23.N(intValue23 & 1, (intValue23 & 3) != 2)) {
                     jc0 icon2 = SpacerHelpers.c;
