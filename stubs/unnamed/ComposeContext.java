@@ -46,7 +46,7 @@ public abstract class ComposeContext extends ComposerCore {
         return consumeLocal(local);
     }
 
-    public final l71 l() {
+    public final Scope l() {
         return localMapNow();
     }
 

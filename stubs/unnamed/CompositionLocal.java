@@ -11,7 +11,7 @@ public class CompositionLocal {
         this.defaultFactory = defaultFactory;
     }
 
-    public final Object valueIn(l71 map) {
+    public final Object valueIn(Scope map) {
         if (map.values.containsKey(this)) {
             return map.values.get(this);
         }

@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.HashMap;
 
-// Stand-in for the runtime's composition-local map under its other names (Scope, l71).
-public class Scope extends l71 {
+// Stand-in for the runtime's composition-local map (root of LocalMap): local to value.
+public class Scope {
+    public final HashMap<Object, Object> values;
+
     public Scope(HashMap<Object, Object> values) {
-        super(values);
+        this.values = values;
     }
 }

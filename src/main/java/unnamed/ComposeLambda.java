@@ -44,7 +44,7 @@ public final class ComposeLambda implements ComposableContent {
                         HorizontalAlignment alignment = LayoutEmitConstants.r;
                         ColumnPolicy measurePolicy = ColumnMeasurePolicies.a(ArrangementConstants.g, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
-                        l71 locals = composer.l();
+                        Scope locals = composer.l();
                         ComposableResult materialized = ComposedModifierKt.H(composer, columnModifier);
                         ComposeUiNode.b.getClass();
                         ValueProvider2 factory = kj0.S;

@@ -65,7 +65,7 @@ public final class ContentLambda implements Function3 {
                     // Long.hashCode folds the 64-bit T into an int as high word XOR low word. For
                     // example, T = 0x1_00000002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer2.T);
-                    l71 locals = composer2.l();
+                    Scope locals = composer2.l();
                     Modifier materializedModifier = ComposedModifierKt.H(composer2, columnModifier);
                     ComposeUiNode.b.getClass();
                     // Y() here is paired with p(true) at the end. All the column's children are

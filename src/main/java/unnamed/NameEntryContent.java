@@ -30,7 +30,7 @@ public final class NameEntryContent implements ComposableContent {
             HorizontalAlignment alignment = LayoutEmitConstants.r;
             ColumnPolicy measurePolicy = ColumnMeasurePolicies.a(ArrangementConstants.g, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            l71 locals = composer.l();
+            Scope locals = composer.l();
             Modifier materializedModifier = ComposedModifierKt.H(composer, columnModifier);
             composer.Y();
             // When S is true a new node is created through k; otherwise h0 reuses the existing

@@ -39,7 +39,7 @@ public final class SettingsContentLambda implements ComposableContent {
             // The hash is recomputed from composer2.T at this depth. The inner row takes its own
             // value for the same reason.
             int hashCode = Long.hashCode(composer2.T);
-            l71 compositionLocalMap = composer2.l();
+            Scope compositionLocalMap = composer2.l();
             ModifierCompanion keyEventModifier = ModifierCompanion.a;
             Modifier error = ComposedModifierKt.H(composer2, keyEventModifier);
             ComposeUiNode.b.getClass();
@@ -84,7 +84,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 long longValue = ((Number) iterator.next()).longValue();
                 RowPolicy iconPainterRefA = RowMeasurePolicies.a(ArrangementConstants.e, LayoutEmitConstants.o, composer2, 48);
                 int hashCode2 = Long.hashCode(composer2.T);
-                l71 compositionLocalMap2 = composer2.l();
+                Scope compositionLocalMap2 = composer2.l();
                 Modifier error2 = ComposedModifierKt.H(composer2, keyEventModifier);
                 ComposeUiNode.b.getClass();
                 composer2.Y();
