@@ -406,7 +406,7 @@ public final class ComposeLambda implements ComposableContent {
                 {
                     SheetValueEnum partiallyExpanded = SheetValueEnum.PartiallyExpanded;
                     SheetValueEnum expanded = SheetValueEnum.Expanded;
-                    oo1 sheetState = (oo1) this.captured;
+                    BottomSheetModel sheetState = (BottomSheetModel) this.captured;
                     IntSize sheetSize = (IntSize) first;
                     float fullHeight = ConstraintsBox.h(((ConstraintsBox) second).a);
                     // LinkedHashMap keeps the anchors in insertion order: Hidden, then

@@ -50,7 +50,7 @@ class ProgressAnimationCoroutine(
                     start = state.i.g()
                 }
                 current.d = start
-                val spec = (state.c.e as oo1).c
+                val spec = (state.c.e as BottomSheetModel).c
                 // current starts at start. AnchoredDragToLambda pairs current with receiver, and ComposeMiscHelpers.b gets it as
                 // the per-step update.
                 val update = AnchoredDragToLambda(receiver, current, 0)
