@@ -3,5 +3,5 @@ package unnamed;
 // Stand-in for the owner (obfuscated) of the animatable that AlphaFadeCoroutine and
 // ActionDispatchCoroutine animate (library-internal).
 public class FadeAnimatableOwner {
-    public z9 e;
+    public AnimatedValue e;
 }

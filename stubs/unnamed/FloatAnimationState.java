@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for an Animatable (obfuscated; see z9) that ActionDispatchCoroutine animates.
-public class FloatAnimationState extends z9 {
+// Stand-in for an Animatable (see AnimatedValue) that ActionDispatchCoroutine animates.
+public class FloatAnimationState extends AnimatedValue {
     public FloatAnimationState(Object initialValue) {
         super(initialValue);
     }

@@ -171,7 +171,7 @@ class ActionDispatchCoroutine(
                     val animatable = (captured as FadeAnimatableOwner).e
                     val targetValue: Float = 0.0f
                     started = true
-                    if (z9.a(animatable, targetValue, null, this, 14) === suspended) {
+                    if (AnimatedValue.a(animatable, targetValue, null, this, 14) === suspended) {
                         outcome = suspended
                     }
                 }

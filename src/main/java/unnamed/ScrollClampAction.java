@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ScrollClampAction implements ComposableContent {
-    public final z9 animatable;
+    public final AnimatedValue animatable;
 
     public final float limit;
     public final PlatformHapticFeedback listener;
     public final ChatMessageSource scope;
 
-    public ScrollClampAction(z9 animatable, float limit, PlatformHapticFeedback listener, ChatMessageSource scope) {
+    public ScrollClampAction(AnimatedValue animatable, float limit, PlatformHapticFeedback listener, ChatMessageSource scope) {
         this.animatable = animatable;
         this.limit = limit;
         this.listener = listener;
@@ -19,7 +19,7 @@ public final class ScrollClampAction implements ComposableContent {
         PointerInputChange change = (PointerInputChange) first;
         float delta = (Float) second;
         change.getClass();
-        z9 animatable = this.animatable;
+        AnimatedValue animatable = this.animatable;
         // animatable.d() is still the old value here; the crossing test below compares it against
         // the new one.
         float target = ((Number) animatable.d()).floatValue() + delta;
