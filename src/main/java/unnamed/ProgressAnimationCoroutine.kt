@@ -8,7 +8,7 @@ class ProgressAnimationCoroutine(
     @JvmField val state: b4,
     @JvmField val velocity: Float,
     completion: Continuation2?,
-) : SuspendLambda(4, completion), p80 {
+) : SuspendLambda(4, completion), Function4 {
     // Set right before the body reaches its suspension point.
     @JvmField var started: Boolean = false
     @JvmField var receiver: AnchoredDragScope? = null
