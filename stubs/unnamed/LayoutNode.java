@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for the UI toolkit's layout node: no measuring or drawing, only the tree the composer
 // builds and what each node was given. kind names what emitted it ("Column", "Text", "Button",
-// ...); widgets fill in the fields they have. The node names LayoutTreeNode, kj0, TreeNode and
+// ...); widgets fill in the fields they have. The node names LayoutTreeNode, TreeNode and
 // NodeFactory extend this class.
 import java.util.ArrayList;
 import java.util.List;

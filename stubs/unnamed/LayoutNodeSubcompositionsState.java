@@ -3,12 +3,12 @@ package unnamed;
 // Stand-in for the UI toolkit's LayoutNodeSubcompositionsState (obfuscated). Only library-internal
 // branches that the stand-in never runs reach it, so its members have the plainest bodies.
 public class LayoutNodeSubcompositionsState {
-    public final kj0 d;
+    public final LayoutTreeNode d;
     public SubcomposeSlotReusePolicy f;
     public Object e;
     public String s;
 
-    public LayoutNodeSubcompositionsState(kj0 root, SubcomposeSlotReusePolicy policy) {
+    public LayoutNodeSubcompositionsState(LayoutTreeNode root, SubcomposeSlotReusePolicy policy) {
         this.d = root;
         this.f = policy;
     }

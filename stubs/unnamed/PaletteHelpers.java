@@ -15,7 +15,7 @@ public final class PaletteHelpers {
         return start + (stop - start) * fraction;
     }
 
-    public static kj0 c0(Object node) {
+    public static LayoutTreeNode c0(Object node) {
         return null;
     }
 

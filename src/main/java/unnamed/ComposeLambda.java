@@ -47,7 +47,7 @@ public final class ComposeLambda implements ComposableContent {
                         Scope locals = composer.l();
                         ComposableResult materialized = ComposedModifierKt.H(composer, columnModifier);
                         ComposeUiNode.b.getClass();
-                        ValueProvider2 factory = kj0.S;
+                        ValueProvider2 factory = LayoutTreeNode.S;
                         composer.Y();
                         // S chooses between k(factory) and h0(); the Updater.w calls that follow run
                         // after either branch.

@@ -71,10 +71,10 @@ public final class ContentLambda implements Function3 {
                     // Y() here is paired with p(true) at the end. All the column's children are
                     // emitted between them, so new content for this column belongs before p(true).
                     composer2.Y();
-                    // Exactly one of k(kj0.S) or h0() runs, depending on S, and it runs before the
+                    // Exactly one of k(LayoutTreeNode.S) or h0() runs, depending on S, and it runs before the
                     // Updater.w writes below.
                     if (composer2.S) {
-                        composer2.k(kj0.S);
+                        composer2.k(LayoutTreeNode.S);
                     } else {
                         composer2.h0();
                     }

@@ -36,7 +36,7 @@ public final class NameEntryContent implements ComposableContent {
             // When S is true a new node is created through k; otherwise h0 reuses the existing
             // one.
             if (composer.S) {
-                composer.k(kj0.S);
+                composer.k(LayoutTreeNode.S);
             } else {
                 composer.h0();
             }

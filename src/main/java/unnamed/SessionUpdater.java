@@ -14,7 +14,7 @@ public final class SessionUpdater implements ComposableContent {
         switch (this.mode) {
             case 0: {
                 SubcomposeSlotReusePolicy policy = this.holder.a;
-                kj0 node = (kj0) obj;
+                LayoutTreeNode node = (LayoutTreeNode) obj;
                 LayoutNodeSubcompositionsState layoutState = node.J;
                 // The node keeps one LayoutNodeSubcompositionsState; it is created only on first use and reused after that.
                 if (layoutState == null) {
@@ -24,12 +24,12 @@ public final class SessionUpdater implements ComposableContent {
                 this.holder.b = layoutState;
                 this.holder.a().h();
                 LayoutNodeSubcompositionsState currentState = this.holder.a();
-                // A new policy is stored and followed by i(false) and kj0.W; an equal policy does
+                // A new policy is stored and followed by i(false) and LayoutTreeNode.W; an equal policy does
                 // nothing.
                 if (currentState.f != policy) {
                     currentState.f = policy;
                     currentState.i(false);
-                    kj0.W(currentState.d, false, 7);
+                    LayoutTreeNode.W(currentState.d, false, 7);
                 }
                 break;
             }
@@ -37,7 +37,7 @@ public final class SessionUpdater implements ComposableContent {
                 this.holder.a().e = (CompositionContext) obj2;
                 break;
             default: {
-                kj0 node = (kj0) obj;
+                LayoutTreeNode node = (LayoutTreeNode) obj;
                 ComposableContent content = (ComposableContent) obj2;
                 LayoutNodeSubcompositionsState layoutState = this.holder.a();
                 String key = layoutState.s;

@@ -44,10 +44,10 @@ public final class SettingsContentLambda implements ComposableContent {
             Modifier error = ComposedModifierKt.H(composer2, keyEventModifier);
             ComposeUiNode.b.getClass();
             composer2.Y();
-            // S picks between k(kj0.S) and h0(). Exactly one of them must run between Y and the
+            // S picks between k(LayoutTreeNode.S) and h0(). Exactly one of them must run between Y and the
             // Updater calls below.
             if (composer2.S) {
-                composer2.k(kj0.S);
+                composer2.k(LayoutTreeNode.S);
             } else {
                 composer2.h0();
             }
@@ -90,7 +90,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 composer2.Y();
                 // This is the same S choice as the outer block, made again for each row.
                 if (composer2.S) {
-                    composer2.k(kj0.S);
+                    composer2.k(LayoutTreeNode.S);
                 } else {
                     composer2.h0();
                 }
