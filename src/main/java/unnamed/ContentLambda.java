@@ -104,7 +104,7 @@ public final class ContentLambda implements Function3 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                ru0 layoutScope = (ru0) obj;
+                MeasureScope layoutScope = (MeasureScope) obj;
                 LayoutMeasurable measurable = (LayoutMeasurable) obj2;
                 ConstraintsBox constraints = (ConstraintsBox) obj3;
                 // i is S(10). The child is measured with constraints adjusted by ConstraintsKt.i using (2*i,
@@ -116,7 +116,7 @@ public final class ContentLambda implements Function3 {
                 MeasuredPlaceable placeable = measurable.e(ConstraintsKt.i(constraintsValue, i2, 0));
                 return layoutScope.i0(placeable.d - i2, placeable.e, EmptyMaps.d, new OffsetPlacementLambda(placeable, i, (byte) 1));
             case 3:
-                ru0 layoutScope2 = (ru0) obj;
+                MeasureScope layoutScope2 = (MeasureScope) obj;
                 LayoutMeasurable measurable2 = (LayoutMeasurable) obj2;
                 ConstraintsBox constraints2 = (ConstraintsBox) obj3;
                 // Mirror of case 2 on the other dimension: ConstraintsKt.i gets (0, 2*i) and 2*i comes off e
@@ -127,7 +127,7 @@ public final class ContentLambda implements Function3 {
                 MeasuredPlaceable placeable2 = measurable2.e(ConstraintsKt.i(constraintsValue2, 0, i4));
                 return layoutScope2.i0(placeable2.d, placeable2.e - i4, EmptyMaps.d, new OffsetPlacementLambda(placeable2, i3, (byte) 0));
             case 4:
-                ru0 layoutScope3 = (ru0) obj;
+                MeasureScope layoutScope3 = (MeasureScope) obj;
                 // Measured with the incoming constraints unchanged and reported at exactly the
                 // measured d by e, with no padding arithmetic.
                 MeasuredPlaceable placeable3 = ((LayoutMeasurable) obj2).e(((ConstraintsBox) obj3).a);
