@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaddedContainer extends yv implements PointerInputModifierNode, FocusEventModifierNode, ObserverListener {
+public final class PaddedContainer extends DelegateNode implements PointerInputModifierNode, FocusEventModifierNode, ObserverListener {
     public final SuspendingPointerInputModifierNodeImpl delegate;
     public boolean visible;
     public ValueProvider2 onClick;
