@@ -20,7 +20,7 @@ public class TextStyle {
     public FontSynthesis fontSynthesis;
     public FontFamily fontFamily;
     public long letterSpacing;
-    public dv1 textAlign;
+    public TextAlignment textAlign;
     public long lineHeight;
     public final TextStyle spanStyle = this;
 

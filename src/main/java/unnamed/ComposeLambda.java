@@ -105,11 +105,11 @@ public final class ComposeLambda implements ComposableContent {
                         Onboarding.heroIcon(icon, composer, 0);
                         Preconditions.b(composer, SizeKt.b(modifier, 24.0F));
                         TextStyle titleStyle = ((Typography) composer.j(TypographyKt.a)).f;
-                        TextKt.b("Be kind on the mesh", null, 0L, 0L, n70.h, 0L, new dv1(3), 0L, 0, false, 0, 0, titleStyle, composer,
+                        TextKt.b("Be kind on the mesh", null, 0L, 0L, n70.h, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer,
                                 1572870, 0, 129982);
                         Preconditions.b(composer, SizeKt.b(modifier, 8.0F));
                         TextKt.b("Mesh+ has zero tolerance for objectionable content and abusive users. Anyone with a radio nearby can write in the public room, so you can block anyone and report any message by long-pressing it. Reports go to the developer, who reads every one and acts on it.",
-                                null, ((ColorPalette) composer.j(ColorSchemeKt.a)).s, 0L, null, 0L, new dv1(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
+                                null, ((ColorPalette) composer.j(ColorSchemeKt.a)).s, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 261114);
                         Preconditions.b(composer, SizeKt.b(modifier, 16.0F));
                         // A new ContextAction is stored when context changes or nothing is stored yet, so the
