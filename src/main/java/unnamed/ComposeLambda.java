@@ -68,7 +68,7 @@ public final class ComposeLambda implements ComposableContent {
                         if (icon == null) {
                             // The path coordinates below stay inside 0 to 24, matching the 24.0F
                             // arguments of the builder.
-                            ic0 builder = new ic0("Outlined.VerifiedUser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            VectorBuilder builder = new VectorBuilder("Outlined.VerifiedUser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = PathFillType.a;
                             long black = ColorBox.b;
                             iq1 fill = new iq1(black);
@@ -98,7 +98,7 @@ public final class ComposeLambda implements ComposableContent {
                             pathBuilder.h();
                             // Three subpaths, each closed by h(), are added together with the one
                             // black fill.
-                            ic0.a(builder, (ArrayList) pathBuilder.e, fill);
+                            VectorBuilder.a(builder, (ArrayList) pathBuilder.e, fill);
                             icon = builder.b();
                             Preconditions.e = icon;
                         }

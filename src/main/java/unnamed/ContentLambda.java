@@ -407,7 +407,7 @@ public final class ContentLambda implements Function3 {
                     if (imageVector == null) {
                         // Path coordinates below stay within 0 to 24, matching the 24 sizes passed
                         // to the builder. Each closed shape ends with h() before the next starts.
-                        ic0 imageVectorBuilder = new ic0("Outlined.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        VectorBuilder imageVectorBuilder = new VectorBuilder("Outlined.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i5 = PathFillType.a;
                         iq1 solidColor = new iq1(ColorBox.b);
                         PathBuilderBase pipeline = new PathBuilderBase((byte) 20);
@@ -527,9 +527,9 @@ public final class ContentLambda implements Function3 {
                         pipeline.I(2.0f);
                         pipeline.r(2.0f);
                         pipeline.h();
-                        // The path list must be complete before ic0.a receives it. The cast throws
+                        // The path list must be complete before VectorBuilder.a receives it. The cast throws
                         // ClassCastException if pipeline.e is not an ArrayList.
-                        ic0.a(imageVectorBuilder, (ArrayList) pipeline.e, solidColor);
+                        VectorBuilder.a(imageVectorBuilder, (ArrayList) pipeline.e, solidColor);
                         imageVector = imageVectorBuilder.b();
                         // Stored only after b() returns, so the cache never holds a partly built
                         // vector. If building throws, the field stays null and the next call tries
@@ -578,7 +578,7 @@ public final class ContentLambda implements Function3 {
             // Built only when ComposedModifierKt.a is still null, and the result is shared by every instance
             // through that static field.
             if (imageVector == null) {
-                ic0 imageVectorBuilder = new ic0("Outlined.ContentPaste", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                VectorBuilder imageVectorBuilder = new VectorBuilder("Outlined.ContentPaste", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i = PathFillType.a;
                 iq1 solidColor = new iq1(ColorBox.b);
                 PathBuilderBase pipeline = new PathBuilderBase((byte) 20);
@@ -611,7 +611,7 @@ public final class ContentLambda implements Function3 {
                 pipeline.s(2.0f);
                 pipeline.J(16.0f);
                 pipeline.h();
-                ic0.a(imageVectorBuilder, (ArrayList) pipeline.e, solidColor);
+                VectorBuilder.a(imageVectorBuilder, (ArrayList) pipeline.e, solidColor);
                 imageVector = imageVectorBuilder.b();
                 // Assigned only after b() returns. If building throws, ComposedModifierKt.a stays null and a later
                 // call rebuilds it.

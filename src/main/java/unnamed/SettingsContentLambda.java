@@ -460,11 +460,11 @@ public final class SettingsContentLambda implements ComposableContent {
                     // same object instead of replaying the path commands.
                     jc0 icon = ComposeMiscHelpers.c;
                     if (icon == null) {
-                        ic0 imageVectorBuilder = new ic0("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        VectorBuilder imageVectorBuilder = new VectorBuilder("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = PathFillType.a;
                         iq1 solidColor = new iq1(ColorBox.b);
                         PathBuilderBase pathBuilder = new PathBuilderBase((byte) 20);
-                        // The path coordinates are laid out for the 24 by 24 sizes given to ic0
+                        // The path coordinates are laid out for the 24 by 24 sizes given to VectorBuilder
                         // above. Scaling those sizes without scaling the points moves the drawing.
                         pathBuilder.w(19.43f, 12.98f);
                         pathBuilder.k(0.04f, -0.32f, 0.07f, -0.64f, 0.07f, -0.98f);
@@ -580,7 +580,7 @@ public final class SettingsContentLambda implements ComposableContent {
                         pathBuilder.h();
                         // The path list is read from pathBuilder.e as an ArrayList, so it must
                         // hold every command added above before b() is called.
-                        ic0.a(imageVectorBuilder, (ArrayList) pathBuilder.e, solidColor);
+                        VectorBuilder.a(imageVectorBuilder, (ArrayList) pathBuilder.e, solidColor);
                         icon = imageVectorBuilder.b();
                         ComposeMiscHelpers.c = icon;
                     }
@@ -731,7 +731,7 @@ public final class SettingsContentLambda implements ComposableContent {
                     // This uses the same lazy caching as the Settings icon, but stores the vector
                     // in SpacerHelpers.c.
                     if (icon2 == null) {
-                        ic0 imageVectorBuilder2 = new ic0("Outlined.Tune", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        VectorBuilder imageVectorBuilder2 = new VectorBuilder("Outlined.Tune", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = PathFillType.a;
                         iq1 solidColor2 = new iq1(ColorBox.b);
                         PathBuilderBase pathBuilder2 = new PathBuilderBase((byte) 20);
@@ -787,7 +787,7 @@ public final class SettingsContentLambda implements ComposableContent {
                         pathBuilder2.h();
                         // Once the icon is assigned to SpacerHelpers.c, it is never rebuilt while that field
                         // stays non-null.
-                        ic0.a(imageVectorBuilder2, (ArrayList) pathBuilder2.e, solidColor2);
+                        VectorBuilder.a(imageVectorBuilder2, (ArrayList) pathBuilder2.e, solidColor2);
                         icon2 = imageVectorBuilder2.b();
                         SpacerHelpers.c = icon2;
                     }
