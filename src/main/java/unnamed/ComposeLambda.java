@@ -71,7 +71,7 @@ public final class ComposeLambda implements ComposableContent {
                             VectorBuilder builder = new VectorBuilder("Outlined.VerifiedUser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = PathFillType.a;
                             long black = ColorBox.b;
-                            iq1 fill = new iq1(black);
+                            SolidColor fill = new SolidColor(black);
                             Pipeline pathBuilder = new Pipeline((byte) 20);
                             pathBuilder.w(12.0F, 1.0F);
                             pathBuilder.u(3.0F, 5.0F);

@@ -409,7 +409,7 @@ public final class ContentLambda implements Function3 {
                         // to the builder. Each closed shape ends with h() before the next starts.
                         VectorBuilder imageVectorBuilder = new VectorBuilder("Outlined.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i5 = PathFillType.a;
-                        iq1 solidColor = new iq1(ColorBox.b);
+                        SolidColor solidColor = new SolidColor(ColorBox.b);
                         PathBuilderBase pipeline = new PathBuilderBase((byte) 20);
                         pipeline.w(9.5f, 6.5f);
                         pipeline.J(3.0f);
@@ -580,7 +580,7 @@ public final class ContentLambda implements Function3 {
             if (imageVector == null) {
                 VectorBuilder imageVectorBuilder = new VectorBuilder("Outlined.ContentPaste", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i = PathFillType.a;
-                iq1 solidColor = new iq1(ColorBox.b);
+                SolidColor solidColor = new SolidColor(ColorBox.b);
                 PathBuilderBase pipeline = new PathBuilderBase((byte) 20);
                 pipeline.w(19.0f, 2.0f);
                 pipeline.s(-4.18f);

@@ -161,7 +161,7 @@ public final class MenuItemContent implements ComposableContent {
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int color = ColorCode.DEFAULT;
-                        iq1 fill = new iq1(ColorBox.b);
+                        SolidColor fill = new SolidColor(ColorBox.b);
                         Pipeline pathBuilder = new Pipeline((byte) 20);
                         // Coordinates are in the 24 by 24 viewport given above. The chevron's tip
                         // is at (13.17, 12), the vertical middle, and its arms reach from about y
@@ -265,7 +265,7 @@ public final class MenuItemContent implements ComposableContent {
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PersonAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int color = ColorCode.DEFAULT;
-                        iq1 fill = new iq1(ColorBox.b);
+                        SolidColor fill = new SolidColor(ColorBox.b);
                         Pipeline pathBuilder = new Pipeline((byte) 20);
                         // The head is a circle of radius 4 centred on (15, 8). It starts at its
                         // bottom point (15, 12), and each reflective curve continues the previous
@@ -358,7 +358,7 @@ public final class MenuItemContent implements ComposableContent {
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.QrCode2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int color = ColorCode.DEFAULT;
-                        iq1 fill = new iq1(ColorBox.b);
+                        SolidColor fill = new SolidColor(ColorBox.b);
                         Pipeline pathBuilder = new Pipeline((byte) 20);
                         // Each moveTo to close run is one subpath. Most are 2 by 2 or 2 by 4
                         // blocks placed on a 2-unit grid inside the 24 by 24 viewport.

@@ -462,7 +462,7 @@ public final class SettingsContentLambda implements ComposableContent {
                     if (icon == null) {
                         VectorBuilder imageVectorBuilder = new VectorBuilder("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = PathFillType.a;
-                        iq1 solidColor = new iq1(ColorBox.b);
+                        SolidColor solidColor = new SolidColor(ColorBox.b);
                         PathBuilderBase pathBuilder = new PathBuilderBase((byte) 20);
                         // The path coordinates are laid out for the 24 by 24 sizes given to VectorBuilder
                         // above. Scaling those sizes without scaling the points moves the drawing.
@@ -733,7 +733,7 @@ public final class SettingsContentLambda implements ComposableContent {
                     if (icon2 == null) {
                         VectorBuilder imageVectorBuilder2 = new VectorBuilder("Outlined.Tune", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = PathFillType.a;
-                        iq1 solidColor2 = new iq1(ColorBox.b);
+                        SolidColor solidColor2 = new SolidColor(ColorBox.b);
                         PathBuilderBase pathBuilder2 = new PathBuilderBase((byte) 20);
                         // The bars and slider knobs of the Tune icon are each a closed subpath.
                         // Every w starts one and every h closes it.

@@ -72,7 +72,7 @@ public abstract class SpanStyleKt {
             } else {
                 merged = none;
             }
-        } else if (!(brush instanceof iq1)) {
+        } else if (!(brush instanceof SolidColor)) {
             if (brush instanceof ShaderBrush) {
                 merged = new BrushStyle((ShaderBrush) brush, alpha);
             } else {
@@ -82,7 +82,7 @@ public abstract class SpanStyleKt {
         } else {
             // A solid brush is combined with alpha into one color; a 16L result becomes the
             // unspecified foreground.
-            long solid = TextDrawStyleKt.q(alpha, ((iq1) brush).a);
+            long solid = TextDrawStyleKt.q(alpha, ((SolidColor) brush).a);
             if (solid != 16L) {
                 merged = new ColorStyle(solid);
             } else {
