@@ -5,17 +5,17 @@ package unnamed;
 // branches reach those: plainest bodies).
 public final class Async {
     // The app's leave / disconnect icon (a placeholder, see AppIcons).
-    public static jc0 exitIcon() {
+    public static ImageVector exitIcon() {
         return AppIcons.placeholder("AutoMirrored.Outlined.Logout");
     }
 
     // The app's muted-room icon (a placeholder, see AppIcons).
-    public static jc0 mutedIcon() {
+    public static ImageVector mutedIcon() {
         return AppIcons.placeholder("Outlined.NotificationsOff");
     }
 
     // The app's empty-conversation icon (a placeholder, see AppIcons).
-    public static jc0 emptyIcon() {
+    public static ImageVector emptyIcon() {
         return AppIcons.placeholder("Outlined.ChatBubbleOutline");
     }
 

@@ -7,7 +7,7 @@ import java.util.Collections;
 public final class CloseIcons {
     private static ImageVector cached;
 
-    public static jc0 closeIcon() {
+    public static ImageVector closeIcon() {
         if (cached == null) {
             cached = new ImageVector("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, Color.Unspecified, 5, false, Collections.emptyList());
         }

@@ -9,7 +9,7 @@ public final class ColorResourceHelper {
         return GraphicsKt.colorOfInt(context.getColor(colorRes));
     }
 
-    public static jc0 A() {
+    public static ImageVector A() {
         return AppIcons.placeholder("Rounded.Check");
     }
     // The text toolbar's suspend helpers (library-internal text-selection branches; plainest

@@ -10,7 +10,7 @@ package unnamed;
 // bodies.
 public final class ComposeMiscHelpers {
     // An icon vector built on first use by the caller, kept here.
-    public static jc0 c;
+    public static ImageVector c;
 
     public static int J(int flags) {
         return flags;
@@ -49,7 +49,7 @@ public final class ComposeMiscHelpers {
         return null;
     }
 
-    public static jc0 o() {
+    public static ImageVector o() {
         return AppIcons.placeholder("Rounded.Public");
     }
 }

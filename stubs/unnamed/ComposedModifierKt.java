@@ -18,13 +18,13 @@ public final class ComposedModifierKt {
     }
 
     // The app's icons (placeholder art); a is the paste-link icon's cache.
-    public static jc0 a;
+    public static ImageVector a;
 
-    public static jc0 z() {
+    public static ImageVector z() {
         return AppIcons.placeholder("Rounded.QrCodeScanner");
     }
 
-    public static jc0 y() {
+    public static ImageVector y() {
         return AppIcons.placeholder("Rounded.Memory");
     }
 }

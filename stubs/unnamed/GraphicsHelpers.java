@@ -14,7 +14,7 @@ public final class GraphicsHelpers {
         return first == null ? second == null : first.equals(second);
     }
     // The app's name-step and node icon (placeholder art).
-    public static jc0 v() {
+    public static ImageVector v() {
         return AppIcons.placeholder("Rounded.Person");
     }
 }

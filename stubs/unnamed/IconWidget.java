@@ -6,8 +6,8 @@ public final class IconWidget {
     public static void a(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int mask) {
         LayoutNode node = Boxes.start(composer, "Icon", modifier);
         node.value = icon;
-        if (contentDescription == null && icon instanceof jc0) {
-            contentDescription = ((jc0) icon).name;
+        if (contentDescription == null && icon instanceof ImageVector) {
+            contentDescription = ((ImageVector) icon).name;
         }
         node.contentDescription = contentDescription;
         Boxes.end(composer);

@@ -26,7 +26,7 @@ public final class PaletteHelpers {
         return true;
     }
 
-    public static jc0 F() {
+    public static ImageVector F() {
         return AppIcons.placeholder("Rounded.Chat");
     }
 }

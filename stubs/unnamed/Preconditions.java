@@ -9,7 +9,7 @@ public final class Preconditions {
     // The app's share icon, built and cached by the button label that shows it.
     public static ImageVector shareIcon;
     // The app's terms icon, built and cached by the terms screen.
-    public static jc0 e;
+    public static ImageVector e;
 
     public static void spacer(Object composer, Object modifier) {
         Spacers.spacer(composer, modifier);

@@ -6,11 +6,11 @@ package unnamed;
 // holder are not part of the stand-in.
 public final class Preconditions2 {
     // The app's block and add icons (placeholders, see AppIcons).
-    public static jc0 blockIcon() {
+    public static ImageVector blockIcon() {
         return AppIcons.placeholder("Outlined.Block");
     }
 
-    public static jc0 addIcon() {
+    public static ImageVector addIcon() {
         return AppIcons.placeholder("Rounded.Add");
     }
 

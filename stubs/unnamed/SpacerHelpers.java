@@ -4,7 +4,7 @@ package unnamed;
 // getter and cache on this holder are not part of the stand-in.
 public final class SpacerHelpers {
     // The app's settings (Tune) icon, built and cached by the node-settings row.
-    public static jc0 c;
+    public static ImageVector c;
 
     public static void b(ComposeContext composer, Object modifier) {
         Spacers.spacer(composer, modifier);
@@ -19,7 +19,7 @@ public final class SpacerHelpers {
         ShareIconHolder.checkResult(result);
     }
 
-    public static jc0 q() {
+    public static ImageVector q() {
         return AppIcons.placeholder("Rounded.Usb");
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 // nothing. The app's icon on this holder is not part of the stand-in.
 public final class TextFieldHelpers {
     // The app's person icon (a placeholder, see AppIcons).
-    public static jc0 B() {
+    public static ImageVector B() {
         return AppIcons.placeholder("Outlined.Person");
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 // NodeUpdater), s = the key-hash commit (nothing to do here).
 public final class Updater {
     // An icon vector built on first use by the caller, kept here.
-    public static jc0 a;
+    public static ImageVector a;
 
     public static void w(Object setter, Object composer, Object value) {
         NodeUpdater.set(setter, composer, value);

@@ -8,7 +8,7 @@ import java.util.List;
 // target render are reached only from library-internal branches (plainest bodies).
 public class Utils {
     // The app's person-add icon, built and cached by the invite label.
-    public static jc0 personAddIcon;
+    public static ImageVector personAddIcon;
 
     // The app's location icon (a placeholder, see AppIcons).
     public static ImageVector locationIcon() {

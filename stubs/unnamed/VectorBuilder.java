@@ -17,7 +17,7 @@ public class VectorBuilder {
     private final long tintColor;
     private final int tintBlendMode;
     private final boolean autoMirror;
-    private final List<jc0.VectorPath> paths = new ArrayList<>();
+    private final List<ImageVector.VectorPath> paths = new ArrayList<>();
     private boolean built;
 
     public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
@@ -36,7 +36,7 @@ public class VectorBuilder {
         if (builder.built) {
             throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
-        builder.paths.add(new jc0.VectorPath(nodes, fill, PathDefaults.FILL_TYPE));
+        builder.paths.add(new ImageVector.VectorPath(nodes, fill, PathDefaults.FILL_TYPE));
     }
 
     public static void a(VectorBuilder builder, ArrayList nodes, Brush fill) {

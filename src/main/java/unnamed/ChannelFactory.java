@@ -21,7 +21,7 @@ import java.util.List;
  */
 public final class ChannelFactory {
     public static final String CHANNEL_ID = "mesh";
-    public static jc0 chevronRightIcon;
+    public static ImageVector chevronRightIcon;
     public static ImageVector callIcon;
 
     /**

@@ -64,7 +64,7 @@ public final class ComposeLambda implements ComposableContent {
                         Updater.w(LayoutEmitConstants.w, composer, materialized);
                         Preconditions.b(composer, SizeKt.b(modifier, 56.0F));
                         // the icon is built once and cached
-                        jc0 icon = Preconditions.e;
+                        ImageVector icon = Preconditions.e;
                         if (icon == null) {
                             // The path coordinates below stay inside 0 to 24, matching the 24.0F
                             // arguments of the builder.

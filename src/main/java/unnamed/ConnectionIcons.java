@@ -4,11 +4,11 @@ package unnamed;
  * The app's Bluetooth and back icons (placeholders, see AppIcons).
  */
 public final class ConnectionIcons {
-    public static jc0 bluetoothIcon() {
+    public static ImageVector bluetoothIcon() {
         return AppIcons.placeholder("Rounded.Bluetooth");
     }
 
-    public static jc0 backIcon() {
+    public static ImageVector backIcon() {
         return AppIcons.placeholder("AutoMirrored.Filled.ArrowBack");
     }
 }

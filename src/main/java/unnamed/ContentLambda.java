@@ -401,7 +401,7 @@ public final class ContentLambda implements Function3 {
                 scope20.getClass();
                 if (composer25.N(intValue25 & 1, (intValue25 & 17) != 16)) {
                     // Icon is built once and cached
-                    jc0 imageVector = Updater.a;
+                    ImageVector imageVector = Updater.a;
                     // Updater.a is a static field, so one vector is shared by every instance. It is
                     // built only by a call that finds it null.
                     if (imageVector == null) {
@@ -574,7 +574,7 @@ public final class ContentLambda implements Function3 {
         scope.getClass();
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
             // Icon is built once and cached
-            jc0 imageVector = ComposedModifierKt.a;
+            ImageVector imageVector = ComposedModifierKt.a;
             // Built only when ComposedModifierKt.a is still null, and the result is shared by every instance
             // through that static field.
             if (imageVector == null) {

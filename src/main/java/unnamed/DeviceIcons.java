@@ -2,15 +2,15 @@ package unnamed;
 
 // Holder of the app's add-device, nodes and Bluetooth icons (placeholder art).
 public final class DeviceIcons {
-    public static jc0 add() {
+    public static ImageVector add() {
         return AppIcons.placeholder("Rounded.Add");
     }
 
-    public static jc0 hub() {
+    public static ImageVector hub() {
         return AppIcons.placeholder("Outlined.Hub");
     }
 
-    public static jc0 bluetooth() {
+    public static ImageVector bluetooth() {
         return AppIcons.placeholder("Rounded.Bluetooth");
     }
 }

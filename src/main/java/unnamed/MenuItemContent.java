@@ -91,7 +91,7 @@ public final class MenuItemContent implements ComposableContent {
                     String transportName = DeviceConnection.transportName();
                     // The match is an exact, case-sensitive compare with "Bluetooth". Any other
                     // name, including a differently cased one, gets the icon from SpacerHelpers.q.
-                    jc0 icon = ComposeHelpers.areEqual(transportName, "Bluetooth") ? ConnectionIcons.bluetoothIcon() : SpacerHelpers.q();
+                    ImageVector icon = ComposeHelpers.areEqual(transportName, "Bluetooth") ? ConnectionIcons.bluetoothIcon() : SpacerHelpers.q();
                     IconWidget.a(icon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
@@ -154,7 +154,7 @@ public final class MenuItemContent implements ComposableContent {
                 ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
-                    jc0 icon = ChannelFactory.chevronRightIcon;
+                    ImageVector icon = ChannelFactory.chevronRightIcon;
                     // The chevron vector is built only while the static field is null, and the
                     // result is stored back into it. Later calls reuse the stored vector, so a
                     // change to the path below shows up only where the field is still unset.
@@ -194,7 +194,7 @@ public final class MenuItemContent implements ComposableContent {
                 ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
-                    jc0 icon = Async.exitIcon();
+                    ImageVector icon = Async.exitIcon();
                     long color = ((ColorPalette) composer.j(ContentColor.LOCAL)).w;
                     IconWidget.a(icon, null, null, color, composer, 48, 4);
                 } else {
@@ -226,7 +226,7 @@ public final class MenuItemContent implements ComposableContent {
                 ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
-                    jc0 icon = CloseIcons.closeIcon();
+                    ImageVector icon = CloseIcons.closeIcon();
                     KeyEventModifier modifier = KeyEventModifier.INSTANCE;
                     long alpha = ((ColorPalette) composer.j(ContentColor.LOCAL)).s;
                     IconWidget.a(icon, "Forget this device", SizeKt.g(modifier, 20.0f), alpha, composer, 432, 0);
@@ -259,7 +259,7 @@ public final class MenuItemContent implements ComposableContent {
                 ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
-                    jc0 icon = Utils.personAddIcon;
+                    ImageVector icon = Utils.personAddIcon;
                     // Same build-once rule as the chevron: the vector is made only while
                     // Utils.personAddIcon is null, then stored there for reuse.
                     if (icon == null) {
@@ -352,7 +352,7 @@ public final class MenuItemContent implements ComposableContent {
                 ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
-                    jc0 icon = RoomIcons.qrCode2Icon;
+                    ImageVector icon = RoomIcons.qrCode2Icon;
                     // Same build-once rule: the QR vector is made only while RoomIcons.qrCode2Icon
                     // is null, then stored there for reuse.
                     if (icon == null) {

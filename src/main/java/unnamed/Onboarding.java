@@ -6,7 +6,7 @@ package unnamed;
 public final class Onboarding {
     public static final SnapshotMutableState stepDone = new SnapshotMutableState(Boolean.FALSE);
 
-    public static void heroIcon(jc0 icon, Object composer, int changed) {
+    public static void heroIcon(ImageVector icon, Object composer, int changed) {
         IconKt.showIcon((ImageVector) icon, (Composer) composer, changed);
     }
 }

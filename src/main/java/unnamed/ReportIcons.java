@@ -4,7 +4,7 @@ package unnamed;
  * The app's report icon (a placeholder, see AppIcons).
  */
 public final class ReportIcons {
-    public static jc0 reportIcon() {
+    public static ImageVector reportIcon() {
         return AppIcons.placeholder("Outlined.Flag");
     }
 }

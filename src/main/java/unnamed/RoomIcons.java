@@ -5,9 +5,9 @@ package unnamed;
  * invite label builds and caches here.
  */
 public final class RoomIcons {
-    public static jc0 qrCode2Icon;
+    public static ImageVector qrCode2Icon;
 
-    public static jc0 relayIcon() {
+    public static ImageVector relayIcon() {
         return AppIcons.placeholder("Outlined.CellTower");
     }
 }

@@ -458,7 +458,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 if (composer9.N(intValue9 & 1, (intValue9 & 3) != 2)) {
                     // The vector is built on first use and stored in ComposeMiscHelpers.c. Later calls reuse the
                     // same object instead of replaying the path commands.
-                    jc0 icon = ComposeMiscHelpers.c;
+                    ImageVector icon = ComposeMiscHelpers.c;
                     if (icon == null) {
                         VectorBuilder imageVectorBuilder = new VectorBuilder("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = PathFillType.a;
@@ -727,7 +727,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 ComposeContext composer23 = (ComposeContext) p1;
                 int intValue23 = ((Integer) p2).intValue();
                 if (composer23.N(intValue23 & 1, (intValue23 & 3) != 2)) {
-                    jc0 icon2 = SpacerHelpers.c;
+                    ImageVector icon2 = SpacerHelpers.c;
                     // This uses the same lazy caching as the Settings icon, but stores the vector
                     // in SpacerHelpers.c.
                     if (icon2 == null) {
