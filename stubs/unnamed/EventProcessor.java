@@ -6,7 +6,7 @@ package unnamed;
 public class EventProcessor {
     public kotlinx.coroutines.channels.Channel<Object> events;
     public Object dispatcher;
-    public kw density;
+    public DensityValue density;
     public Object handle;
 
     public void dispatch(Object dispatcher, Object event, float touchSlop, float step) {

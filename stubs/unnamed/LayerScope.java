@@ -9,11 +9,11 @@ public class LayerScope {
     public boolean clip;
     public long size;
     public Direction layoutDirection;
-    public kw density;
+    public DensityValue density;
     public Utils outline;
 
     /** The shape as the layer scope sees it. */
     public interface OutlineShape {
-        Utils createOutline(long size, Direction layoutDirection, kw density);
+        Utils createOutline(long size, Direction layoutDirection, DensityValue density);
     }
 }

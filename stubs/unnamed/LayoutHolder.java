@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for the UI toolkit's draw scope receiver (drawContext, layout direction). Only library-
 // internal branches that the stand-in never runs reach it, so its members have the plainest bodies.
-public class LayoutHolder extends kw {
+public class LayoutHolder extends DensityValue {
     public Context drawContext;
 
     public LayoutHolder() {

@@ -10,7 +10,7 @@ public class LayoutTreeNode extends LayoutNode {
     public final Nodes nodes = new Nodes();
 
     public LayoutNodeSubcompositionsState J;
-    public kw A;
+    public DensityValue A;
 
     public static void W(Object node, boolean force, int mask) {
     }

@@ -33,7 +33,7 @@ public final class PaddedContainer extends DelegateNode implements PointerInputM
     @Override
     public final long r() {
         TouchBoundsExpansionCompanion defaults = ComposeHelpers.W;
-        kw density = PaletteHelpers.c0(this).A;
+        DensityValue density = PaletteHelpers.c0(this).A;
         defaults.getClass();
         int unspecified = UnspecifiedInt.b;
         // S converts 10 and 40 through the node's density, passed in the order 10, 40, 10, 40.
