@@ -10,7 +10,7 @@ public final class SpanStyle {
     public final long b;
     public final n70 c;
     public final FontStyle d;
-    public final m70 e;
+    public final FontSynthesis e;
     public final tt1 f;
     public final String g;
     public final long h;
@@ -23,7 +23,7 @@ public final class SpanStyle {
     public final PlatformSpanStyle o;
     public final DrawStyle p;
 
-    public SpanStyle(TextForegroundStyle foreground, long fontSize, n70 fontWeight, FontStyle fontStyle, m70 fontSynthesis, tt1 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformStyle, DrawStyle drawStyle) {
+    public SpanStyle(TextForegroundStyle foreground, long fontSize, n70 fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, tt1 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformStyle, DrawStyle drawStyle) {
         this.a = foreground;
         this.b = fontSize;
         this.c = fontWeight;
