@@ -8,7 +8,7 @@ package unnamed;
 public final class SpanStyle {
     public final TextForegroundStyle a;
     public final long b;
-    public final n70 c;
+    public final FontWeight c;
     public final FontStyle d;
     public final FontSynthesis e;
     public final tt1 f;
@@ -23,7 +23,7 @@ public final class SpanStyle {
     public final PlatformSpanStyle o;
     public final DrawStyle p;
 
-    public SpanStyle(TextForegroundStyle foreground, long fontSize, n70 fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, tt1 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformStyle, DrawStyle drawStyle) {
+    public SpanStyle(TextForegroundStyle foreground, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, tt1 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformStyle, DrawStyle drawStyle) {
         this.a = foreground;
         this.b = fontSize;
         this.c = fontWeight;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for FontWeight: the concrete weight, castable to n70/FontWeight/FontWeightValue. */
+/** Stand-in for FontWeight: the concrete weight, castable to FontWeight/FontWeightValue. */
 public class TextWeight extends FontWeightValue {
     public static final TextWeight EMPHASIZED = new TextWeight(600);
 

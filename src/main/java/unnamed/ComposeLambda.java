@@ -105,7 +105,7 @@ public final class ComposeLambda implements ComposableContent {
                         Onboarding.heroIcon(icon, composer, 0);
                         Preconditions.b(composer, SizeKt.b(modifier, 24.0F));
                         TextStyle titleStyle = ((Typography) composer.j(TypographyKt.a)).f;
-                        TextKt.b("Be kind on the mesh", null, 0L, 0L, n70.h, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer,
+                        TextKt.b("Be kind on the mesh", null, 0L, 0L, FontWeight.h, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer,
                                 1572870, 0, 129982);
                         Preconditions.b(composer, SizeKt.b(modifier, 8.0F));
                         TextKt.b("Mesh+ has zero tolerance for objectionable content and abusive users. Anyone with a radio nearby can write in the public room, so you can block anyone and report any message by long-pressing it. Reports go to the developer, who reads every one and acts on it.",

@@ -95,7 +95,7 @@ public final class ContentLambda implements Function3 {
                     // The title style is field f of the Typography read through TypographyKt.a. The body text
                     // below reads its color s from the ColorPalette read through ColorSchemeKt.a.
                     TextStyle titleStyle = ((Typography) composer2.j(TypographyKt.a)).f;
-                    TextKt.b("Where are you?", null, 0L, 0L, n70.h, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572870, 0, 131006);
+                    TextKt.b("Where are you?", null, 0L, 0L, FontWeight.h, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572870, 0, 131006);
                     SpacerHelpers.b(composer2, SizeKt.b(modifier, 8.0f));
                     TextKt.b("Your node stays silent until it knows which radio band is legal where you are. Pick the one for your country.", null, ((ColorPalette) composer2.j(ColorSchemeKt.a)).s, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer2, 6, 0, 261114);
                     composer2.p(true);

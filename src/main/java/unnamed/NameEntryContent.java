@@ -56,7 +56,7 @@ public final class NameEntryContent implements ComposableContent {
             // The title wording depends on renaming.
             String title = renaming ? "Your name" : "What should people call you?";
             TextStyle titleStyle = ((Typography) composer.j(TypographyKt.a)).f;
-            TextKt.b(title, null, 0L, 0L, n70.h, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129982);
+            TextKt.b(title, null, 0L, 0L, FontWeight.h, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129982);
             SpacerHelpers.b(composer, SizeKt.b(baseModifier, 8.0f));
             TextKt.b("This is how you show up for everyone on the mesh.", null, ((ColorPalette) composer.j(ColorSchemeKt.a)).s, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261114);
             SpacerHelpers.b(composer, SizeKt.b(baseModifier, 32.0f));
