@@ -11,7 +11,7 @@ public final class SpanStyle {
     public final FontWeight c;
     public final FontStyle d;
     public final FontSynthesis e;
-    public final tt1 f;
+    public final FontFamily f;
     public final String g;
     public final long h;
     public final BaselineShift i;
@@ -23,7 +23,7 @@ public final class SpanStyle {
     public final PlatformSpanStyle o;
     public final DrawStyle p;
 
-    public SpanStyle(TextForegroundStyle foreground, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, tt1 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformStyle, DrawStyle drawStyle) {
+    public SpanStyle(TextForegroundStyle foreground, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformStyle, DrawStyle drawStyle) {
         this.a = foreground;
         this.b = fontSize;
         this.c = fontWeight;

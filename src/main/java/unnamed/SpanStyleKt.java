@@ -21,7 +21,7 @@ public abstract class SpanStyleKt {
      * zero type for text units keeps the style's value. If nothing would change, the same style
      * instance is returned.
      */
-    public static final SpanStyle fastMerge(SpanStyle style, long color, Brush brush, float alpha, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, tt1 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformStyle, DrawStyle drawStyle) {
+    public static final SpanStyle fastMerge(SpanStyle style, long color, Brush brush, float alpha, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformStyle, DrawStyle drawStyle) {
         TextForegroundStyle merged;
         // the high bits of a text unit hold its type; zero means unspecified
         if ((fontSize & 0xff00000000L) == 0L || TextUnit.a(fontSize, style.b)) {
@@ -105,7 +105,7 @@ public abstract class SpanStyleKt {
             merged = current;
         }
 
-        tt1 mergedFamily = fontFamily == null ? style.f : fontFamily;
+        FontFamily mergedFamily = fontFamily == null ? style.f : fontFamily;
         long mergedFontSize = (fontSize & 0xff00000000L) == 0L ? style.b : fontSize;
         FontWeight mergedWeight = fontWeight == null ? style.c : fontWeight;
         FontStyle mergedStyle = fontStyle == null ? style.d : fontStyle;
