@@ -45,7 +45,7 @@ public final class ButtonHelpers {
         return new Record(new ArrayList(list));
     }
 
-    public static yc1 N(Object textLayout) {
+    public static Rect N(Object textLayout) {
         return null;
     }
 }

@@ -8,7 +8,7 @@ public class LayoutCoordinates {
         return false;
     }
 
-    public yc1 L(LayoutCoordinates other, boolean clip) {
+    public Rect L(LayoutCoordinates other, boolean clip) {
         return null;
     }
 }

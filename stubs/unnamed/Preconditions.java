@@ -31,7 +31,7 @@ public final class Preconditions {
         throw new IllegalArgumentException(message);
     }
 
-    public static yc1 B(RectF rect) {
+    public static Rect B(RectF rect) {
         return new Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

@@ -166,8 +166,8 @@ public final class ComposeLambda implements ComposableContent {
                     FocusDirection mode = (FocusDirection) this.captured;
                     RectF parentBounds = (RectF) first;
                     RectF childBounds = (RectF) second;
-                    yc1 parent = Preconditions.B(parentBounds);
-                    yc1 child = Preconditions.B(childBounds);
+                    Rect parent = Preconditions.B(parentBounds);
+                    Rect child = Preconditions.B(childBounds);
                     boolean matches;
                     // Only mode.d 7 tests parent.h(child); every other value tests child.a against
                     // parent.c().

@@ -74,8 +74,8 @@ public final class SelectionHandler implements OneArgFunction {
                                 if (textLayout2 != null) {
                                     TextLayoutResult paragraph = snapshot2.a;
                                     CoordinatesLambda layoutCoords = new CoordinatesLambda(textLayout, (byte) 4);
-                                    yc1 region = ButtonHelpers.N(textLayout);
-                                    yc1 innerRegion = textLayout.L(textLayout2, false);
+                                    Rect region = ButtonHelpers.N(textLayout);
+                                    Rect innerRegion = textLayout.L(textLayout2, false);
                                     // d is called only while unlock is still the value held in
                                     // unlock.a.b.
                                     if (GraphicsHelpers.e((TextInputSession) unlock.a.b.get(), unlock)) {
