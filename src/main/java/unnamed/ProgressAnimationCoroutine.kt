@@ -5,7 +5,7 @@ package unnamed
  * that [positions] gives for [target], reporting each step to [receiver].
  */
 class ProgressAnimationCoroutine(
-    @JvmField val state: b4,
+    @JvmField val state: AnchoredDraggableState,
     @JvmField val velocity: Float,
     completion: Continuation2?,
 ) : SuspendLambda(4, completion), Function4 {
