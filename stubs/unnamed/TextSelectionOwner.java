@@ -6,7 +6,7 @@ package unnamed;
 public class TextSelectionOwner {
     public Handler x;
 
-    public q51 g() {
+    public Pair g() {
         return null;
     }
 

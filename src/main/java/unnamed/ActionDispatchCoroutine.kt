@@ -218,10 +218,10 @@ class ActionDispatchCoroutine(
                     // returns unit.
                     val entry = owner.g()
                     if (entry != null) {
-                        val content = entry.d as AnnotatedString
-                        // entry.d must be a AnnotatedString and entry.e a TextRange; otherwise the casts throw
+                        val content = entry.first as AnnotatedString
+                        // entry.first must be a AnnotatedString and entry.second a TextRange; otherwise the casts throw
                         // ClassCastException.
-                        val packed = (entry.e as TextRange).a
+                        val packed = (entry.second as TextRange).a
                         val handler = owner.x
                         if (handler != null) {
                             started = true

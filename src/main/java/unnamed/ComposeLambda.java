@@ -459,7 +459,7 @@ public final class ComposeLambda implements ComposableContent {
                     } else {
                         target = hidden;
                     }
-                    return new q51(draggableAnchors, target);
+                    return new Pair(draggableAnchors, target);
                 }
             case 23:
                 {
@@ -665,11 +665,11 @@ public final class ComposeLambda implements ComposableContent {
                     Context context = (Context) second;
                     // Kind 29 and above land here; with no selection, both entry and detail passed
                     // to SelectionMenuUpdater.a are null.
-                    q51 selection = model.g();
-                    AnnotatedString entry = selection != null ? (AnnotatedString) selection.d : null;
+                    Pair selection = model.g();
+                    AnnotatedString entry = selection != null ? (AnnotatedString) selection.first : null;
                     TextRange detail = null;
                     if (selection != null) {
-                        detail = (TextRange) selection.e;
+                        detail = (TextRange) selection.second;
                     }
                     SelectionMenuUpdater.a(view, context, false, entry, detail, model.x, new SelectionMenuCallback(model, context, (byte) 4));
                     return kotlin.Unit.INSTANCE;

@@ -9,24 +9,24 @@ import java.util.List;
  */
 public final class ListStore extends MeshRuntime {
     public static final List regions = Arrays.asList(
-            new q51(1, "United States"), new q51(2, "Europe 433 MHz"), new q51(3, "Europe 868 MHz"),
-            new q51(4, "China"), new q51(5, "Japan"), new q51(6, "Australia and New Zealand"),
-            new q51(7, "Korea"), new q51(8, "Taiwan"), new q51(9, "Russia"), new q51(10, "India"),
-            new q51(11, "New Zealand 865 MHz"), new q51(12, "Thailand"), new q51(13, "2.4 GHz worldwide"),
-            new q51(14, "Ukraine 433 MHz"), new q51(15, "Ukraine 868 MHz"), new q51(16, "Malaysia 433 MHz"),
-            new q51(17, "Malaysia 919 MHz"), new q51(18, "Singapore"), new q51(19, "Philippines 433 MHz"),
-            new q51(20, "Philippines 868 MHz"), new q51(21, "Philippines 915 MHz"), new q51(22, "Australia and New Zealand 433 MHz"),
-            new q51(23, "Kazakhstan 433 MHz"), new q51(24, "Kazakhstan 863 MHz"), new q51(25, "Nepal"),
-            new q51(26, "Brazil"));
+            new Pair(1, "United States"), new Pair(2, "Europe 433 MHz"), new Pair(3, "Europe 868 MHz"),
+            new Pair(4, "China"), new Pair(5, "Japan"), new Pair(6, "Australia and New Zealand"),
+            new Pair(7, "Korea"), new Pair(8, "Taiwan"), new Pair(9, "Russia"), new Pair(10, "India"),
+            new Pair(11, "New Zealand 865 MHz"), new Pair(12, "Thailand"), new Pair(13, "2.4 GHz worldwide"),
+            new Pair(14, "Ukraine 433 MHz"), new Pair(15, "Ukraine 868 MHz"), new Pair(16, "Malaysia 433 MHz"),
+            new Pair(17, "Malaysia 919 MHz"), new Pair(18, "Singapore"), new Pair(19, "Philippines 433 MHz"),
+            new Pair(20, "Philippines 868 MHz"), new Pair(21, "Philippines 915 MHz"), new Pair(22, "Australia and New Zealand 433 MHz"),
+            new Pair(23, "Kazakhstan 433 MHz"), new Pair(24, "Kazakhstan 863 MHz"), new Pair(25, "Nepal"),
+            new Pair(26, "Brazil"));
     // The region picked in the list; it starts at the node's region.
     public static final IntValueHolder selected = new IntValueHolder(0);
 
     public static void content(int changed, ComposeContext composer) {
         for (Object region : regions) {
-            int code = (Integer) ((q51) region).d;
+            int code = (Integer) ((Pair) region).first;
             composer.V(code);
             Boxes.container("Row", ComposeHelpers.clickable(SpacerKt.FILL_MAX_WIDTH, true, null, new Pick(code), 0),
-                    new ComposableWrapper(-120, false, new Row(code, (String) ((q51) region).e)), false, composer);
+                    new ComposableWrapper(-120, false, new Row(code, (String) ((Pair) region).second)), false, composer);
             composer.p(false);
         }
     }

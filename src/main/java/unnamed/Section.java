@@ -46,7 +46,7 @@ public final class Section extends SettingGroup {
     private static List regions() {
         List options = options(0, "Unset");
         for (Object region : ListStore.regions) {
-            options.add(new ValuePair(((q51) region).d, ((q51) region).e));
+            options.add(new ValuePair(((Pair) region).first, ((Pair) region).second));
         }
         return options;
     }

@@ -143,9 +143,9 @@ public final class SettingsContentLambda implements ComposableContent {
         ComposeContext composer2 = (ComposeContext) composer;
         int intValue = ((Integer) changed).intValue();
         if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
-            // The search keeps the first q51 whose d equals the selected code, so if codes are
+            // The search keeps the first Pair whose first equals the selected code, so if codes are
             // duplicated, the earliest entry in ListStore.regions wins. No match, an empty list,
-            // or a null e all show "Not set".
+            // or a null second all show "Not set".
             int selectedCode = BlockState.region.g();
             Object next = null;
             Iterator it = ListStore.regions.iterator();
@@ -154,16 +154,16 @@ public final class SettingsContentLambda implements ComposableContent {
                     break;
                 }
                 Object next2 = it.next();
-                // Every element of ListStore.regions must be a q51 whose d is a Number. Anything
+                // Every element of ListStore.regions must be a Pair whose first is a Number. Anything
                 // else throws a ClassCastException here.
-                int code = ((Number) ((q51) next2).d).intValue();
+                int code = ((Number) ((Pair) next2).first).intValue();
                 if (code == selectedCode) {
                     next = next2;
                     break;
                 }
             }
-            q51 pair = (q51) next;
-            String str = pair != null ? (String) pair.e : null;
+            Pair pair = (Pair) next;
+            String str = pair != null ? (String) pair.second : null;
             if (str == null) {
                 str = "Not set";
             }
