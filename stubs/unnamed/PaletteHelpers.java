@@ -15,7 +15,7 @@ public final class PaletteHelpers {
         return start + (stop - start) * fraction;
     }
 
-    public static kj0 c0(Object node) {
+    public static LayoutTreeNode c0(Object node) {
         return null;
     }
 
@@ -26,7 +26,7 @@ public final class PaletteHelpers {
         return true;
     }
 
-    public static jc0 F() {
+    public static ImageVector F() {
         return AppIcons.placeholder("Rounded.Chat");
     }
 }

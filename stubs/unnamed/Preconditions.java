@@ -9,13 +9,13 @@ public final class Preconditions {
     // The app's share icon, built and cached by the button label that shows it.
     public static ImageVector shareIcon;
     // The app's terms icon, built and cached by the terms screen.
-    public static jc0 e;
+    public static ImageVector e;
 
     public static void spacer(Object composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
 
-    public static void b(g90 composer, Object modifier) {
+    public static void b(ComposeContext composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
 
@@ -31,7 +31,7 @@ public final class Preconditions {
         throw new IllegalArgumentException(message);
     }
 
-    public static yc1 B(RectF rect) {
+    public static Rect B(RectF rect) {
         return new Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

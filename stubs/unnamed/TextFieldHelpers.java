@@ -5,11 +5,11 @@ package unnamed;
 // nothing. The app's icon on this holder is not part of the stand-in.
 public final class TextFieldHelpers {
     // The app's person icon (a placeholder, see AppIcons).
-    public static jc0 B() {
+    public static ImageVector B() {
         return AppIcons.placeholder("Outlined.Person");
     }
 
-    public static void g(Object selectionManager, g90 composer, int changed) {
+    public static void g(Object selectionManager, ComposeContext composer, int changed) {
     }
 
     public static void J(Object state, Object session, Object offsetMapping) {

@@ -172,7 +172,7 @@ class ActionDispatchCoroutine(
                     val animatable = (captured as FadeAnimatableOwner).e
                     val targetValue: Float = 0.0f
                     started = true
-                    if (z9.a(animatable, targetValue, null, this, 14) === suspended) {
+                    if (AnimatedValue.a(animatable, targetValue, null, this, 14) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -219,11 +219,11 @@ class ActionDispatchCoroutine(
                     // returns unit.
                     val entry = owner.g()
                     if (entry != null) {
-                        val content = entry.d as AnnotatedString
-                        // entry.d must be an AnnotatedString and entry.e a TextRange; otherwise the
-                        // casts throw
+                        val content = entry.first as AnnotatedString
+                        // entry.first must be an AnnotatedString and entry.second a TextRange;
+                        // otherwise the casts throw
                         // ClassCastException.
-                        val packed = (entry.e as TextRange).a
+                        val packed = (entry.second as TextRange).a
                         val handler = owner.x
                         if (handler != null) {
                             started = true

@@ -32,7 +32,7 @@ public final class ComposeLambda implements ComposableContent {
             case 0:
                 {
                     Context context = (Context) this.captured;
-                    g90 composer = (g90) first;
+                    ComposeContext composer = (ComposeContext) first;
                     int changed = (Integer) second;
                     EmptySentinel empty = ComposerConstants.a;
                     // The body runs only when N accepts bit 0 of changed and the low two bits are
@@ -44,10 +44,10 @@ public final class ComposeLambda implements ComposableContent {
                         HorizontalAlignment alignment = LayoutEmitConstants.r;
                         ColumnPolicy measurePolicy = ColumnMeasurePolicies.a(ArrangementConstants.g, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
-                        l71 locals = composer.l();
+                        Scope locals = composer.l();
                         Modifier materialized = ComposedModifierKt.H(composer, columnModifier);
                         ComposeUiNode.b.getClass();
-                        ValueProvider2 factory = kj0.S;
+                        ValueProvider2 factory = LayoutTreeNode.S;
                         composer.Y();
                         // S chooses between k(factory) and h0(); the Updater.w calls that follow run
                         // after either branch.
@@ -64,14 +64,14 @@ public final class ComposeLambda implements ComposableContent {
                         Updater.w(LayoutEmitConstants.w, composer, materialized);
                         Preconditions.b(composer, SizeKt.b(modifier, 56.0F));
                         // the icon is built once and cached
-                        jc0 icon = Preconditions.e;
+                        ImageVector icon = Preconditions.e;
                         if (icon == null) {
                             // The path coordinates below stay inside 0 to 24, matching the 24.0F
                             // arguments of the builder.
-                            ic0 builder = new ic0("Outlined.VerifiedUser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            VectorBuilder builder = new VectorBuilder("Outlined.VerifiedUser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = PathFillType.a;
                             long black = ColorBox.b;
-                            iq1 fill = new iq1(black);
+                            SolidColor fill = new SolidColor(black);
                             Pipeline pathBuilder = new Pipeline((byte) 20);
                             pathBuilder.w(12.0F, 1.0F);
                             pathBuilder.u(3.0F, 5.0F);
@@ -98,18 +98,18 @@ public final class ComposeLambda implements ComposableContent {
                             pathBuilder.h();
                             // Three subpaths, each closed by h(), are added together with the one
                             // black fill.
-                            ic0.a(builder, (ArrayList) pathBuilder.e, fill);
+                            VectorBuilder.a(builder, (ArrayList) pathBuilder.e, fill);
                             icon = builder.b();
                             Preconditions.e = icon;
                         }
                         Onboarding.heroIcon(icon, composer, 0);
                         Preconditions.b(composer, SizeKt.b(modifier, 24.0F));
-                        TextStyle titleStyle = ((k32) composer.j(TypographyKt.a)).f;
-                        TextKt.Text("Be kind on the mesh", null, 0L, 0L, n70.h, 0L, new dv1(3), 0L, 0, false, 0, 0, titleStyle, composer,
+                        TextStyle titleStyle = ((Typography) composer.j(TypographyKt.a)).f;
+                        TextKt.Text("Be kind on the mesh", null, 0L, 0L, FontWeight.h, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer,
                                 1572870, 0, 129982);
                         Preconditions.b(composer, SizeKt.b(modifier, 8.0F));
                         TextKt.Text("Mesh+ has zero tolerance for objectionable content and abusive users. Anyone with a radio nearby can write in the public room, so you can block anyone and report any message by long-pressing it. Reports go to the developer, who reads every one and acts on it.",
-                                null, ((gm) composer.j(ColorSchemeKt.a)).s, 0L, null, 0L, new dv1(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
+                                null, ((ColorPalette) composer.j(ColorSchemeKt.a)).s, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 261114);
                         Preconditions.b(composer, SizeKt.b(modifier, 16.0F));
                         // A new ContextAction is stored when context changes or nothing is stored yet, so the
@@ -142,7 +142,7 @@ public final class ComposeLambda implements ComposableContent {
             case 1:
                 {
                     AbstractComposeView content = (AbstractComposeView) this.captured;
-                    g90 composer = (g90) first;
+                    ComposeContext composer = (ComposeContext) first;
                     int changed = (Integer) second;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         content.b(0, composer);
@@ -166,8 +166,8 @@ public final class ComposeLambda implements ComposableContent {
                     FocusDirection mode = (FocusDirection) this.captured;
                     RectF parentBounds = (RectF) first;
                     RectF childBounds = (RectF) second;
-                    yc1 parent = Preconditions.B(parentBounds);
-                    yc1 child = Preconditions.B(childBounds);
+                    Rect parent = Preconditions.B(parentBounds);
+                    Rect child = Preconditions.B(childBounds);
                     boolean matches;
                     // Only mode.d 7 tests parent.h(child); every other value tests child.a against
                     // parent.c().
@@ -192,20 +192,20 @@ public final class ComposeLambda implements ComposableContent {
             case 5:
                 {
                     Modifier modifier = (Modifier) this.captured;
-                    g90 composer = (g90) first;
+                    ComposeContext composer = (ComposeContext) first;
                     BoxKt.a(modifier, composer, ComposeMiscHelpers.J(1));
                     return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     AbstractComposeView content = (AbstractComposeView) this.captured;
-                    g90 composer = (g90) first;
+                    ComposeContext composer = (ComposeContext) first;
                     content.b(ComposeMiscHelpers.J(1), composer);
                     return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
-                    g90 composer = (g90) this.captured;
+                    ComposeContext composer = (ComposeContext) this.captured;
                     Modifier accumulated = (Modifier) first;
                     Modifier element = (ModifierElementType) second;
                     // ComposedModifier elements are replaced by their factory's result before being combined;
@@ -245,14 +245,14 @@ public final class ComposeLambda implements ComposableContent {
             case 9:
                 {
                     TextFieldSelectionManager content = (TextFieldSelectionManager) this.captured;
-                    g90 composer = (g90) first;
+                    ComposeContext composer = (ComposeContext) first;
                     TextFieldHelpers.g(content, composer, ComposeMiscHelpers.J(1));
                     return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
                     TextLabel label = (TextLabel) this.captured;
-                    g90 composer = (g90) first;
+                    ComposeContext composer = (ComposeContext) first;
                     // The group opened with this fixed key is closed by p(false) before the text
                     // is returned.
                     composer.V(666084174);
@@ -263,7 +263,7 @@ public final class ComposeLambda implements ComposableContent {
             case 11:
                 {
                     AbstractComposeView content = (AbstractComposeView) this.captured;
-                    g90 composer = (g90) first;
+                    ComposeContext composer = (ComposeContext) first;
                     content.b(ComposeMiscHelpers.J(1), composer);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -280,7 +280,7 @@ public final class ComposeLambda implements ComposableContent {
                 }
             case 13:
                 {
-                    g90 composer = (g90) first;
+                    ComposeContext composer = (ComposeContext) first;
                     int changed = (Integer) second;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         throw null;
@@ -291,14 +291,14 @@ public final class ComposeLambda implements ComposableContent {
             case 14:
                 {
                     RestartableContent content = (RestartableContent) this.captured;
-                    g90 composer = (g90) first;
+                    ComposeContext composer = (ComposeContext) first;
                     content.a(ComposeMiscHelpers.J(1), composer);
                     return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
                     List children = (List) this.captured;
-                    g90 composer = (g90) first;
+                    ComposeContext composer = (ComposeContext) first;
                     int changed = (Integer) second;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         int size = children.size();
@@ -359,10 +359,10 @@ public final class ComposeLambda implements ComposableContent {
             case 18:
                 {
                     SmsMessage2 message = (SmsMessage2) this.captured;
-                    g90 composer = (g90) first;
+                    ComposeContext composer = (ComposeContext) first;
                     int changed = (Integer) second;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        TextKt.Text(message.b, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k32) composer.j(TypographyKt.a)).j, composer, 0, 0,
+                        TextKt.Text(message.b, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.a)).j, composer, 0, 0,
                                 131070);
                     } else {
                         composer.Q();
@@ -372,7 +372,7 @@ public final class ComposeLambda implements ComposableContent {
             case 19:
                 {
                     ArrayList names = (ArrayList) this.captured;
-                    g90 composer = (g90) first;
+                    ComposeContext composer = (ComposeContext) first;
                     int changed = (Integer) second;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         TextKt.Text("Join " + JoinToStringHelper.e0(names, ", ", null, null, null, 62) + "?", null, 0L, 0L, null, 0L, null,
@@ -385,7 +385,7 @@ public final class ComposeLambda implements ComposableContent {
             case 20:
                 {
                     Conversation room = (Conversation) this.captured;
-                    g90 composer = (g90) first;
+                    ComposeContext composer = (ComposeContext) first;
                     int changed = (Integer) second;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         TextKt.Text("Leave " + room.title() + "?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
@@ -398,7 +398,7 @@ public final class ComposeLambda implements ComposableContent {
             case 21:
                 {
                     AbstractComposeView content = (AbstractComposeView) this.captured;
-                    g90 composer = (g90) first;
+                    ComposeContext composer = (ComposeContext) first;
                     content.b(ComposeMiscHelpers.J(1), composer);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -406,7 +406,7 @@ public final class ComposeLambda implements ComposableContent {
                 {
                     SheetValueEnum partiallyExpanded = SheetValueEnum.PartiallyExpanded;
                     SheetValueEnum expanded = SheetValueEnum.Expanded;
-                    oo1 sheetState = (oo1) this.captured;
+                    BottomSheetModel sheetState = (BottomSheetModel) this.captured;
                     IntSize sheetSize = (IntSize) first;
                     float fullHeight = ConstraintsBox.h(((ConstraintsBox) second).a);
                     // LinkedHashMap keeps the anchors in insertion order: Hidden, then
@@ -459,7 +459,7 @@ public final class ComposeLambda implements ComposableContent {
                     } else {
                         target = hidden;
                     }
-                    return new q51(draggableAnchors, target);
+                    return new Pair(draggableAnchors, target);
                 }
             case 23:
                 {
@@ -531,7 +531,7 @@ public final class ComposeLambda implements ComposableContent {
             case 25:
                 {
                     AbstractComposeView content = (AbstractComposeView) this.captured;
-                    g90 composer = (g90) first;
+                    ComposeContext composer = (ComposeContext) first;
                     content.b(ComposeMiscHelpers.J(1), composer);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -665,11 +665,11 @@ public final class ComposeLambda implements ComposableContent {
                     Context context = (Context) second;
                     // Kind 29 and above land here; with no selection, both entry and detail passed
                     // to SelectionMenuUpdater.a are null.
-                    q51 selection = model.g();
-                    AnnotatedString entry = selection != null ? (AnnotatedString) selection.d : null;
+                    Pair selection = model.g();
+                    AnnotatedString entry = selection != null ? (AnnotatedString) selection.first : null;
                     TextRange detail = null;
                     if (selection != null) {
-                        detail = (TextRange) selection.e;
+                        detail = (TextRange) selection.second;
                     }
                     SelectionMenuUpdater.a(view, context, false, entry, detail, model.x, new SelectionMenuCallback(model, context, (byte) 4));
                     return kotlin.Unit.INSTANCE;

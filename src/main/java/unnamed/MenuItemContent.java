@@ -21,7 +21,7 @@ public final class MenuItemContent implements ComposableContent {
         // must get a case here.
         switch (kind) {
             case 0: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 // Every case passes composer.N the lowest bit of the parameter, plus whether its
                 // low two bits differ from 2. For example, 3 gives (1, true), 2 gives (0, false)
@@ -35,7 +35,7 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 1: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     // This text is read from SmsRelay on every call, so it follows the current
@@ -49,7 +49,7 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 2: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     IconWidget.a(RoomIcons.relayIcon(), null, null, 0L, composer, 48, 12);
@@ -59,7 +59,7 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 3: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     TextKt.Text("Your devices", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -69,7 +69,7 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 4: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     DeviceConnection bleSingleton = DeviceConnection.INSTANCE;
@@ -84,14 +84,14 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 5: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     DeviceConnection connection = DeviceConnection.INSTANCE;
                     String transportName = DeviceConnection.transportName();
                     // The match is an exact, case-sensitive compare with "Bluetooth". Any other
                     // name, including a differently cased one, gets the icon from SpacerHelpers.q.
-                    jc0 icon = ComposeHelpers.areEqual(transportName, "Bluetooth") ? ConnectionIcons.bluetoothIcon() : SpacerHelpers.q();
+                    ImageVector icon = ComposeHelpers.areEqual(transportName, "Bluetooth") ? ConnectionIcons.bluetoothIcon() : SpacerHelpers.q();
                     IconWidget.a(icon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
@@ -99,7 +99,7 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 6: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     TextKt.Text("Blocked", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -109,7 +109,7 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 7: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     Event blocked = DeviceConnection.blockedDevices;
@@ -130,7 +130,7 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 8: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     IconWidget.a(Preconditions2.blockIcon(), null, null, 0L, composer, 48, 12);
@@ -140,10 +140,10 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 9: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
-                    long color = ((gm) composer.j(ContentColor.LOCAL)).w;
+                    long color = ((ColorPalette) composer.j(ContentColor.LOCAL)).w;
                     TextKt.Text("Disconnect", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.Q();
@@ -151,17 +151,17 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 10: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
-                    jc0 icon = ChannelFactory.chevronRightIcon;
+                    ImageVector icon = ChannelFactory.chevronRightIcon;
                     // The chevron vector is built only while the static field is null, and the
                     // result is stored back into it. Later calls reuse the stored vector, so a
                     // change to the path below shows up only where the field is still unset.
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int color = ColorCode.DEFAULT;
-                        iq1 fill = new iq1(ColorBox.b);
+                        SolidColor fill = new SolidColor(ColorBox.b);
                         Pipeline pathBuilder = new Pipeline((byte) 20);
                         // Coordinates are in the 24 by 24 viewport given above. The chevron's tip
                         // is at (13.17, 12), the vertical middle, and its arms reach from about y
@@ -191,11 +191,11 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 11: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
-                    jc0 icon = Async.exitIcon();
-                    long color = ((gm) composer.j(ContentColor.LOCAL)).w;
+                    ImageVector icon = Async.exitIcon();
+                    long color = ((ColorPalette) composer.j(ContentColor.LOCAL)).w;
                     IconWidget.a(icon, null, null, color, composer, 48, 4);
                 } else {
                     composer.Q();
@@ -203,7 +203,7 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 12: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     TextKt.Text("Room name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -213,7 +213,7 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 13: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     IconWidget.a(Preconditions2.addIcon(), "Create", null, 0L, composer, 48, 12);
@@ -223,12 +223,12 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 14: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
-                    jc0 icon = CloseIcons.closeIcon();
+                    ImageVector icon = CloseIcons.closeIcon();
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    long alpha = ((gm) composer.j(ContentColor.LOCAL)).s;
+                    long alpha = ((ColorPalette) composer.j(ContentColor.LOCAL)).s;
                     IconWidget.a(icon, "Forget this device", SizeKt.g(modifier, 20.0f), alpha, composer, 432, 0);
                 } else {
                     composer.Q();
@@ -236,7 +236,7 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 15: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     TextKt.Text("Invalid invite", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -246,7 +246,7 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 16: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     TextKt.Text("This link doesn't contain a Meshtastic room.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -256,16 +256,16 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 17: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
-                    jc0 icon = Utils.personAddIcon;
+                    ImageVector icon = Utils.personAddIcon;
                     // Same build-once rule as the chevron: the vector is made only while
                     // Utils.personAddIcon is null, then stored there for reuse.
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PersonAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int color = ColorCode.DEFAULT;
-                        iq1 fill = new iq1(ColorBox.b);
+                        SolidColor fill = new SolidColor(ColorBox.b);
                         Pipeline pathBuilder = new Pipeline((byte) 20);
                         // The head is a circle of radius 4 centred on (15, 8). It starts at its
                         // bottom point (15, 12), and each reflective curve continues the previous
@@ -319,7 +319,7 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 18: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     TextKt.Text("You'll be able to read and write in this room.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -329,7 +329,7 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 19: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 // This kind has no content: it only calls Q when N returns false and otherwise
                 // draws nothing.
@@ -339,7 +339,7 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 20: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     IconWidget.a(ConnectionIcons.backIcon(), "Back", null, 0L, composer, 48, 12);
@@ -349,16 +349,16 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 21: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
-                    jc0 icon = RoomIcons.qrCode2Icon;
+                    ImageVector icon = RoomIcons.qrCode2Icon;
                     // Same build-once rule: the QR vector is made only while RoomIcons.qrCode2Icon
                     // is null, then stored there for reuse.
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.QrCode2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int color = ColorCode.DEFAULT;
-                        iq1 fill = new iq1(ColorBox.b);
+                        SolidColor fill = new SolidColor(ColorBox.b);
                         Pipeline pathBuilder = new Pipeline((byte) 20);
                         // Each moveTo to close run is one subpath. Most are 2 by 2 or 2 by 4
                         // blocks placed on a 2-unit grid inside the 24 by 24 viewport.
@@ -522,7 +522,7 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 22: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     IconWidget.a(Async.exitIcon(), "Leave room", null, 0L, composer, 48, 12);
@@ -532,7 +532,7 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 23: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     TextKt.Text("You'll need a new invite to come back.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -542,7 +542,7 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 24: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     TextKt.Text("Copy", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -552,7 +552,7 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 25: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     IconWidget.a(DfuPackets.copyIcon(), null, null, 0L, composer, 48, 12);
@@ -562,7 +562,7 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 26: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     TextKt.Text("Report", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -572,7 +572,7 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 27: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     IconWidget.a(ReportIcons.reportIcon(), null, null, 0L, composer, 48, 12);
@@ -582,7 +582,7 @@ public final class MenuItemContent implements ComposableContent {
                 return unit;
             }
             case 28: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     IconWidget.a(Preconditions2.blockIcon(), null, null, 0L, composer, 48, 12);
@@ -593,7 +593,7 @@ public final class MenuItemContent implements ComposableContent {
             }
             // This branch also covers every kind value without its own case above.
             default: {
-                g90 composer = (g90) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
                     IconWidget.a(CloseIcons.closeIcon(), "Cancel SMS reply", null, 0L, composer, 48, 12);

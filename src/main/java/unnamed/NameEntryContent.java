@@ -21,7 +21,7 @@ public final class NameEntryContent implements ComposableContent {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        g90 composer = (g90) obj;
+        ComposeContext composer = (ComposeContext) obj;
         int changedFlags = (Integer) obj2;
         // The body runs only when N accepts these flag bits; otherwise Q() skips it. For example,
         // flags 2 pass false as the second argument.
@@ -30,13 +30,13 @@ public final class NameEntryContent implements ComposableContent {
             HorizontalAlignment alignment = LayoutEmitConstants.r;
             ColumnPolicy measurePolicy = ColumnMeasurePolicies.a(ArrangementConstants.g, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            l71 locals = composer.l();
+            Scope locals = composer.l();
             Modifier materializedModifier = ComposedModifierKt.H(composer, columnModifier);
             composer.Y();
             // When S is true a new node is created through k; otherwise h0 reuses the existing
             // one.
             if (composer.S) {
-                composer.k(kj0.S);
+                composer.k(LayoutTreeNode.S);
             } else {
                 composer.h0();
             }
@@ -55,10 +55,10 @@ public final class NameEntryContent implements ComposableContent {
             boolean renaming = this.renaming;
             // The title wording depends on renaming.
             String title = renaming ? "Your name" : "What should people call you?";
-            TextStyle titleStyle = ((k32) composer.j(TypographyKt.a)).f;
-            TextKt.Text(title, null, 0L, 0L, n70.h, 0L, new dv1(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129982);
+            TextStyle titleStyle = ((Typography) composer.j(TypographyKt.a)).f;
+            TextKt.Text(title, null, 0L, 0L, FontWeight.h, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129982);
             SpacerHelpers.b(composer, SizeKt.b(baseModifier, 8.0f));
-            TextKt.Text("This is how you show up for everyone on the mesh.", null, ((gm) composer.j(ColorSchemeKt.a)).s, 0L, null, 0L, new dv1(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261114);
+            TextKt.Text("This is how you show up for everyone on the mesh.", null, ((ColorPalette) composer.j(ColorSchemeKt.a)).s, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261114);
             SpacerHelpers.b(composer, SizeKt.b(baseModifier, 32.0f));
             ReadableState name = this.nameState;
             String nameValue = (String) name.getValue();

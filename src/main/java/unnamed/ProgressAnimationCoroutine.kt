@@ -5,10 +5,10 @@ package unnamed
  * that [positions] gives for [target], reporting each step to [receiver].
  */
 class ProgressAnimationCoroutine(
-    @JvmField val state: b4,
+    @JvmField val state: AnchoredDraggableState,
     @JvmField val velocity: Float,
     completion: Continuation2?,
-) : SuspendLambda(4, completion), p80 {
+) : SuspendLambda(4, completion), Function4 {
     // Set right before the body reaches its suspension point.
     @JvmField var started: Boolean = false
     @JvmField var receiver: AnchoredDragScope? = null
@@ -50,7 +50,7 @@ class ProgressAnimationCoroutine(
                     start = state.i.g()
                 }
                 current.d = start
-                val spec = (state.c.e as oo1).c
+                val spec = (state.c.e as BottomSheetModel).c
                 // current starts at start. AnchoredDragToLambda pairs current with receiver, and ComposeMiscHelpers.b gets it as
                 // the per-step update.
                 val update = AnchoredDragToLambda(receiver, current, 0)

@@ -9,8 +9,8 @@ import java.util.Iterator;
 
 /**
  * One class serves many two-argument lambdas, and the kind byte picks the body. Case 0 joins
- * Strings and case 1 appends to a StringBuilder. Every other case expects a g90 and an Integer and
- * returns kotlin.Unit.INSTANCE.
+ * Strings and case 1 appends to a StringBuilder. Every other case expects a ComposeContext and an
+ * Integer and returns kotlin.Unit.INSTANCE.
  */
 public final class SettingsContentLambda implements ComposableContent {
     /**
@@ -28,7 +28,7 @@ public final class SettingsContentLambda implements ComposableContent {
         NodeSetter updaterSetNode = LayoutEmitConstants.y;
         NodeSetter updaterSetCompositeKeyHash = LayoutEmitConstants.z;
 
-        g90 composer2 = (g90) composer;
+        ComposeContext composer2 = (ComposeContext) composer;
         int intValue = ((Integer) changed).intValue();
         // The low bit of changed is passed as is, and the second argument is true unless the two
         // low bits equal 2. For example, changed = 2 gives (0, false), changed = 3 gives (1,
@@ -39,15 +39,15 @@ public final class SettingsContentLambda implements ComposableContent {
             // The hash is recomputed from composer2.T at this depth. The inner row takes its own
             // value for the same reason.
             int hashCode = Long.hashCode(composer2.T);
-            l71 compositionLocalMap = composer2.l();
+            Scope compositionLocalMap = composer2.l();
             ModifierCompanion keyEventModifier = ModifierCompanion.a;
             Modifier error = ComposedModifierKt.H(composer2, keyEventModifier);
             ComposeUiNode.b.getClass();
             composer2.Y();
-            // S picks between k(kj0.S) and h0(). Exactly one of them must run between Y and the
+            // S picks between k(LayoutTreeNode.S) and h0(). Exactly one of them must run between Y and the
             // Updater calls below.
             if (composer2.S) {
-                composer2.k(kj0.S);
+                composer2.k(LayoutTreeNode.S);
             } else {
                 composer2.h0();
             }
@@ -84,13 +84,13 @@ public final class SettingsContentLambda implements ComposableContent {
                 long longValue = ((Number) iterator.next()).longValue();
                 RowPolicy iconPainterRefA = RowMeasurePolicies.a(ArrangementConstants.e, LayoutEmitConstants.o, composer2, 48);
                 int hashCode2 = Long.hashCode(composer2.T);
-                l71 compositionLocalMap2 = composer2.l();
+                Scope compositionLocalMap2 = composer2.l();
                 Modifier error2 = ComposedModifierKt.H(composer2, keyEventModifier);
                 ComposeUiNode.b.getClass();
                 composer2.Y();
                 // This is the same S choice as the outer block, made again for each row.
                 if (composer2.S) {
-                    composer2.k(kj0.S);
+                    composer2.k(LayoutTreeNode.S);
                 } else {
                     composer2.h0();
                 }
@@ -140,12 +140,12 @@ public final class SettingsContentLambda implements ComposableContent {
     }
 
     private final Object renderSelectedName(Object composer, Object changed) {
-        g90 composer2 = (g90) composer;
+        ComposeContext composer2 = (ComposeContext) composer;
         int intValue = ((Integer) changed).intValue();
         if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
-            // The search keeps the first q51 whose d equals the selected code, so if codes are
+            // The search keeps the first Pair whose first equals the selected code, so if codes are
             // duplicated, the earliest entry in ListStore.regions wins. No match, an empty list,
-            // or a null e all show "Not set".
+            // or a null second all show "Not set".
             int selectedCode = BlockState.region.g();
             Object next = null;
             Iterator it = ListStore.regions.iterator();
@@ -154,16 +154,16 @@ public final class SettingsContentLambda implements ComposableContent {
                     break;
                 }
                 Object next2 = it.next();
-                // Every element of ListStore.regions must be a q51 whose d is a Number. Anything
+                // Every element of ListStore.regions must be a Pair whose first is a Number. Anything
                 // else throws a ClassCastException here.
-                int code = ((Number) ((q51) next2).d).intValue();
+                int code = ((Number) ((Pair) next2).first).intValue();
                 if (code == selectedCode) {
                     next = next2;
                     break;
                 }
             }
-            q51 pair = (q51) next;
-            String str = pair != null ? (String) pair.e : null;
+            Pair pair = (Pair) next;
+            String str = pair != null ? (String) pair.second : null;
             if (str == null) {
                 str = "Not set";
             }
@@ -175,7 +175,7 @@ public final class SettingsContentLambda implements ComposableContent {
     }
 
     private final Object renderLeadingIcon(Object composer, Object changed) {
-        g90 composer2 = (g90) composer;
+        ComposeContext composer2 = (ComposeContext) composer;
         int intValue = ((Integer) changed).intValue();
         if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
             IconWidget.a(ComposeMiscHelpers.o(), null, null, 0L, composer2, 48, 12);
@@ -186,7 +186,7 @@ public final class SettingsContentLambda implements ComposableContent {
     }
 
     private final Object renderNodeSettingsTitle(Object composer, Object changed) {
-        g90 composer2 = (g90) composer;
+        ComposeContext composer2 = (ComposeContext) composer;
         int intValue = ((Integer) changed).intValue();
         if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
             TextKt.Text("Node settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
@@ -197,7 +197,7 @@ public final class SettingsContentLambda implements ComposableContent {
     }
 
     private final Object renderRoleSubtitle(Object composer, Object changed) {
-        g90 composer2 = (g90) composer;
+        ComposeContext composer2 = (ComposeContext) composer;
         int intValue = ((Integer) changed).intValue();
         if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
             // findRelease() may return null. The null name is passed into the array as it is, and
@@ -236,7 +236,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 }
                 return acc2.append(element2);
             case 2:
-                g90 composer = (g90) p1;
+                ComposeContext composer = (ComposeContext) p1;
                 int intValue = ((Integer) p2).intValue();
                 // Cases 2 and 3 emit nothing either way. Q is called only when N returns false.
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
@@ -244,14 +244,14 @@ public final class SettingsContentLambda implements ComposableContent {
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                g90 composer2 = (g90) p1;
+                ComposeContext composer2 = (ComposeContext) p1;
                 int intValue2 = ((Integer) p2).intValue();
                 if (!composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer2.Q();
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                g90 composer3 = (g90) p1;
+                ComposeContext composer3 = (ComposeContext) p1;
                 int intValue3 = ((Integer) p2).intValue();
                 if (composer3.N(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // The first argument 0 is passed through to ListStore.content unchanged.
@@ -261,7 +261,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
-                g90 composer4 = (g90) p1;
+                ComposeContext composer4 = (ComposeContext) p1;
                 int intValue4 = ((Integer) p2).intValue();
                 if (composer4.N(intValue4 & 1, (intValue4 & 3) != 2)) {
                     IconWidget.a(TextFieldHelpers.B(), null, null, 0L, composer4, 48, 12);
@@ -270,11 +270,11 @@ public final class SettingsContentLambda implements ComposableContent {
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
-                g90 composer5 = (g90) p1;
+                ComposeContext composer5 = (ComposeContext) p1;
                 int intValue5 = ((Integer) p2).intValue();
                 if (composer5.N(intValue5 & 1, (intValue5 & 3) != 2)) {
                     Context context = (Context) composer5.j(AndroidCompositionLocals_androidKt.b);
-                    gm colorScheme;
+                    ColorPalette colorScheme;
                     // Night mode: dynamic dark scheme, otherwise dynamic light scheme
                     if ((((Configuration) composer5.j(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32) {
                         // The android.R.color.system_* roles read here exist only from API 34.
@@ -426,7 +426,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
-                g90 composer6 = (g90) p1;
+                ComposeContext composer6 = (ComposeContext) p1;
                 int intValue6 = ((Integer) p2).intValue();
                 if (composer6.N(intValue6 & 1, (intValue6 & 3) != 2)) {
                     TextKt.Text("Short name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
@@ -435,7 +435,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 }
                 return kotlin.Unit.INSTANCE;
             case 8:
-                g90 composer7 = (g90) p1;
+                ComposeContext composer7 = (ComposeContext) p1;
                 int intValue7 = ((Integer) p2).intValue();
                 if (composer7.N(intValue7 & 1, (intValue7 & 3) != 2)) {
                     IconWidget.a(GraphicsHelpers.v(), null, null, 0L, composer7, 48, 12);
@@ -444,7 +444,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 }
                 return kotlin.Unit.INSTANCE;
             case 9:
-                g90 composer8 = (g90) p1;
+                ComposeContext composer8 = (ComposeContext) p1;
                 int intValue8 = ((Integer) p2).intValue();
                 if (composer8.N(intValue8 & 1, (intValue8 & 3) != 2)) {
                     TextKt.Text("Up to 4 characters, shown on node screens", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
@@ -453,18 +453,18 @@ public final class SettingsContentLambda implements ComposableContent {
                 }
                 return kotlin.Unit.INSTANCE;
             case 10:
-                g90 composer9 = (g90) p1;
+                ComposeContext composer9 = (ComposeContext) p1;
                 int intValue9 = ((Integer) p2).intValue();
                 if (composer9.N(intValue9 & 1, (intValue9 & 3) != 2)) {
                     // The vector is built on first use and stored in ComposeMiscHelpers.c. Later calls reuse the
                     // same object instead of replaying the path commands.
-                    jc0 icon = ComposeMiscHelpers.c;
+                    ImageVector icon = ComposeMiscHelpers.c;
                     if (icon == null) {
-                        ic0 imageVectorBuilder = new ic0("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        VectorBuilder imageVectorBuilder = new VectorBuilder("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = PathFillType.a;
-                        iq1 solidColor = new iq1(ColorBox.b);
+                        SolidColor solidColor = new SolidColor(ColorBox.b);
                         PathBuilderBase pathBuilder = new PathBuilderBase((byte) 20);
-                        // The path coordinates are laid out for the 24 by 24 sizes given to ic0
+                        // The path coordinates are laid out for the 24 by 24 sizes given to VectorBuilder
                         // above. Scaling those sizes without scaling the points moves the drawing.
                         pathBuilder.w(19.43f, 12.98f);
                         pathBuilder.k(0.04f, -0.32f, 0.07f, -0.64f, 0.07f, -0.98f);
@@ -580,7 +580,7 @@ public final class SettingsContentLambda implements ComposableContent {
                         pathBuilder.h();
                         // The path list is read from pathBuilder.e as an ArrayList, so it must
                         // hold every command added above before b() is called.
-                        ic0.a(imageVectorBuilder, (ArrayList) pathBuilder.e, solidColor);
+                        VectorBuilder.a(imageVectorBuilder, (ArrayList) pathBuilder.e, solidColor);
                         icon = imageVectorBuilder.b();
                         ComposeMiscHelpers.c = icon;
                     }
@@ -592,7 +592,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 }
                 return kotlin.Unit.INSTANCE;
             case 11:
-                g90 composer10 = (g90) p1;
+                ComposeContext composer10 = (ComposeContext) p1;
                 int intValue10 = ((Integer) p2).intValue();
                 if (composer10.N(intValue10 & 1, (intValue10 & 3) != 2)) {
                     TextKt.Text("Chats", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
@@ -601,7 +601,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 }
                 return kotlin.Unit.INSTANCE;
             case 12:
-                g90 composer11 = (g90) p1;
+                ComposeContext composer11 = (ComposeContext) p1;
                 int intValue11 = ((Integer) p2).intValue();
                 if (composer11.N(intValue11 & 1, (intValue11 & 3) != 2)) {
                     TextKt.Text("Nodes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
@@ -610,7 +610,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 }
                 return kotlin.Unit.INSTANCE;
             case 13:
-                g90 composer12 = (g90) p1;
+                ComposeContext composer12 = (ComposeContext) p1;
                 int intValue12 = ((Integer) p2).intValue();
                 if (composer12.N(intValue12 & 1, (intValue12 & 3) != 2)) {
                     TextKt.Text("Room", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
@@ -619,7 +619,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 }
                 return kotlin.Unit.INSTANCE;
             case 14:
-                g90 composer13 = (g90) p1;
+                ComposeContext composer13 = (ComposeContext) p1;
                 int intValue13 = ((Integer) p2).intValue();
                 if (composer13.N(intValue13 & 1, (intValue13 & 3) != 2)) {
                     IconWidget.a(DeviceIcons.add(), null, null, 0L, composer13, 48, 12);
@@ -628,7 +628,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 }
                 return kotlin.Unit.INSTANCE;
             case 15:
-                g90 composer14 = (g90) p1;
+                ComposeContext composer14 = (ComposeContext) p1;
                 int intValue14 = ((Integer) p2).intValue();
                 if (composer14.N(intValue14 & 1, (intValue14 & 3) != 2)) {
                     IconWidget.a(DeviceIcons.hub(), null, null, 0L, composer14, 48, 12);
@@ -637,7 +637,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 }
                 return kotlin.Unit.INSTANCE;
             case 16:
-                g90 composer15 = (g90) p1;
+                ComposeContext composer15 = (ComposeContext) p1;
                 int intValue15 = ((Integer) p2).intValue();
                 if (composer15.N(intValue15 & 1, (intValue15 & 3) != 2)) {
                     TextKt.Text("You won't see their messages or get notifications from them. You can unblock them in Settings.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
@@ -646,7 +646,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 }
                 return kotlin.Unit.INSTANCE;
             case 17:
-                g90 composer16 = (g90) p1;
+                ComposeContext composer16 = (ComposeContext) p1;
                 int intValue16 = ((Integer) p2).intValue();
                 if (composer16.N(intValue16 & 1, (intValue16 & 3) != 2)) {
                     IconWidget.a(ComposedModifierKt.y(), null, null, 0L, composer16, 48, 12);
@@ -655,7 +655,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 }
                 return kotlin.Unit.INSTANCE;
             case 18:
-                g90 composer17 = (g90) p1;
+                ComposeContext composer17 = (ComposeContext) p1;
                 int intValue17 = ((Integer) p2).intValue();
                 if (composer17.N(intValue17 & 1, (intValue17 & 3) != 2)) {
                     TextKt.Text("Report this message?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
@@ -664,7 +664,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 }
                 return kotlin.Unit.INSTANCE;
             case 19:
-                g90 composer18 = (g90) p1;
+                ComposeContext composer18 = (ComposeContext) p1;
                 int intValue18 = ((Integer) p2).intValue();
                 if (composer18.N(intValue18 & 1, (intValue18 & 3) != 2)) {
                     TextKt.Text("Blocked", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
@@ -675,7 +675,7 @@ public final class SettingsContentLambda implements ComposableContent {
             case 20:
                 return renderBlockedList(p1, p2);
             case 21:
-                g90 composer19 = (g90) p1;
+                ComposeContext composer19 = (ComposeContext) p1;
                 int intValue19 = ((Integer) p2).intValue();
                 if (composer19.N(intValue19 & 1, (intValue19 & 3) != 2)) {
                     TextKt.Text("Name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
@@ -684,7 +684,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 }
                 return kotlin.Unit.INSTANCE;
             case 22:
-                g90 composer20 = (g90) p1;
+                ComposeContext composer20 = (ComposeContext) p1;
                 int intValue20 = ((Integer) p2).intValue();
                 if (composer20.N(intValue20 & 1, (intValue20 & 3) != 2)) {
                     BlockState blockState = BlockState.INSTANCE;
@@ -698,7 +698,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 }
                 return kotlin.Unit.INSTANCE;
             case 23:
-                g90 composer21 = (g90) p1;
+                ComposeContext composer21 = (ComposeContext) p1;
                 int intValue21 = ((Integer) p2).intValue();
                 if (composer21.N(intValue21 & 1, (intValue21 & 3) != 2)) {
                     IconWidget.a(TextFieldHelpers.B(), null, null, 0L, composer21, 48, 12);
@@ -707,7 +707,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 }
                 return kotlin.Unit.INSTANCE;
             case 24:
-                g90 composer22 = (g90) p1;
+                ComposeContext composer22 = (ComposeContext) p1;
                 int intValue22 = ((Integer) p2).intValue();
                 if (composer22.N(intValue22 & 1, (intValue22 & 3) != 2)) {
                     TextKt.Text("Region", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
@@ -724,16 +724,16 @@ public final class SettingsContentLambda implements ComposableContent {
             case 28:
                 return renderRoleSubtitle(p1, p2);
             default:
-                g90 composer23 = (g90) p1;
+                ComposeContext composer23 = (ComposeContext) p1;
                 int intValue23 = ((Integer) p2).intValue();
                 if (composer23.N(intValue23 & 1, (intValue23 & 3) != 2)) {
-                    jc0 icon2 = SpacerHelpers.c;
+                    ImageVector icon2 = SpacerHelpers.c;
                     // This uses the same lazy caching as the Settings icon, but stores the vector
                     // in SpacerHelpers.c.
                     if (icon2 == null) {
-                        ic0 imageVectorBuilder2 = new ic0("Outlined.Tune", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        VectorBuilder imageVectorBuilder2 = new VectorBuilder("Outlined.Tune", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = PathFillType.a;
-                        iq1 solidColor2 = new iq1(ColorBox.b);
+                        SolidColor solidColor2 = new SolidColor(ColorBox.b);
                         PathBuilderBase pathBuilder2 = new PathBuilderBase((byte) 20);
                         // The bars and slider knobs of the Tune icon are each a closed subpath.
                         // Every w starts one and every h closes it.
@@ -787,7 +787,7 @@ public final class SettingsContentLambda implements ComposableContent {
                         pathBuilder2.h();
                         // Once the icon is assigned to SpacerHelpers.c, it is never rebuilt while that field
                         // stays non-null.
-                        ic0.a(imageVectorBuilder2, (ArrayList) pathBuilder2.e, solidColor2);
+                        VectorBuilder.a(imageVectorBuilder2, (ArrayList) pathBuilder2.e, solidColor2);
                         icon2 = imageVectorBuilder2.b();
                         SpacerHelpers.c = icon2;
                     }
