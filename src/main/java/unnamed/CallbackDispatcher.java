@@ -28,7 +28,7 @@ public final class CallbackDispatcher implements OneArgFunction {
         this.id = 15;
     }
 
-    @Override // unnamed.KeyEventFunction
+    @Override // unnamed.OneArgFunction
     public final Object invoke(Object obj) {
         switch (this.id) {
             case 0:

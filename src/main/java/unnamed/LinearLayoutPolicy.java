@@ -32,7 +32,7 @@ public final class LinearLayoutPolicy implements OneArgFunction {
         this.endPadding = endPadding;
     }
 
-    @Override // unnamed.KeyEventFunction
+    @Override // unnamed.OneArgFunction
     public final Object invoke(Object obj) {
         Placeable placeable = (Placeable) obj;
         Measurable measurable = this.leading;
