@@ -12,7 +12,7 @@ public final class DfuPackets {
     public static void render(FocusState content, ComposableWrapper modifier, Composer composer, int changed) {
     }
 
-    public static void render(TwoArgFunction shape, ThreeArgFunction2 end, TwoArgFunction valueRange, TwoArgFunction trackStart, TwoArgFunction trackEnd,
+    public static void render(TwoArgFunction shape, ContentSlot end, TwoArgFunction valueRange, TwoArgFunction trackStart, TwoArgFunction trackEnd,
             TwoArgFunction thumbStart, TwoArgFunction thumbEnd, boolean enabled, ColorSet colors, StrokeSpec borderStroke, OneArgFunction onChange,
             ComposableWrapper wrapper, TwoArgFunction extraContent, TextStyleParams start, SlotComposer composer, int changed, int changed1) {
     }

@@ -6,7 +6,7 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class FunctionReference extends FunctionReference2 implements ValueProvider2, OneArgFunction {
+public class FunctionReference extends FunctionReferenceImpl implements ValueProvider2, OneArgFunction {
     public final Object receiver;
     public final byte kind;
 

@@ -358,7 +358,7 @@ public final class ComposeLambda implements ComposableContent {
                 }
             case 18:
                 {
-                    SmsMessage2 message = (SmsMessage2) this.captured;
+                    SmsMessage message = (SmsMessage) this.captured;
                     ComposeContext composer = (ComposeContext) first;
                     int changed = (Integer) second;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {

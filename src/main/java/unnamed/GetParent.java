@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.ViewParent;
 
-public final class GetParent extends FunctionReference2 implements OneArgFunction {
+public final class GetParent extends FunctionReferenceImpl implements OneArgFunction {
     /**
      * A shared reference to ViewParent.getParent, held as a one-argument function.
      */

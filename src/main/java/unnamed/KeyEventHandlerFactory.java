@@ -10,12 +10,12 @@ public final class KeyEventHandlerFactory implements Function3 {
     public final boolean secondaryFlag;
     public final KeyEventSource state;
     public final InputState inputState;
-    public final Dispatcher3 dispatcher;
+    public final TextToolbar dispatcher;
     public final int options;
     public final Function1 callback;
     public final KeyConfig config;
 
-    public KeyEventHandlerFactory(KeyConfig config, FocusState focusState, KeyEventSource state, boolean primaryFlag, boolean secondaryFlag, InputState inputState, Dispatcher3 dispatcher, Function1 callback, int options) {
+    public KeyEventHandlerFactory(KeyConfig config, FocusState focusState, KeyEventSource state, boolean primaryFlag, boolean secondaryFlag, InputState inputState, TextToolbar dispatcher, Function1 callback, int options) {
         this.config = config;
         this.focusState = focusState;
         this.state = state;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton reference to MeasuredNode.maxIntrinsicWidth taking an int height and returning an int.
  */
-public final class MaxIntrinsicWidthFunction extends FunctionReference2 implements ComposableContent {
+public final class MaxIntrinsicWidthFunction extends FunctionReferenceImpl implements ComposableContent {
     public static final MaxIntrinsicWidthFunction INSTANCE = new MaxIntrinsicWidthFunction(2, MeasuredNode.class, "maxIntrinsicWidth", "maxIntrinsicWidth(I)I", 0);
 
     @Override

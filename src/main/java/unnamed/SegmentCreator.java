@@ -4,7 +4,7 @@ package unnamed;
  * Function reference to SemaphoreSegments.createSegment, which takes a long segment id and the
  * previous segment.
  */
-public final class SegmentCreator extends FunctionReference2 implements Function2 {
+public final class SegmentCreator extends FunctionReferenceImpl implements Function2 {
     public static final SegmentCreator CREATE_SEGMENT = new SegmentCreator(2, SemaphoreSegments.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
 

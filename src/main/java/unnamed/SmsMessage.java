@@ -1,8 +1,18 @@
 package unnamed;
 
 /**
- * A relayed SMS: phone is its sender. SmsMessage2 is the one made (its b is the text).
+ * A relayed SMS, as its bubble shows it: phone is its sender, b is the text.
  */
-public abstract class SmsMessage extends ParsedEvent {
+public final class SmsMessage extends ParsedEvent {
     public String phone;
+    public final String b;
+
+    public SmsMessage(String b) {
+        this.b = b;
+    }
+
+    public SmsMessage(String phone, String b) {
+        this(b);
+        this.phone = phone;
+    }
 }

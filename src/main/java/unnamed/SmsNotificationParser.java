@@ -12,7 +12,7 @@ public final class SmsNotificationParser {
         }
         int colon = text.indexOf(": ");
         if (text.startsWith("SMS from ") && colon > 9) {
-            return new SmsMessage2(text.substring(9, colon), text.substring(colon + 2));
+            return new SmsMessage(text.substring(9, colon), text.substring(colon + 2));
         }
         if (text.startsWith("Incoming call from ")) {
             return new CallEvent("Incoming call", text.substring(19));

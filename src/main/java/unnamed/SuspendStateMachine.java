@@ -15,6 +15,6 @@ public final class SuspendStateMachine extends ContinuationBase {
         // Every resume sets label's sign bit, then re-enters step with this frame and null for
         // both other arguments.
         this.label |= Integer.MIN_VALUE;
-        return Drag2.step(null, null, this);
+        return DragStep.step(null, null, this);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class TwoArgForwarder implements TwoArgFunction {
   public final TwoArgFunction shape;
-  public final ThreeArgFunction2 end;
+  public final ContentSlot end;
   public final TwoArgFunction valueRange;
   public final TwoArgFunction trackStart;
   public final TwoArgFunction trackEnd;
@@ -24,7 +24,7 @@ public final class TwoArgForwarder implements TwoArgFunction {
 
   public TwoArgForwarder(
     final TwoArgFunction $shape,
-    final ThreeArgFunction2 $end,
+    final ContentSlot $end,
     final TwoArgFunction $valueRange,
     final TwoArgFunction $trackStart,
     final TwoArgFunction $trackEnd,

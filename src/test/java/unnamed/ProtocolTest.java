@@ -230,11 +230,11 @@ public class ProtocolTest {
 
     @Test
     public void relayTextsReadBackAsTheirCards() {
-        SmsMessage2 sms = (SmsMessage2) SmsNotificationParser.parse("SMS from +15551234567: see you: at 5");
+        SmsMessage sms = (SmsMessage) SmsNotificationParser.parse("SMS from +15551234567: see you: at 5");
         assertEquals("+15551234567", sms.phone);
         assertEquals("see you: at 5", sms.b);
         // Only the first part of a numbered long text starts a card.
-        assertEquals("+1555", ((SmsMessage2) SmsNotificationParser.parse("(1/3) SMS from +1555: long")).phone);
+        assertEquals("+1555", ((SmsMessage) SmsNotificationParser.parse("(1/3) SMS from +1555: long")).phone);
         assertEquals(null, SmsNotificationParser.parse("(2/3) SMS from +1555: more"));
         assertEquals("Missed call", ((CallEvent) SmsNotificationParser.parse("Missed call from +1555")).label);
         CallEvent ended = (CallEvent) SmsNotificationParser.parse("Call from +1555 ended");

@@ -2,14 +2,14 @@
 // reference, which keeps what it refers to. The subclass implements the call.
 package unnamed;
 
-public abstract class FunctionReference2 implements FunctionBase {
+public abstract class FunctionReferenceImpl implements FunctionBase {
     public final int arity;
     public final Class owner;
     public final String name;
     public final String signature;
     public final int flags;
 
-    public FunctionReference2(int arity, Class owner, String name, String signature, int flags) {
+    public FunctionReferenceImpl(int arity, Class owner, String name, String signature, int flags) {
         this.arity = arity;
         this.owner = owner;
         this.name = name;

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for the text field's toolbar/clipboard parameter (a type only).
-public class Dispatcher3 {
+public class TextToolbar {
 }
