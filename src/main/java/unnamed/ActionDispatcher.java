@@ -482,7 +482,6 @@ public final class ActionDispatcher implements ValueProvider2 {
                         NodeInfo nodeInfo = (NodeInfo) next;
                         if (!nodeInfo.favorite) {
                             long nodeNum = nodeInfo.num;
-                            MeshManager meshManager = MeshManager.INSTANCE;
                             if (nodeNum != MeshManager.myNodeNum()) {
                                 arrayList.add(next);
                             }
@@ -525,7 +524,6 @@ public final class ActionDispatcher implements ValueProvider2 {
                 File file = (File) first;
                 String defaultName = (String) second;
                 String addr = (String) third;
-                MutableState mutableState = FirmwareInfo.status;
                 Context context2 = MeshManager.context();
                 MeshManager manager = MeshManager.INSTANCE;
                 // The address is saved under "fwBle" before the update starts.

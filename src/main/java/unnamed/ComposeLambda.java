@@ -69,7 +69,6 @@ public final class ComposeLambda implements ComposableContent {
                             // The path coordinates below stay inside 0 to 24, matching the 24.0F
                             // arguments of the builder.
                             VectorBuilder builder = new VectorBuilder("Outlined.VerifiedUser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = PathFillType.a;
                             long black = ColorBox.b;
                             SolidColor fill = new SolidColor(black);
                             Pipeline pathBuilder = new Pipeline((byte) 20);
@@ -227,7 +226,6 @@ public final class ComposeLambda implements ComposableContent {
                         MutableScatterSet observers = composition.h;
                         // observers is created on the first ReusableNode and reused afterwards.
                         if (observers == null) {
-                            MutableScatterSet emptySet = ScatterSetKt.a;
                             observers = new MutableScatterSet();
                             composition.h = observers;
                         }

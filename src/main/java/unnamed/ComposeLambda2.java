@@ -83,7 +83,6 @@ public final class ComposeLambda2 implements Lambda2 {
                     // An intArg above zero selects highlighted emphasis. Zero or below passes
                     // null.
                     TextKt.Text(str, new WeightModifier(1.0f, false), 0L, 0L, this.intArg > 0 ? TextEmphasis.highlighted : null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241596);
-                    AppState appState = AppState.INSTANCE;
                     long nodeNumber = AppState.nodeNumber();
                     // The muted key joins the node number and str2 with "/". Node 5 and "abc" give
                     // "5/abc".

@@ -497,7 +497,6 @@ public final class ComposeLambdaHolder implements Function2 {
                     throw TextUtils.exceptionOf("null verticalArrangement when isVertical == true");
                 }
                 arrangement.arrange(layoutHeight, measureScope, sizes, offsets);
-                Object emptyRange = IntSpan.EMPTY;
                 n--;
                 int last = new IntSpan(0, n, 1).last;
                 if (last >= 0) {
@@ -839,7 +838,6 @@ public final class ComposeLambdaHolder implements Function2 {
                         // compositions reuse the same vector.
                         if (icon == null) {
                             VectorBuilder builder = new VectorBuilder("Outlined.Memory", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = PathDefaults.FILL_TYPE;
                             SolidBrush brush = new SolidBrush(Color.Black);
                             PathRecorder path = new PathRecorder((byte) 20);
                             path.moveTo(15.0F, 9.0F);
@@ -991,7 +989,6 @@ public final class ComposeLambdaHolder implements Function2 {
                                     composer.updateRememberedValue(effect);
                                 }
                                 DpKt.launchedEffect((Function2) effect, composer, unit);
-                                UpdateStore updates = FirmwareUpdates.INSTANCE;
                                 // No button when either version is unknown. A filled button is
                                 // shown when the latest version is newer, and an outlined one
                                 // otherwise.

@@ -408,7 +408,6 @@ public final class ContentLambda implements Function3 {
                         // Path coordinates below stay within 0 to 24, matching the 24 sizes passed
                         // to the builder. Each closed shape ends with h() before the next starts.
                         VectorBuilder imageVectorBuilder = new VectorBuilder("Outlined.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i5 = PathFillType.a;
                         SolidColor solidColor = new SolidColor(ColorBox.b);
                         PathBuilderBase pipeline = new PathBuilderBase((byte) 20);
                         pipeline.w(9.5f, 6.5f);

@@ -264,7 +264,6 @@ public final class CreateJoinRoomLambda implements ScopedComposableContent {
                         // Create is enabled only for a non-blank name while AppState.isReady()
                         // returns true. Both conditions must hold.
                         if (!TextChecks.isBlank((String) roomName.getValue())) {
-                            AppState appState = AppState.INSTANCE;
                             if (AppState.isReady()) {
                                 canCreate = true;
                             } else {

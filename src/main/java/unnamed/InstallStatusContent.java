@@ -43,7 +43,6 @@ public final class InstallStatusContent implements Lambda3 {
                 if (composer2.shouldCompose(intValue2 & 1, (intValue2 & 17) != 16)) {
                     IconViews.draw(UpdateTarget.installIcon(), null, null, 0L, composer2, 48, 12);
                     Spacers.spacer(composer2, SizeModifiers.extent(10.0f));
-                    ObservableState observableState = FirmwareInfo.status;
                     // Any error message gives "Try again". Otherwise, text equal to the installed
                     // name gives "Reinstall", so "v2" installed as "v2" shows "Reinstall v2".
                     // Anything else shows "Install v2".
@@ -51,7 +50,6 @@ public final class InstallStatusContent implements Lambda3 {
                     if (((String) FirmwareInfo.errorMessage.getValue()).length() > 0) {
                         str = "Try again";
                     } else {
-                        AppState appState = AppState.INSTANCE;
                         boolean e = ComposeHelpers.isSame(this.text, AppState.installedName());
                         String str2 = this.text;
                         if (e) {

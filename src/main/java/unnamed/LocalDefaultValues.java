@@ -74,7 +74,6 @@ public final class LocalDefaultValues implements ValueProvider2 {
                 case 16:
                     return Boolean.TRUE;
                 case 17:
-                    AppState appState = AppState.INSTANCE;
                     // The resource must be a JSON array of rows: an int at index 0 and strings at
                     // indexes 1 to 3. Any other shape throws a JSONException, which is rethrown
                     // unchecked.
@@ -126,7 +125,6 @@ public final class LocalDefaultValues implements ValueProvider2 {
                     return null;
                 default:
                     // Any kind above 28 returns Key.defaultValue.
-                    Provider provider2 = ContentProviders.provider;
                     return Key.defaultValue;
             }
         } catch (Throwable throwable) {

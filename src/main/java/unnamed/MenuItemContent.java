@@ -72,7 +72,6 @@ public final class MenuItemContent implements ComposableContent {
                 ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
-                    DeviceConnection bleSingleton = DeviceConnection.INSTANCE;
                     // The transport name is read on each call, so the label follows whatever
                     // transport is current.
                     String peerType = DeviceConnection.transportName();
@@ -87,7 +86,6 @@ public final class MenuItemContent implements ComposableContent {
                 ComposeContext composer = (ComposeContext) obj;
                 int parameter = ((Integer) obj2).intValue();
                 if (composer.N(parameter & 1, (parameter & 3) != 2)) {
-                    DeviceConnection connection = DeviceConnection.INSTANCE;
                     String transportName = DeviceConnection.transportName();
                     // The match is an exact, case-sensitive compare with "Bluetooth". Any other
                     // name, including a differently cased one, gets the icon from SpacerHelpers.q.

@@ -8,7 +8,6 @@ public final class PaddedContainer extends DelegateNode implements PointerInputM
     public PaddedContainer(ValueProvider2 onClick) {
         this.onClick = onClick;
         PointerInputHandlerLambda measureBlock = new PointerInputHandlerLambda(this, (byte) 5);
-        PointerEvent emptyEvent = SuspendingPointerInputFilterKt.a;
         // The delegate gets only the measure block and is passed to Q0; J and l0 forward to this
         // same instance.
         this.delegate = new SuspendingPointerInputModifierNodeImpl(null, null, measureBlock);
@@ -35,7 +34,6 @@ public final class PaddedContainer extends DelegateNode implements PointerInputM
         TouchBoundsExpansionCompanion defaults = ComposeHelpers.W;
         DensityValue density = PaletteHelpers.c0(this).A;
         defaults.getClass();
-        int unspecified = UnspecifiedInt.b;
         // S converts 10 and 40 through the node's density, passed in the order 10, 40, 10, 40.
         return TouchBoundsExpansion.A(density.S(10.0F), density.S(40.0F), density.S(10.0F), density.S(40.0F));
     }

@@ -132,7 +132,6 @@ public final class ProvidedContentLambda implements Lambda2 {
                 UiComposer composer10 = (UiComposer) obj;
                 int intValue10 = ((Number) obj2).intValue();
                 if (composer10.shouldCompose(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    ObservableState observableState = FirmwareInfo.status;
                     // The third argument is the negation of FirmwareInfo.inProgress, so it is true
                     // only while nothing is in progress. It is read each time this body runs.
                     boolean z = !((Boolean) FirmwareInfo.inProgress.getValue()).booleanValue();

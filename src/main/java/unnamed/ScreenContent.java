@@ -91,7 +91,6 @@ public final class ScreenContent implements Function2 {
                             // A 24 by 24 vector with a 24-unit viewport. All five paths use the
                             // same black fill and coordinates in that viewport.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.CellTower", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = PathDefaults.FILL_TYPE;
                             long black;
                             SolidColor fill1 = new SolidColor(black = Color.Black);
                             PathBuilder path1 = new PathBuilder((byte) 20);

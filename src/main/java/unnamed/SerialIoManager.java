@@ -55,7 +55,6 @@ public final class SerialIoManager {
                 {
                     long[] emptyGroup = MapDefaults.EMPTY_GROUP;
                     this.readLock = new NodeMap();
-                    NodeTask emptySet = SetDefaults.EMPTY_SET;
                     this.readBuffer = new NodeTask();
                     this.writeBuffer = new ArrayList<>();
                     this.state = new ArrayList<>();
@@ -108,8 +107,6 @@ public final class SerialIoManager {
             usbSerialConnection = (UsbSerialConnection) this.listener;
         }
         try {
-            Exception exc = e instanceof Exception ? (Exception) e : new Exception(e);
-            ConnectionNotifier notifier = ConnectionNotifier.INSTANCE;
             ConnectionNotifier.notifyStatus(usbSerialConnection, "Node unplugged or restarting…");
         } catch (Throwable reportError) {
             Log.w("om1", "Exception in onRunError: " + reportError.getMessage(), reportError);

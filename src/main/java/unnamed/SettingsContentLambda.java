@@ -687,7 +687,6 @@ public final class SettingsContentLambda implements ComposableContent {
                 ComposeContext composer20 = (ComposeContext) p1;
                 int intValue20 = ((Integer) p2).intValue();
                 if (composer20.N(intValue20 & 1, (intValue20 & 3) != 2)) {
-                    BlockState blockState = BlockState.INSTANCE;
                     String strDisplayName = BlockState.displayName();
                     // The text reads as the display name followed by the status in parentheses,
                     // for example "Alpha (online)". status.getValue() must hold a String, or the

@@ -43,7 +43,6 @@ public final class SingleSubscriptionSnapshotFlowManager extends FlowManagerBase
             } else {
                 NodeTask nodeTask = this.currentSet;
                 if (nodeTask == null) {
-                    NodeTask emptySet = SetDefaults.EMPTY;
                     nodeTask = new NodeTask();
                     this.currentSet = nodeTask;
                 }

@@ -129,7 +129,6 @@ public final class MainActivity extends BaseActivity {
         handleIntent(getIntent());
 
         ComposableWrapper compose = Launch.content;
-        ViewGroup.LayoutParams layoutParams = LayoutDefaults.params;
 
         View rootView = getWindow().getDecorView();
         ViewGroup parentContainer = (ViewGroup) rootView.findViewById(android.R.id.content);

@@ -15,7 +15,6 @@ import unnamed.CallTracker;
 import unnamed.ListUtils;
 import unnamed.MeshRuntime;
 import unnamed.SmsBodyMapper;
-import unnamed.StateHolder;
 
 public final class SmsReceiver extends BroadcastReceiver {
     public static final int DEFAULT_VALUE;
@@ -53,7 +52,6 @@ public final class SmsReceiver extends BroadcastReceiver {
         for (Map.Entry<String, List<SmsMessage>> entry : groupMessages.entrySet()) {
             String sender = entry.getKey();
             List messages = entry.getValue();
-            StateHolder state = CallTracker.logState;
             // Parts are joined with no separator, so a body split across parts is rebuilt as one
             // text.
             String joinedBodies = ListUtils.joinToString(messages, "", null, null, new SmsBodyMapper((byte) 28), 30);
