@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for a runtime provider constant; only a default factory nobody reaches reads it.
-public final class ContentProviders {
-    public static final Provider provider = new Provider();
-}
