@@ -13,6 +13,11 @@ public abstract class ModifierValue implements ModifierCompanion, Modifier, Modi
         return new CombinedModifier(this, (ModifierValue) other);
     }
 
+    @Override
+    public ModifierValue c(Modifier other) {
+        return then(other);
+    }
+
     // Adds the elements of this modifier to out, outer first.
     public void collect(List<Object> out) {
         out.add(this);

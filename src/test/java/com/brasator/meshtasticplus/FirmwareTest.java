@@ -154,6 +154,12 @@ public class FirmwareTest {
         installOverBluetooth(screen, "Done! The node is restarting with " + NEWEST + ".");
         assertArrayEquals(image, screen.radio.receivedImage);
         assertEquals(NEWEST, screen.radio.firmwareVersion);
+        // Back on the connect screen, the saved device reconnects and Settings shows the new firmware.
+        screen.back();
+        screen.tap("C0:FF:EE:3D:4E:01");
+        screen.waitFor("Chats");
+        screen.tap("Settings");
+        screen.waitFor("Up to date · firmware options");
     }
 
     @Test
